@@ -1,0 +1,42 @@
+package app.listeners;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.beltalia.michael.financeplanner.AddJobFragment;
+import com.beltalia.michael.financeplanner.R;
+
+import java.util.Objects;
+
+public final class AddJobNextListener implements View.OnClickListener {
+
+  public final AddJobFragment fragment;
+
+  /**
+   * Double.parseDouble throws on empty or non-numeric net salary text; nothing here checks the
+   * field first.
+   */
+  @Override
+  public final void onClick(View view) {
+    AddJobFragment fragment = this.fragment;
+    Objects.requireNonNull(fragment);
+    NavController navController = NavHostFragment.findNavController(fragment);
+    double income = Double.parseDouble(fragment.netSalaryInput.getText().toString());
+    String jobId = fragment.uniqueId;
+    Bundle bundle = new Bundle();
+    bundle.putInt("mode", 1);
+    bundle.putString("type", "income");
+    bundle.putDouble("salary", income);
+    // Passes the fragment's unique ID so the new income entry can point back to this job.
+    bundle.putString("job_hint", jobId);
+    navController.navigate(
+            R.id.action_addJobFragment2_to_addEntryFragment, bundle, null, null);
+  }
+
+  public AddJobNextListener(AddJobFragment fragment) {
+    this.fragment = fragment;
+  }
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import com.beltalia.michael.financeplanner.HomeFragment;
+
+/**
+ * Stateless inset listener; the single shared instance can be attached to any number of views.
+ */
+public final class BottomInsetsListener implements View.OnApplyWindowInsetsListener {
+    public static final BottomInsetsListener instance = new BottomInsetsListener();
+
+    @Override
+    public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
+        // Reads HomeFragment's static field; the value itself is not used
+        int state = HomeFragment.state;
+        // Pads the view's bottom edge by the system window inset
+        view.setPadding(0, 0, 0, windowInsets.getSystemWindowInsetBottom());
+        return windowInsets;
+    }
+}

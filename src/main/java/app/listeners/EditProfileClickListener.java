@@ -1,0 +1,27 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.beltalia.michael.financeplanner.EditProfileFragment;
+
+/**
+ * Selects the second profile image: marks option 2, clears option 1 and stores image id 2 on the
+ * profile.
+ */
+public final class EditProfileClickListener implements View.OnClickListener {
+    public final EditProfileFragment fragment;
+
+    public EditProfileClickListener(EditProfileFragment editProfileFragment) {
+        this.fragment = editProfileFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        EditProfileFragment editProfileFragment = this.fragment;
+        // Haptic constant 4 is passed as is to the view.
+        view.performHapticFeedback(4);
+        editProfileFragment.setImageSelected(true, editProfileFragment.binding.imageOption2, editProfileFragment.binding.imageOption2Check);
+        editProfileFragment.setImageSelected(false, editProfileFragment.binding.imageOption1, editProfileFragment.binding.imageOption1Check);
+        editProfileFragment.profile.setImageID(2);
+    }
+}

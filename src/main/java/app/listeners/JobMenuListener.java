@@ -1,0 +1,39 @@
+package app.listeners;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import c.c.b.a.o.b_2;
+
+import com.beltalia.michael.financeplanner.AddJobFragment;
+import com.beltalia.michael.financeplanner.R;
+
+/**
+ * Toolbar handler for the job editor; only the delete item reacts, through a confirmation dialog.
+ */
+public final class JobMenuListener implements Toolbar.OnMenuItemClickListener {
+    public final AddJobFragment fragment;
+
+    public JobMenuListener(AddJobFragment addJobFragment) {
+        this.fragment = addJobFragment;
+    }
+
+    @Override // androidx.appcompat.widget.Toolbar.OnMenuItemClickListener
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        AddJobFragment addJobFragment = this.fragment;
+        if (menuItem.getItemId() == R.id.action_delete) {
+            b_2 builder = new b_2(addJobFragment.getActivity());
+            builder.l(R.string.dialog_delete_job_title);
+            // The job's name is set directly as the dialog message
+            String name = addJobFragment.job.getName();
+            builder.a.g = name;
+            // Deletion happens only on the positive button; cancel just closes the dialog.
+            builder.k(R.string.dialog_button_yes, new DeleteJobClickListener(addJobFragment));
+            builder.j(R.string.dialog_button_cancel, CancelDialogClickListener.instance);
+            builder.h();
+        }
+        // Returns false for every item, so the click is reported as unhandled.
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+package app.listeners2;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetails;
+import com.beltalia.michael.financeplanner.activities.MainActivity;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class SkuDetailsHandler {
+    public final MainActivity activity;
+
+    public SkuDetailsHandler(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void handleSkuDetails(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
+        int responseCode = billingResult.getResponseCode();
+        // A response code of 0 means OK. On any other code, activity.skuDetails is left unchanged.
+        if (responseCode == 0 && skuDetailsList != null) {
+            Iterator<SkuDetails> iterator = skuDetailsList.iterator();
+
+            while(iterator.hasNext()) {
+                SkuDetails details = iterator.next();
+                // If more than one entry matches, the last one in the list wins.
+                if ("finny.product.pro".equals(details.a())) {
+                    activity.skuDetails = details;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.listeners2;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.beltalia.michael.financeplanner.activities.MainActivity;
+import com.beltalia.michael.financeplanner.activities.WelcomeActivity;
+
+public final class WelcomeContinueListener implements View.OnClickListener {
+    public final WelcomeActivity activity;
+
+    public WelcomeContinueListener(WelcomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        // Finishing the welcome screen takes it off the back stack, so Back does not return to it.
+        activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package app.plan.dao;
+
+import androidx.lifecycle.LiveData;
+
+import com.beltalia.michael.financeplanner.model.EntryLog;
+
+import java.util.List;
+
+/**
+ * Access to EntryLog rows.
+ */
+public interface EntryLogDao {
+
+  void insert(EntryLog user);
+
+  void delete(EntryLog user);
+
+  /**
+   * Live list of logs for one transaction_tag.
+   */
+  LiveData<List<EntryLog>> getLogsLive(String transaction_tag);
+}

@@ -1,0 +1,30 @@
+package app.plan.dao;
+
+import androidx.lifecycle.LiveData;
+
+import com.beltalia.michael.financeplanner.model.Job;
+
+import java.util.List;
+
+/**
+ * Data access for jobs. The implementation rejects calls made on the main thread, except
+ * getAllJobsAsLiveData.
+ */
+public interface JobDao {
+  List<Job> getAllJobs();
+
+  LiveData<List<Job>> getAllJobsAsLiveData();
+
+  /**
+   * Returns null when no job matches.
+   */
+  Job getJobByUniqueId(String uniqueID);
+
+  void update(Job job);
+
+  void insert(Job job);
+
+  void delete(Job job);
+
+  void deleteAll();
+}

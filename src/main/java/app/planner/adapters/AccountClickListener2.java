@@ -1,0 +1,24 @@
+package app.planner.adapters;
+
+import android.view.View;
+
+import com.beltalia.michael.financeplanner.AccountsFragment;
+
+/**
+ * Tap on a card opens the account dialog, except in legacy mode where taps are ignored.
+ */
+public final class AccountClickListener2 implements View.OnClickListener {
+    public final CreditCardAdapter.CreditCardHolder holder;
+
+    @Override
+    public final void onClick(View view) {
+        if (!holder.adapter.legacyMode) {
+            ((AccountsFragment) holder.adapter.listener).showAccountDialog(holder
+                    .adapter.cards.get(holder.e()));
+        }
+    }
+
+    public AccountClickListener2(CreditCardAdapter.CreditCardHolder holder) {
+        this.holder = holder;
+    }
+}

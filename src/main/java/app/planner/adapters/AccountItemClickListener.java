@@ -1,0 +1,33 @@
+package app.planner.adapters;
+
+import android.view.View;
+
+/**
+ * Checks the tapped account row and unchecks the row checked before.
+ */
+public final class AccountItemClickListener implements View.OnClickListener {
+    public final AccountSelectionAdapter.AccountViewHolder holder;
+
+    @Override
+    public final void onClick(View view) {
+        AccountSelectionAdapter.AccountViewHolder viewHolder = holder;
+        view.performHapticFeedback(4);
+        // Checking writes the account id into the entry even when the same row is tapped again.
+        viewHolder.setChecked(true);
+        int position = viewHolder.getAdapterPosition();
+        AccountSelectionAdapter adapter = viewHolder.this$0;
+        int previousPosition = adapter.selectedPosition;
+        // Tapping the selected row again does no redraw.
+        if (position != previousPosition) {
+            // Redraw the previously selected row as unchecked
+            adapter.notifyItemChanged(previousPosition);
+            // selectedPosition is set after notifyItemChanged; the old row rebinds on a later
+            // layout pass and then sees the new value.
+            viewHolder.this$0.selectedPosition = viewHolder.getAdapterPosition();
+        }
+    }
+
+    public AccountItemClickListener(AccountSelectionAdapter.AccountViewHolder holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,33 @@
+package app.planner.adapters;
+
+import android.widget.CompoundButton;
+
+import app.ui.category.SettingsState;
+
+import com.beltalia.michael.financeplanner.DashboardOptionsFragment;
+
+/**
+ * Writes a dashboard item's enabled state straight to the database as the switch toggles.
+ */
+public final class DashboardCheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final DashboardSelectionAdapter.SelectionHolder holder;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        DashboardSelectionAdapter.SelectionHolder selectionHolder = holder;
+        // 4 is passed as the haptic feedback constant.
+        button.performHapticFeedback(4);
+        DashboardSelectionAdapter adapter = selectionHolder.this$0;
+        SettingsState state = adapter.items.get(selectionHolder.getAdapterPosition());
+        // The adapter listener must be a DashboardOptionsFragment, or the cast throws.
+        DashboardOptionsFragment fragment = (DashboardOptionsFragment) adapter.listener;
+        // The flag is set on the list item before the update, so the list and the stored row stay
+        // the same.
+        state.enabled = isChecked;
+        fragment.viewModel.repository.dao.update(state);
+    }
+
+    public DashboardCheckChangeListener(DashboardSelectionAdapter.SelectionHolder holder) {
+        this.holder = holder;
+    }
+}

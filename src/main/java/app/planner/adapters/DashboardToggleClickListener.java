@@ -1,0 +1,33 @@
+package app.planner.adapters;
+
+import android.view.View;
+
+import app.ui.category.SettingsState;
+
+import com.beltalia.michael.financeplanner.DashboardOptionsFragment;
+
+/**
+ * Opens a dashboard item; the second argument of onItemSelected is true outside edit mode and
+ * false inside it.
+ */
+public final class DashboardToggleClickListener implements View.OnClickListener {
+    public final DashboardSelectionAdapter.SelectionHolder holder;
+
+    @Override
+    public final void onClick(View view) {
+        DashboardSelectionAdapter.SelectionHolder selectionHolder = holder;
+        DashboardSelectionAdapter adapter = selectionHolder.this$0;
+        // Both branches pass the same item and differ only in the flag, which is !editMode.
+        if (adapter.editMode) {
+            SettingsState state = adapter.items.get(selectionHolder.getAdapterPosition());
+            ((DashboardOptionsFragment) adapter.listener).onItemSelected(state, false);
+        } else {
+            SettingsState state = adapter.items.get(selectionHolder.getAdapterPosition());
+            ((DashboardOptionsFragment) adapter.listener).onItemSelected(state, true);
+        }
+    }
+
+    public DashboardToggleClickListener(DashboardSelectionAdapter.SelectionHolder holder) {
+        this.holder = holder;
+    }
+}

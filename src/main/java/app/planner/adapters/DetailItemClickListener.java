@@ -1,0 +1,21 @@
+package app.planner.adapters;
+
+import android.view.View;
+
+/**
+ * Forwards a tap on a detail row to the adapter's listener with the entry at the holder's current
+ * position.
+ */
+public final class DetailItemClickListener implements View.OnClickListener {
+    public final PlanEntryAdapter.PlanEntryHolder holder;
+
+    @Override
+    public final void onClick(View view) {
+        holder.adapter.listener.onEntrySelected(holder.adapter
+                .entries.get(holder.e()));
+    }
+
+    public DetailItemClickListener(PlanEntryAdapter.PlanEntryHolder holder) {
+        this.holder = holder;
+    }
+}

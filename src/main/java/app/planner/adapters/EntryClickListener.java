@@ -1,0 +1,26 @@
+package app.planner.adapters;
+
+import android.view.View;
+
+/**
+ * Click handler for expired rows; it forwards the clicked entry's id to onDateChanged.
+ */
+public final class EntryClickListener
+        implements View.OnClickListener {
+
+    public final InactiveEntryAdapter.ExpiredViewHolder holder;
+
+    public EntryClickListener(InactiveEntryAdapter.ExpiredViewHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        InactiveEntryAdapter adapter = holder.adapter;
+        // Clicks are ignored when no listener is set.
+        if (adapter.listener != null) {
+            int adapterPosition = holder.e();
+            adapter.listener.onDateChanged(adapter.entries.get(adapterPosition).getId());
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.planner.adapters;
+
+import android.view.View;
+
+import app.ui.category.IconCategory;
+
+import app.ui.dialogs.IconPickerDialog;
+
+/**
+ * Reports the tapped icon category to the picker dialog's callback, then closes the dialog.
+ */
+public final class EntryPickerClickListener implements View.OnClickListener {
+    public final IconPickerAdapter.IconHolder holder;
+
+    @Override
+    public final void onClick(View view) {
+        IconPickerAdapter.IconHolder iconHolder = holder;
+        view.performHapticFeedback(4);
+        IconPickerAdapter adapter = iconHolder.this$0;
+        IconCategory category = adapter.categories.get(iconHolder.getAdapterPosition());
+        IconPickerDialog dialog = (IconPickerDialog) adapter.listener;
+        // The callback runs before dismiss, while the dialog is still showing.
+        dialog.callback.onIconCategorySelected(category);
+        dialog.dismiss();
+    }
+
+    public EntryPickerClickListener(IconPickerAdapter.IconHolder holder) {
+        this.holder = holder;
+    }
+}

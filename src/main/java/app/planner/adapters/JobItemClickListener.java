@@ -1,0 +1,32 @@
+package app.planner.adapters;
+
+import android.view.View;
+
+/**
+ * Checks the tapped job row and redraws the row that was checked before.
+ */
+public final class JobItemClickListener implements View.OnClickListener {
+    public final JobSelectionAdapter.JobViewHolder holder;
+
+    @Override
+    public final void onClick(View view) {
+        JobSelectionAdapter.JobViewHolder viewHolder = holder;
+        view.performHapticFeedback(4);
+        // Checking writes the job id into the entry and needs an AddEntryOptionsFragment listener.
+        viewHolder.setChecked(true);
+        int position = viewHolder.getAdapterPosition();
+        JobSelectionAdapter adapter = viewHolder.this$0;
+        int previousPosition = adapter.selectedPosition;
+        if (position != previousPosition) {
+            // Redraw the previously selected row as unchecked
+            adapter.notifyItemChanged(previousPosition);
+            // The new position is stored after notifying the old row, which rebinds later and then
+            // draws unchecked.
+            viewHolder.this$0.selectedPosition = viewHolder.getAdapterPosition();
+        }
+    }
+
+    public JobItemClickListener(JobSelectionAdapter.JobViewHolder holder) {
+        this.holder = holder;
+    }
+}

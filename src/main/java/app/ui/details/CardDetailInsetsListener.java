@@ -1,0 +1,20 @@
+package app.ui.details;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class CardDetailInsetsListener implements View.OnApplyWindowInsetsListener {
+    public final EntriesSheet fragment;
+
+    @Override // android.view.View.OnApplyWindowInsetsListener
+    public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
+        // Bottom padding is just the system bottom inset; the other paddings are reset to zero on
+        // each dispatch.
+        this.fragment.binding.contentLayout.setPaddingRelative(0, 0, 0, windowInsets.getSystemWindowInsetBottom());
+        return windowInsets;
+    }
+
+    public CardDetailInsetsListener(EntriesSheet fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.details;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.beltalia.michael.financeplanner.R;
+
+import c.c.b.a.a_2;
+
+public final class CopyAccountNumberClickListener implements View.OnClickListener {
+    public final AccountDetailsSheet fragment;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        AccountDetailsSheet accountDetailsSheet = this.fragment;
+        a_2.r(accountDetailsSheet.getActivity(), accountDetailsSheet.getString(R.string.account_number), accountDetailsSheet.bankAccount.getAccountNumber());
+        // Confirms the copy; duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(accountDetailsSheet.getActivity(), R.string.snackbar_account_number_copied, 0).show();
+    }
+
+    public CopyAccountNumberClickListener(AccountDetailsSheet fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.editor;
+
+import com.google.android.material.chip.ChipGroup;
+import com.beltalia.michael.financeplanner.R;
+
+import app.common.ui.util.UiUtils;
+
+import java.util.Objects;
+
+/**
+ * Maps the checked billing chip to a billing code and updates the entry, recurrence and billing
+ * UI.
+ */
+public final class BillingChipListener implements ChipGroup.OnCheckedChangeListener {
+    public final AddEntryOptionsFragment fragment;
+
+    public BillingChipListener(AddEntryOptionsFragment addEntryOptionsFragment) {
+        this.fragment = addEntryOptionsFragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(ChipGroup chipGroup, int i) {
+        AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
+        Objects.requireNonNull(addEntryOptionsFragment);
+        chipGroup.performHapticFeedback(4);
+        // Selection is reset before the new billing UI is applied.
+        addEntryOptionsFragment.chipSelection.reset();
+        // billing codes: 1 monthly, 2 quarterly, 3 yearly, 4 weekly, 5 bi-weekly, 6 half-yearly
+        int i2 = 4;
+        switch (i) {
+            case R.id.chip_bi_weekly:
+                i2 = 5;
+                addEntryOptionsFragment.updateBillingUi(false, false);
+                break;
+            case R.id.chip_half_yearly:
+                i2 = 6;
+                addEntryOptionsFragment.updateBillingUi(false, false);
+                break;
+            case R.id.chip_monthly:
+                i2 = 1;
+                addEntryOptionsFragment.updateBillingUi(true, false);
+                break;
+            case R.id.chip_quarterly:
+                i2 = 2;
+                // Quarterly and yearly also change the charge amount note text.
+                addEntryOptionsFragment.binding.chargeAmountNote.setText(R.string.switch_charge_amount_to_monthly_plan);
+                addEntryOptionsFragment.updateBillingUi(false, false);
+                break;
+            case R.id.chip_weekly:
+                i2 = 4;
+                addEntryOptionsFragment.updateBillingUi(false, false);
+                break;
+            case R.id.chip_yearly:
+                i2 = 3;
+                addEntryOptionsFragment.binding.chargeAmountNote.setText(R.string.switch_charge_amount_to_monthly_quarterly_plans);
+                addEntryOptionsFragment.updateBillingUi(true, true);
+                break;
+            default:
+                throw new IllegalStateException(UiUtils.concat("Unexpected value: ", i));
+        }
+        // Entry and recurrence must get the same code before refreshBilling reads it.
+        addEntryOptionsFragment.editorState.getEntry().setBilling(i2);
+        addEntryOptionsFragment.editorState.recurrence.setBilling(i2);
+        addEntryOptionsFragment.refreshBilling(i2);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.editor;
+
+import android.view.View;
+
+/**
+ * Clears the year date so the picker opens on the current date next time.
+ */
+public final class ClearYearDateClickListener implements View.OnClickListener {
+    public final AddEntryOptionsFragment fragment;
+
+    public ClearYearDateClickListener(AddEntryOptionsFragment addEntryOptionsFragment) {
+        this.fragment = addEntryOptionsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
+        addEntryOptionsFragment.editorState.yearDate = null;
+        // Refreshes the year date display after clearing.
+        addEntryOptionsFragment.updateYearDate();
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.editor;
+
+import android.view.View;
+
+import java.util.Objects;
+
+/**
+ * Flips editorState.expanded and keeps the toggle and expanded options in step with it.
+ */
+public final class ExpandToggleListener implements View.OnClickListener {
+    public final AddEntryOptionsFragment fragment;
+
+    public ExpandToggleListener(AddEntryOptionsFragment addEntryOptionsFragment) {
+        this.fragment = addEntryOptionsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
+        Objects.requireNonNull(addEntryOptionsFragment);
+        view.performHapticFeedback(4);
+        // The state is flipped first; the views below read the new value.
+        boolean z = !addEntryOptionsFragment.editorState.expanded;
+        addEntryOptionsFragment.editorState.expanded = z;
+        addEntryOptionsFragment.binding.expandToggle.setSelected(z);
+        if (addEntryOptionsFragment.editorState.expanded) {
+            // 0 is View.VISIBLE and 8 is View.GONE.
+            addEntryOptionsFragment.binding.expandedOptions.setVisibility(0);
+        } else {
+            addEntryOptionsFragment.binding.expandedOptions.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.editor;
+
+import android.widget.CompoundButton;
+
+import java.util.Objects;
+
+/**
+ * Stores the switch state in editorState.firstFlag with haptic feedback.
+ */
+public final class FlagSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    public final AddEntryOptionsFragment fragment;
+
+    public FlagSwitchListener(AddEntryOptionsFragment addEntryOptionsFragment) {
+        this.fragment = addEntryOptionsFragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
+        Objects.requireNonNull(addEntryOptionsFragment);
+        compoundButton.performHapticFeedback(4);
+        // Only the editor state changes; nothing is saved here.
+        addEntryOptionsFragment.editorState.firstFlag = z;
+    }
+}

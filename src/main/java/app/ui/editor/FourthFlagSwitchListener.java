@@ -1,0 +1,25 @@
+package app.ui.editor;
+
+import android.widget.CompoundButton;
+
+import java.util.Objects;
+
+/**
+ * Stores the switch state in editorState.fourthFlag with haptic feedback.
+ */
+public final class FourthFlagSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    public final AddEntryOptionsFragment fragment;
+
+    public FourthFlagSwitchListener(AddEntryOptionsFragment addEntryOptionsFragment) {
+        this.fragment = addEntryOptionsFragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
+        Objects.requireNonNull(addEntryOptionsFragment);
+        compoundButton.performHapticFeedback(4);
+        // Only the in-memory state changes here.
+        addEntryOptionsFragment.editorState.fourthFlag = z;
+    }
+}

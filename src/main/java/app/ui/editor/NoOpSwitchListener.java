@@ -1,0 +1,23 @@
+package app.ui.editor;
+
+import android.widget.CompoundButton;
+
+import java.util.Objects;
+
+/** Gives haptic feedback only; the switch state is not stored. */
+public final class NoOpSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    public final AddEntryOptionsFragment fragment;
+
+    public NoOpSwitchListener(AddEntryOptionsFragment addEntryOptionsFragment) {
+        this.fragment = addEntryOptionsFragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
+        Objects.requireNonNull(addEntryOptionsFragment);
+        compoundButton.performHapticFeedback(4);
+        // Only checks that editorState exists; the switch value is not stored.
+        Objects.requireNonNull(addEntryOptionsFragment.editorState);
+    }
+}

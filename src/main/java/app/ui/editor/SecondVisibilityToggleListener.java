@@ -1,0 +1,21 @@
+package app.ui.editor;
+
+import android.view.View;
+
+/**
+ * Toggles the extras container: shown when currently GONE, otherwise hidden.
+ */
+public final class SecondVisibilityToggleListener implements View.OnClickListener {
+    public final AddEntryOptionsFragment fragment;
+
+    public SecondVisibilityToggleListener(AddEntryOptionsFragment addEntryOptionsFragment) {
+        this.fragment = addEntryOptionsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
+        // 8 is View.GONE; an INVISIBLE container counts as shown.
+        addEntryOptionsFragment.setExtraVisible(addEntryOptionsFragment.sections.extras.container.getVisibility() == 8);
+    }
+}

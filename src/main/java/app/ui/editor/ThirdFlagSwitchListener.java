@@ -1,0 +1,25 @@
+package app.ui.editor;
+
+import android.widget.CompoundButton;
+
+import java.util.Objects;
+
+/**
+ * Stores the switch state in editorState.thirdFlag with haptic feedback.
+ */
+public final class ThirdFlagSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    public final AddEntryOptionsFragment fragment;
+
+    public ThirdFlagSwitchListener(AddEntryOptionsFragment addEntryOptionsFragment) {
+        this.fragment = addEntryOptionsFragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
+        Objects.requireNonNull(addEntryOptionsFragment);
+        compoundButton.performHapticFeedback(4);
+        // Only the in-memory state changes here.
+        addEntryOptionsFragment.editorState.thirdFlag = z;
+    }
+}

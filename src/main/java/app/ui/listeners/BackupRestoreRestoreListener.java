@@ -1,0 +1,201 @@
+package app.ui.listeners;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.beltalia.michael.financeplanner.R;
+import com.beltalia.michael.financeplanner.fragments.BackupRestoreFragment;
+import com.beltalia.michael.financeplanner.model.ArchiveEntry;
+import com.beltalia.michael.financeplanner.model.Backup;
+import com.beltalia.michael.financeplanner.model.BankAccount;
+import com.beltalia.michael.financeplanner.model.CreditCard;
+import com.beltalia.michael.financeplanner.model.Job;
+import com.beltalia.michael.financeplanner.model.MoneyFlow;
+import com.beltalia.michael.financeplanner.model.PlanEntry;
+import com.beltalia.michael.financeplanner.model.Profile;
+import com.beltalia.michael.financeplanner.notifications.AnnualDueDateNotificationBroadcast;
+import com.beltalia.michael.financeplanner.notifications.ExpirationDateNotificationBroadcast;
+import com.beltalia.michael.financeplanner.notifications.MonthlyDueDateNotificationBroadcast;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.Calendar;
+
+import app.viewmodel.FinanceViewModel;
+import common.util.UiUtils;
+
+/**
+ * Replaces all stored data with the contents of the chosen backup file and reschedules due-date
+ * and expiry alarms.
+ */
+public final class BackupRestoreRestoreListener implements DialogInterface.OnClickListener {
+
+    public final BackupRestoreFragment fragment;
+
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        BufferedReader bufferedReader;
+        BackupRestoreFragment backupRestoreFragment = this.fragment;
+        String sb = "";
+        String line = "";
+        try {
+            // Reads the file from the URI chosen through the file picker; an IOException shows the
+            // failure dialog and leaves the data untouched.
+            InputStream openInputStream = backupRestoreFragment.getActivity().getContentResolver().openInputStream(backupRestoreFragment.selectedFileUri);
+            StringBuilder sb2 = new StringBuilder();
+            bufferedReader = new BufferedReader(new InputStreamReader(openInputStream));
+            while (true) {
+                line = bufferedReader.readLine();
+                if (line == null) {
+                    break;
+                }
+                // readLine drops line breaks, so the lines are joined into one string with nothing
+                // between them; the JSON still parses because newlines are only whitespace there.
+                sb2.append(line);
+            }
+            sb = sb2.toString();
+        } catch (IOException e) {
+            e.printStackTrace();
+            backupRestoreFragment.showRestoreFailedDialog();
+            dialog.dismiss();
+            return;
+        }
+        Backup backup;
+        try {
+            // Parsing happens before any delete, so malformed JSON fails without changing the
+            // data.
+            backup = new Gson().fromJson(sb, Backup.class);
+        } catch (JsonSyntaxException e2) {
+            e2.printStackTrace();
+            backupRestoreFragment.showRestoreFailedDialog();
+            dialog.dismiss();
+            return;
+        }
+        // Every table is cleared before inserting, so the restore replaces the data rather than
+        // merging into it.
+        backupRestoreFragment.viewModel.planRepository.planDao.deleteAll();
+        backupRestoreFragment.viewModel.flowRepository.flowDao.deleteAll();
+        backupRestoreFragment.viewModel.accountRepository.accountDao.deleteAll();
+        backupRestoreFragment.viewModel.accountRepository.profileDao.deleteAll();
+        backupRestoreFragment.viewModel.archiveRepository.archiveDao.clearAll();
+        backupRestoreFragment.viewModel.jobRepository.jobDao.deleteAll();
+        backupRestoreFragment.viewModel.jobRepository.profileDao.deleteAll();
+        // Gson returns null for empty input, so an empty file clears all data, shows no snackbar
+        // and restores nothing.
+        if (backup != null) {
+            if (backup.getProfile() != null) {
+                FinanceViewModel viewModel = backupRestoreFragment.viewModel;
+                Profile profile = backup.getProfile();
+                viewModel.jobRepository.profileDao.insert(profile);
+            }
+            // These loops assume the backup's lists are not null; a backup missing a list throws
+            // after the data is already cleared.
+            for (BankAccount insertBankAccount : backup.getBankAccounts()) {
+                backupRestoreFragment.viewModel.insertBankAccount(insertBankAccount);
+            }
+            for (CreditCard insertCreditCard : backup.getCreditCards()) {
+                backupRestoreFragment.viewModel.insertCreditCard(insertCreditCard);
+            }
+            for (MoneyFlow insertMoneyFlow : backup.getMoneyFlows()) {
+                backupRestoreFragment.viewModel.insertMoneyFlow(insertMoneyFlow);
+            }
+            for (ArchiveEntry insertArchiveEntry : backup.getArchiveEntries()) {
+                backupRestoreFragment.viewModel.insertArchiveEntry(insertArchiveEntry);
+            }
+            for (PlanEntry planEntry : backup.getEntries()) {
+                // Expired plan entries become archive entries and get no alarms.
+                if (planEntry.isExpired()) {
+                    backupRestoreFragment.viewModel.insertArchiveEntry(ArchiveEntry.fromExpired(planEntry));
+                } else {
+                    if (planEntry.getBillingDate() != null) {
+                        Calendar instance;
+                        // Billing 3 is yearly: the alarm fires on the billing day and month of the
+                        // current year at hour 9, moved one year on if that time has passed.
+                        if (planEntry.getBilling() == 3) {
+                            Context activity = backupRestoreFragment.getActivity();
+                            AlarmManager alarmManager = (AlarmManager) activity.getSystemService("alarm");
+                            Intent intent = new Intent(activity, AnnualDueDateNotificationBroadcast.class);
+                            // The request code comes from the entry, so rescheduling the same
+                            // entry replaces its earlier alarm; the flag is FLAG_UPDATE_CURRENT.
+                            PendingIntent broadcast = PendingIntent.getBroadcast(activity, (int) UiUtils.getRequestCode(planEntry, intent, "id"), intent, 134217728);
+                            Calendar instance2 = Calendar.getInstance();
+                            instance2.setTime(planEntry.getBillingDate());
+                            // Example: billing date March 5 with today in June gives March 5 this
+                            // year at 9:xx, which has passed, so the alarm is set for March 5 next
+                            // year.
+                            instance2.set(1, Calendar.getInstance().get(1));
+                            // Only the hour is set, so minutes and seconds are kept from the
+                            // stored date.
+                            instance2.set(11, 9);
+                            if (instance2.getTimeInMillis() < System.currentTimeMillis()) {
+                                instance2.set(1, instance2.get(1) + 1);
+                            }
+                            alarmManager.setExactAndAllowWhileIdle(1, instance2.getTimeInMillis(), broadcast);
+                        } else if (planEntry.getBilling() == 1) {
+                            planEntry.setNextMonthlyDueDate();
+                            if (planEntry.isNotifyMonthlyBillingDate()) {
+                                Context activity2 = backupRestoreFragment.getActivity();
+                                AlarmManager alarmManager2 = (AlarmManager) activity2.getSystemService("alarm");
+                                Intent intent2 = new Intent(activity2, MonthlyDueDateNotificationBroadcast.class);
+                                PendingIntent broadcast2 = PendingIntent.getBroadcast(activity2, (int) UiUtils.getRequestCode(planEntry, intent2, "id"), intent2, 134217728);
+                                instance = Calendar.getInstance();
+                                instance.setTime(planEntry.getBillingDate());
+                                Calendar instance3 = Calendar.getInstance();
+                                // Starts from today at 9:00:00 and moves to the billing day of the
+                                // month; if that time has passed, the alarm goes to the next
+                                // month.
+                                instance3.set(11, 9);
+                                instance3.set(12, 0);
+                                instance3.set(13, 0);
+                                // A billing day past the end of a short month rolls into the next
+                                // month, because Calendar is lenient by default.
+                                instance3.set(5, instance.get(5));
+                                if (instance3.getTimeInMillis() < System.currentTimeMillis()) {
+                                    instance3.add(2, 1);
+                                }
+                                alarmManager2.setExactAndAllowWhileIdle(1, instance3.getTimeInMillis(), broadcast2);
+                            }
+                        }
+                    }
+                    // Expiry alarms are set for all non-expired entries, whatever their billing
+                    // type.
+                    if (planEntry.getExpirationDate() != null) {
+                        Calendar instance4;
+                        Context activity3 = backupRestoreFragment.getActivity();
+                        AlarmManager alarmManager3 = (AlarmManager) activity3.getSystemService("alarm");
+                        Intent intent3 = new Intent(activity3, ExpirationDateNotificationBroadcast.class);
+                        PendingIntent broadcast3 = PendingIntent.getBroadcast(activity3, (int) UiUtils.getRequestCode(planEntry, intent3, "id"), intent3, 134217728);
+                        instance4 = Calendar.getInstance();
+                        instance4.setTime(planEntry.getExpirationDate());
+                        // Fires at hour 9 on the expiry date, with no check against the current
+                        // time.
+                        instance4.set(11, 9);
+                        alarmManager3.setExactAndAllowWhileIdle(1, instance4.getTimeInMillis(), broadcast3);
+                    }
+                    // The plan entry is stored after the monthly due date is moved forward, so the
+                    // new due date is the one saved.
+                    backupRestoreFragment.viewModel.planRepository.planDao.insert(planEntry);
+                }
+            }
+            for (Job insertJob : backup.getJobs()) {
+                backupRestoreFragment.viewModel.jobRepository.jobDao.insert(insertJob);
+            }
+            Snackbar.make(backupRestoreFragment.getActivity().findViewById(R.id.coordinator_layout_snackbar), R.string.snackbar_restore_complete, -1).show();
+        }
+        // The dialog is closed in every path that gets this far, including an empty backup.
+        dialog.dismiss();
+    }
+
+    public BackupRestoreRestoreListener(BackupRestoreFragment backupRestoreFragment) {
+        this.fragment = backupRestoreFragment;
+    }
+}

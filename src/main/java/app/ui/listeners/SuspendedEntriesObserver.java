@@ -1,0 +1,40 @@
+package app.ui.listeners;
+
+import androidx.lifecycle.Observer;
+
+import com.beltalia.michael.financeplanner.fragments.SuspendedEntriesFragment;
+
+import app.planner.adapters.ArchiveAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Same as the archive observer, but the views are reached through the fragment's binding.
+ */
+public final class SuspendedEntriesObserver implements Observer {
+
+    public final SuspendedEntriesFragment fragment;
+
+
+    @Override
+    public final void onChanged(Object obj) {
+        List list = (List) obj;
+        ArchiveAdapter archiveAdapter = this.fragment.adapter;
+        // Takes a copy so the adapter never holds the observed list.
+        archiveAdapter.entries = new ArrayList(list);
+        archiveAdapter.b_4.b();
+        // A non-empty list shows the recycler view; an empty one shows the note.
+        if (list.size() > 0) {
+            this.fragment.binding.noEntriesNote.setVisibility(8);
+            this.fragment.binding.recyclerView.setVisibility(0);
+            return;
+        }
+        this.fragment.binding.recyclerView.setVisibility(8);
+        this.fragment.binding.noEntriesNote.setVisibility(0);
+    }
+
+    public SuspendedEntriesObserver(SuspendedEntriesFragment suspendedEntriesFragment) {
+        this.fragment = suspendedEntriesFragment;
+    }
+}

@@ -1,0 +1,390 @@
+package com.beltalia.michael.financeplanner;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AlertController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.n.v;
+import b.r.j;
+
+import c.c.b.a.a_2;
+import c.c.b.a.e0.k;
+import c.c.b.a.o.b_2;
+import app.viewmodel.PreferenceViewModel;
+import app.viewmodel.FinanceViewModel;
+import app.listeners.BaseOptionsFragment;
+import app.finance.planner.common.PrimaryButtonClickListener;
+import app.finance.planner.common.ExpenseTotalObserver;
+import app.finance.planner.common.SecondaryButtonClickListener;
+import app.finance.planner.common.ArchiveDialogListener;
+import app.finance.planner.common.SectionTwoClickListener;
+import app.finance.planner.common.FirstFooterButtonListener;
+import app.finance.planner.common.BalanceObserver;
+import app.finance.planner.common.SectionFourClickListener;
+import app.finance.planner.common.IncomeTotalObserver;
+import app.finance.planner.common.CardThreeClickListener;
+import app.finance.planner.common.OkButtonListener;
+import app.finance.planner.common.SectionThreeClickListener;
+import app.finance.planner.common.CardFourClickListener;
+import app.finance.planner.common.SecondFooterButtonListener;
+import app.listeners.BottomInsetsListener;
+import app.listeners.HomeFilterClickListener;
+import app.listeners.HomeFilterAltClickListener;
+import app.planner.adapters.PlanEntryAdapter;
+import app.planner.adapters.MoneyFlowAdapter2;
+import app.ui.details.EntryDetailsSheet;
+import app.ui.details.ExpiredEntryFragment;
+import app.finance.planner.common.sheets.NoticeSheet;
+import app.plan.dao.PlanViewModel;
+import app.ui.binding.DetailScreenBinding;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.beltalia.michael.financeplanner.model.Account;
+import com.beltalia.michael.financeplanner.model.MoneyFlow;
+import com.beltalia.michael.financeplanner.model.PlanEntry;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Home dashboard screen. Each dashboard card is shown only when its flag is enabled in the
+ * preference view model, and every card's list is read synchronously while the view is created.
+ */
+public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapter.PlanEntryListener, MoneyFlowAdapter2.AccountLookup {
+    public FinanceViewModel viewModel;
+    public PreferenceViewModel homeViewModel;
+    public PlanEntryAdapter dueEntriesAdapter;
+    public PlanEntryAdapter moneyFlowsAdapter;
+    public DetailScreenBinding binding;
+    public SharedPreferences preferences;
+    public final static int NO_ACTION = 0;
+    public PlanEntryAdapter expiringSoonAdapter;
+
+    @Override
+    public void onEntrySelected(PlanEntry planEntry) {
+        Bundle args = new Bundle();
+        args.putSerializable("plan_entry", planEntry);
+
+        args.putBoolean("hide_buttons", true);
+        EntryDetailsSheet detailsSheet = new EntryDetailsSheet();
+        detailsSheet.setArguments(args);
+
+        detailsSheet.n(getActivity().D(), "tag");
+    }
+
+    @Override
+    public Account getAccount(MoneyFlow moneyFlow) {
+        return viewModel.findAccountByUniqueId(moneyFlow.getTarget());
+    }
+
+
+
+    /**
+     * Builds an empty argument bundle and, when axis is true, marks it with "axis_transition" and
+     * sets forward and backward shared-axis transitions on this fragment. When axis is false both
+     * transitions are cleared so an earlier axis setup is not reused. Destination 8 is sent with
+     * null arguments, so it never receives the axis flag. Codes not listed in the switch do
+     * nothing.
+     */
+    public final void navigate(int destination, boolean axis){
+        Bundle args = new Bundle();
+        if(axis) {
+            args.putBoolean("axis_transition", true);
+            setReenterTransition(new k(0, false));
+            setExitTransition(new k(0, true));
+        }
+        else {
+            setReenterTransition(null);
+            setExitTransition(null);
+        }
+        switch (destination) {
+            case 20:
+                NavHostFragment.h(this).d(R.id.action_homeFragment_to_planFragment, args, null, null);
+                break;
+            case 21:
+                NavHostFragment.h(this).d(R.id.action_homeFragment_to_moneyFlowFragment, args, null, null);
+                break;
+            case 22:
+                NavHostFragment.h(this).d(R.id.action_homeFragment_to_nav_graph_accounts, args, null, null);
+                break;
+            case 1:
+                NavHostFragment.h(this).d(R.id.action_homeFragment_to_profileFragment2, args, null, null);
+                break;
+            case 8:
+                NavHostFragment.h(this).d(R.id.action_homeFragment_to_dashboardOptionsFragment, null, null, null);
+                break;
+            case 7:
+                NavHostFragment.h(this).d(R.id.action_homeFragment_to_upgradeFragment, args, null, null);
+                break;
+        }
+    }
+
+
+    /**
+     * Runs the one-shot action passed in the arguments. Action 1000 opens an entry by "id", 1001
+     * opens an expired archive entry by "archive_id", and 1002 shows a notice sheet. Any other
+     * value, including NO_ACTION, does nothing.
+     */
+    public void handleArguments() {
+        if(getArguments() != null) {
+            int action = getArguments().getInt("action", NO_ACTION);
+                if(action == 1000) {
+                // A missing id is read as -1, and the lookup then gives null, so the expired-entry
+                // dialog appears instead of the details sheet.
+                long id = getArguments().getLong("id", -1);
+                PlanEntry entry = viewModel.planRepository.dao.getEntryByID(id);
+                if(entry == null) {
+                    b_2 builder =
+                            new b_2(getActivity());
+                    builder.l(R.string.expired_entry);
+                    builder.a.g =  getString(R.string.dialog_expired_entry);
+                    builder.j(R.string.dialog_button_ok,
+                            OkButtonListener.INSTANCE);
+                    ArchiveDialogListener archiveListener = new ArchiveDialogListener(this);
+                    AlertController.b_2 params = builder.a;
+                    params.l = params.a.getText(R.string.title_archive);
+                    builder.a.m = archiveListener;
+                    builder.h();
+                }
+                else {
+                    onEntrySelected(entry);
+                }
+            }
+            if(action == 1001) {
+                long archiveID = getArguments().getLong("archive_id", -1);
+                Bundle args = new Bundle();
+                args.putLong("archive_id", archiveID);
+                args.putBoolean("from_archive", false);
+                ExpiredEntryFragment dialog = new ExpiredEntryFragment();
+                dialog.setArguments(args);
+                dialog.n(getActivity().D(), "tag");
+            }
+            if(action == 1002) {
+                NoticeSheet.newInstance().n(getActivity().D(), "tag");
+            }
+            // The arguments are cleared after being handled so that a later call does not run the
+            // same action a second time.
+            getArguments().clear();
+        }
+    }
+
+    /**
+     * Returns early when no view is bound, because this may be called outside the view lifecycle.
+     * The ad view, the second footer button and the toolbar root all change visibility together.
+     */
+    public void updateAdVisibility() {
+        if(binding == null) return;
+        AdView mAdView = binding.adView;
+        if(!InitApplication.getInstance().adsDisabled) {
+            binding.footerBar.secondButton.setVisibility(View.VISIBLE);
+            binding.toolbar.rootView.setVisibility(View.VISIBLE);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
+            mAdView.setVisibility(View.VISIBLE);
+        }
+        else {
+            mAdView.setVisibility(View.GONE);
+            binding.footerBar.secondButton.setVisibility(View.GONE);
+            binding.toolbar.rootView.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Each call adds new observers tied to the view lifecycle. onResume calls this again when the
+     * rounding preference changes, so old observers stay registered until the view is destroyed.
+     */
+    public final void observeViewModel() {
+        viewModel.incomeTotal.f(getViewLifecycleOwner(),
+                new IncomeTotalObserver(this));
+        viewModel.expenseTotal.f(getViewLifecycleOwner(),
+                new ExpenseTotalObserver(this));
+        viewModel.balance.f(getViewLifecycleOwner(),
+                new BalanceObserver(this));
+        binding.cardFour.setOnClickListener(new CardFourClickListener(this));
+        binding.cardFour.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstance) {
+        super.onCreate(savedInstance);
+        // The "pref_round_amount" preference, with a default of true, is stored in
+        // viewModel.isFiltered. onResume compares against this stored value to notice a change.
+        preferences = j.a(getContext());
+        // Both view models are scoped to the activity, so other screens of the same activity share
+        // these instances.
+        homeViewModel = new v(getActivity())
+                .a(PreferenceViewModel.class);
+
+        viewModel = new v(getActivity())
+                .a(FinanceViewModel.class);
+        viewModel.isFiltered = preferences
+                .getBoolean("pref_round_amount", true);
+
+        // Arguments are handled here only when requiresAuthentication is set.
+        if(getArguments() != null && InitApplication.getInstance()
+                .requiresAuthentication) {
+            handleArguments();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        View view = inflater.inflate(R.layout.fragment_home, container, false);
+        binding = DetailScreenBinding.bind(view);
+        binding.nestedScrollView.setOnApplyWindowInsetsListener(BottomInsetsListener.INSTANCE);
+        binding.footerBar.secondButton.setOnClickListener(new SecondFooterButtonListener(this));
+        binding.footerBar.firstButton.setOnClickListener(new FirstFooterButtonListener(this));
+        binding.sectionThree.setOnClickListener(new SectionThreeClickListener(this));
+        binding.sectionTwo.setOnClickListener(new SectionTwoClickListener(this));
+        binding.sectionOne.setOnClickListener(new HomeFilterAltClickListener(this));
+        binding.sectionFour.setOnClickListener(new SectionFourClickListener(this));
+        binding.primaryButton.setOnClickListener(new PrimaryButtonClickListener(this));
+        binding.toolbar.rootView.setOnClickListener(new HomeFilterClickListener(this));
+        // This has to run after binding is assigned, because updateAdVisibility does nothing while
+        // binding is null.
+        updateAdVisibility();
+
+        // no dashboard card is enabled
+        if(homeViewModel.repository.dao.getCountByEnabled(true) == 0) {
+            binding.cardSix.setVisibility(View.VISIBLE);
+        }
+        else {
+            if(homeViewModel.isFlagEnabled(1)) {
+                observeViewModel();
+            }
+            if(homeViewModel.isFlagEnabled(2)) {
+                PlanViewModel repository = this.viewModel.planRepository;
+                // The window runs from 00:00 to 23:59 today. Seconds and milliseconds keep their
+                // current values, so the exact bounds shift slightly from one call to the next.
+                Calendar transitionDate = Calendar.getInstance();
+                transitionDate.set(Calendar.HOUR_OF_DAY, 0);
+                transitionDate.set(Calendar.MINUTE, 0);
+                Calendar endDate = Calendar.getInstance();
+                endDate.set(Calendar.HOUR_OF_DAY, 23);
+                endDate.set(Calendar.MINUTE, 59);
+                List<PlanEntry> res = repository.dao
+                        .getEntriesByCalendarEvent(transitionDate.getTime(), endDate.getTime());
+                ArrayList<PlanEntry> entries = new ArrayList<>(res);
+                // The due-today card and its list stay hidden when there are no entries for today.
+                if(entries.size() > 0) {
+                    Context context = this.getContext();
+                    this.dueEntriesAdapter = new PlanEntryAdapter(context, this);
+                    this.dueEntriesAdapter.viewType = 1;
+                    this.dueEntriesAdapter.entries = entries;
+                    this.dueEntriesAdapter.b_4.b();
+                    RecyclerView recyclerView = binding.recyclerOne;
+                    this.getContext();
+                    // The 1 passed here is the vertical orientation. Nested scrolling is turned
+                    // off so the list scrolls together with the outer NestedScrollView.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setNestedScrollingEnabled(false);
+                    recyclerView.setAdapter(this.dueEntriesAdapter);
+                    recyclerView.setVisibility(View.VISIBLE);
+                    binding.cardOne.setVisibility(View.VISIBLE);
+                    binding.chipTwo.setText(a_2.S(this.getActivity(), new Date()));
+                }
+            }
+            if(homeViewModel.isFlagEnabled(3)) {
+                // The limit of 3 caps how many upcoming entries this card shows.
+                List<PlanEntry> res = this.viewModel.planRepository.getUpcomingEntries(3);
+                ArrayList<PlanEntry> entries = new ArrayList<>(res);
+                if(entries.size() > 0) {
+                    Context context = this.getContext();
+                    this.moneyFlowsAdapter = new PlanEntryAdapter(context, this);
+                    this.moneyFlowsAdapter.viewType = 1;
+                    this.moneyFlowsAdapter.useBillingDay = true;
+                    this.moneyFlowsAdapter.entries = entries;
+                    this.moneyFlowsAdapter.b_4.b();
+                    RecyclerView recyclerView = binding.recyclerFour;
+                    this.getContext();
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setNestedScrollingEnabled(false);
+                    recyclerView.setAdapter(this.moneyFlowsAdapter);
+                    recyclerView.setVisibility(View.VISIBLE);
+                    binding.textTwo.setVisibility(View.GONE);
+                }
+                else {
+                    binding.textTwo.setVisibility(View.VISIBLE);
+                    binding.secondaryButton.setVisibility(View.GONE);
+                }
+                binding.secondaryButton.setOnClickListener(new SecondaryButtonClickListener(this));
+                binding.cardFive.setVisibility(View.VISIBLE);
+            }
+            if(homeViewModel.isFlagEnabled(4)) {
+                List<MoneyFlow> res = this.viewModel.getMoneyFlows();
+                ArrayList<MoneyFlow> flows = new ArrayList<>(res);
+                MoneyFlowAdapter2 moneyFlowAdapter2 = new MoneyFlowAdapter2(getActivity(), this);
+                moneyFlowAdapter2.showAccountName = false;
+                moneyFlowAdapter2.flows = flows;
+                // An empty flow list leaves the recycler hidden and textOne in its layout state,
+                // while card three is still shown.
+                if(flows.size()> 0) {
+                    this.getContext();
+                    binding.recyclerThree.setLayoutManager(new LinearLayoutManager(1, false));
+                    binding.recyclerThree.setNestedScrollingEnabled(false);
+                    binding.recyclerThree.setAdapter(moneyFlowAdapter2);
+                    binding.recyclerThree.setVisibility(View.VISIBLE);
+                    binding.textOne.setVisibility(View.GONE);
+                }
+                binding.cardThree.setOnClickListener(new CardThreeClickListener(this));
+                binding.cardThree.setVisibility(View.VISIBLE);
+            }
+            if(homeViewModel.isFlagEnabled(5)) {
+                Calendar transitionDate = Calendar.getInstance();
+                // The window runs from today to 14 days from now, measured from the current time
+                // of day. For example, a call made on the 1st at 10:00 ends on the 15th at 10:00.
+                transitionDate.add(Calendar.DAY_OF_YEAR, 14);
+                Date time = transitionDate.getTime();
+                PlanViewModel repository = this.viewModel.planRepository;
+                List<PlanEntry> res = repository.dao
+                        .getEntriesExpiringBetween(repository.getToday(), time);
+                ArrayList<PlanEntry> entries = new ArrayList<>(res);
+                if(entries.size() > 0) {
+                    Context context = this.getContext();
+                    this.expiringSoonAdapter = new PlanEntryAdapter(context, this);
+                    this.expiringSoonAdapter.viewType = 1;
+                    this.expiringSoonAdapter.useExpirationDate = true;
+                    this.expiringSoonAdapter.entries = entries;
+                    this.expiringSoonAdapter.b_4.b();
+                    this.getContext();
+                    binding.recyclerTwo.setLayoutManager(new LinearLayoutManager(1, false));
+                    binding.recyclerTwo.setNestedScrollingEnabled(false);
+                    binding.recyclerTwo.setAdapter(this.expiringSoonAdapter);
+                    binding.recyclerTwo.setVisibility(View.VISIBLE);
+                    binding.cardTwo.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+        return binding.rootLayout;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The rounding preference is read again here, because it may have been changed on another
+        // screen. The totals are re-observed only when the value differs from what was last
+        // stored.
+        boolean isFiltered = preferences
+                .getBoolean("pref_round_amount", true);
+        if(isFiltered != viewModel.isFiltered) {
+            viewModel.isFiltered = isFiltered;
+            observeViewModel();
+        }
+    }
+}

@@ -1,0 +1,269 @@
+package com.beltalia.michael.financeplanner.fragments;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import app.listeners.BaseOptionsFragment;
+import app.ui.binding.PeriodToggleBinding;
+import app.ui.listeners.BackupRestoreBackClickListener;
+import app.ui.listeners.BackupRestoreConfirmClickListener;
+import app.ui.listeners.BackupRestoreFileChooserListener;
+import app.ui.listeners.BackupRestoreInsetsListener;
+import app.ui.listeners.BackupRestoreRestoreClickListener;
+import app.ui.listeners.BackupRestoreScrollListener;
+import app.finance.planner.ui.listeners.BackupRestoreSelectClickListener;
+import app.ui.listeners.BackupRestoreStartClickListener;
+import app.ui.listeners.BackupToggleListener;
+import app.viewmodel.FinanceViewModel;
+import app.shared.ui.util.UiUtils;
+
+import b.n.v;
+import b.r.j;
+
+import c.c.b.a.o.b_2;
+import c.c.c.i;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.beltalia.michael.financeplanner.R;
+import com.beltalia.michael.financeplanner.model.Backup;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Fragment for the backup and restore screen.
+ */
+public class BackupRestoreFragment extends BaseOptionsFragment {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    // binding to XML-layout
+    public PeriodToggleBinding binding;
+
+    public String backupData;
+    public String backupFileName;
+    public Uri selectedFileUri;
+
+    public EditText filenameInput;
+    public TextInputLayout filenameLayout;
+    public TextView backupFileText;
+
+    // ViewModel binding to access data
+    public FinanceViewModel viewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // connect to the ViewModel
+        viewModel = new v(getActivity()).a(FinanceViewModel.class);
+
+        // Called before the view exists, with the activity as its context.
+        j.a(getActivity());
+
+        // set post-transitions
+        setEnterTransition(new c.c.b.a.e0.j());
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // get binding and inflate layout
+        binding = PeriodToggleBinding.inflate(inflater, container, false);
+
+        // toolbar and app bar
+        // back navigation by click on back-arrow
+        binding.appBar.toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
+        binding.appBar.toolbar.setNavigationOnClickListener(new BackupRestoreBackClickListener(this));
+
+        // toolbar title
+        binding.appBar.title.setText(R.string.title_backup_restore);
+
+        // set top titles
+        binding.expandedToolbarTitle.setText(R.string.title_backup_restore);
+
+        // set listeners
+        binding.nestedScrollView.setOnApplyWindowInsetsListener(BackupRestoreInsetsListener.INSTANCE);
+        binding.nestedScrollView.setOnScrollChangeListener(new BackupRestoreScrollListener(this));
+
+        // references to the filename input and the selected backup file
+        filenameInput = binding.inputFilename;
+        // Field references are kept so the watcher and exportBackup can read the input and set its
+        // error state later.
+        filenameLayout = binding.inputLayoutFilename;
+        backupFileText = binding.backupFile;
+
+        // add toggle-button listener
+        binding.toggleButtonGroupBackup.addOnButtonCheckedListener(new BackupToggleListener(this));
+
+        // add listener button_create_backup
+        binding.buttonCreateBackup.setOnClickListener(new BackupRestoreStartClickListener(this));
+
+        // add listener button_save_backup
+        binding.buttonSaveBackup.setOnClickListener(new BackupRestoreConfirmClickListener(this));
+
+        // add listener button_share_backup
+        binding.buttonShareBackup.setOnClickListener(new BackupRestoreSelectClickListener(this));
+
+        // add listener button_select_backup
+        binding.buttonSelectBackup.setOnClickListener(new BackupRestoreFileChooserListener(this));
+
+        // add listener button_restore_backup
+        binding.buttonRestoreBackup.setOnClickListener(new BackupRestoreRestoreClickListener(this));
+
+        // default filename to "finny_data_[timestamp]"
+        String defaultFilename = "finny_data_" + System.currentTimeMillis();
+
+        // add text-changed listener to the filename-input
+        filenameInput.addTextChangedListener(filenameWatcher);
+        // The touch listener is attached before the default text is set, and the text watcher too,
+        // so setting the text below fires the watcher once.
+        filenameInput.setOnTouchListener(inputTouchListener);
+
+        // set filename input to default value
+        filenameInput.setText(defaultFilename);
+
+        return binding.getRoot();
+    }
+
+    /**
+     * Only onTextChanged acts: it clears the error once the field has text again, and never sets
+     * it.
+     */
+    public TextWatcher filenameWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            // remove the error once the input is filled
+            if(!UiUtils.isEmpty(filenameInput)){
+                filenameLayout.setErrorEnabled(false);
+            }
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+        }
+    };
+
+    /**
+     * Builds one JSON backup from every data set and either hands it to a document picker
+     * (isExternal) or writes it to the external cache and shares it.
+     */
+    public void exportBackup(boolean isExternal){
+        // create the data backup from local database
+
+        // container object for all Entries
+        Backup backup = new Backup();
+        // version of the App
+        backup.setAppVersion(20);
+        // date of data creation
+        backup.setDateCreated(new Date().getTime());
+        // profile of the user
+        backup.setProfile(viewModel.jobRepository.profileDao.getProfile());
+        // add plan-entries
+        backup.setEntries(new ArrayList<>(viewModel.getPlanEntries()));
+        // add money flows
+        backup.setMoneyFlows(new ArrayList<>(viewModel.getMoneyFlows()));
+        // add archived entries
+        backup.setArchiveEntries(new ArrayList<>(viewModel.archiveRepository.archiveDao.getAll()));
+        // add bank accounts
+        backup.setBankAccounts(new ArrayList<>(viewModel.getBankAccounts()));
+        // add credit cards
+        backup.setCreditCards(new ArrayList<>(viewModel.getCreditCards()));
+        // add all jobs
+        backup.setJobs(new ArrayList<>(viewModel.jobRepository.jobDao.getAll()));
+
+        // build the json string
+        i gson = new i();
+        // Everything collected above is turned into one JSON string here; the null check below
+        // only shows the toast when this returns null.
+        backupData = gson.g(backup);
+
+        // The filename is used as it stands, empty or not, for both the picker title and the cache
+        // file name.
+        backupFileName = filenameInput.getText().toString();
+
+        if (backupData != null) {
+            if (isExternal){
+                // using Intents to save file on any place
+                // string for the new filename to ask user for file location
+                Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
+                intent.addCategory(Intent.CATEGORY_OPENABLE);
+                intent.setType("*/*");
+                intent.putExtra(Intent.EXTRA_TITLE, backupFileName);
+                // The result comes back to the activity under request code 3001, not to this
+                // fragment, so the activity must handle that code.
+                getActivity().startActivityForResult(intent, 3001);
+            }else{
+                File backupDirectory = getActivity().getExternalCacheDir();
+                // A null cache directory is not handled beyond skipping mkdirs; the file is then
+                // built on a null parent, which File resolves relative to the working directory.
+                if (backupDirectory != null) backupDirectory.mkdirs();
+
+                File externalFile = new File(backupDirectory, backupFileName);
+                // A write failure is only printed; sharing still goes ahead with whatever the file
+                // holds.
+                try {
+                    FileWriter fileWriter = new FileWriter(externalFile);
+                    fileWriter.append(backupData);
+                    fileWriter.flush();
+                    fileWriter.close();
+                }catch (IOException e){
+                    e.printStackTrace();
+                }
+
+                // start sharing intent
+                Uri apkURI;
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+                    apkURI = Uri.fromFile(externalFile);
+                }else {
+                    apkURI =FileProvider.a(getActivity(), "app.finny.fileprovider")
+                            .b(externalFile);
+                }
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_STREAM, apkURI);
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, getString(R.string.share_backup)));
+            }
+        }else{
+            Toast.makeText(getActivity(), R.string.error_no_data_available, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * A single OK button that only closes the dialog; nothing is retried.
+     */
+    public final void showRestoreFailedDialog(){
+        b_2 builder = new b_2(getActivity());
+        // set title
+        builder.l(R.string.dialog_restore_backup_failed_title);
+        // set message
+        builder.a.g = getString(R.string.dialog_restore_backup_failed_message);
+        // if Ok-button clicked, just close the dialog
+        builder.k(R.string.dialog_button_ok, (dialog, id) -> {
+            dialog.dismiss();
+        });
+        // show the alert dialog
+        builder.h();
+    }
+}
