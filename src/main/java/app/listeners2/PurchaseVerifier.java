@@ -7,7 +7,10 @@ import android.util.Log;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.tasks.Task;
 import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.activities.MainActivity;
 import com.beltalia.michael.financeplanner.fragments.UpgradeFragment;
@@ -22,11 +25,16 @@ import java.security.spec.InvalidKeySpecException;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.List;
 
-public final class PurchaseVerifier {
+public final class PurchaseVerifier implements PurchasesUpdatedListener {
     public final MainActivity activity;
 
     public PurchaseVerifier(MainActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
+        handlePurchases(billingResult, purchases);
     }
 
     public final void handlePurchases(BillingResult billingResult, List<Purchase> purchases) {
@@ -53,15 +61,15 @@ public final class PurchaseVerifier {
                                 activity.navController.navigate(R.id.action_upgradeFragment_to_homeFragment, null, null, null);
                             }
                             // Request the review info for the in-app review
-                            c.c.b.b.a.g.p request = activity.reviewManager.b();
+                            Task<ReviewInfo> request = activity.reviewManager.requestReviewFlow();
                             // Review info is requested early so that it may be ready by the time
                             // the dialog's OK button is pressed.
-                            request.c(new ReviewInfoListener(activity));
+                            request.addOnCompleteListener(new ReviewInfoListener(activity));
                             // After the purchase we inform the user with this message.
                             MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
                             builder.setTitle(R.string.upgrade_purchase_complete_title);
                             builder.setMessage(R.string.upgrade_purchase_complete_message);
-                            builder.k(R.string.rate_app, new RateAppListener(activity));
+                            builder.setNeutralButton(R.string.rate_app, new RateAppListener(activity));
                             builder.setPositiveButton(R.string.dialog_button_ok, new ReviewDialogListener(activity));
                             builder.show();
                             // Always acknowledge the purchases obtained via PurchasesUpdatedListener.

@@ -2,16 +2,22 @@ package app.listeners2;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.beltalia.michael.financeplanner.activities.MainActivity;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class SkuDetailsHandler {
+public final class SkuDetailsHandler implements SkuDetailsResponseListener {
     public final MainActivity activity;
 
     public SkuDetailsHandler(MainActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
+        handleSkuDetails(billingResult, skuDetailsList);
     }
 
     public final void handleSkuDetails(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
@@ -23,7 +29,7 @@ public final class SkuDetailsHandler {
             while(iterator.hasNext()) {
                 SkuDetails details = iterator.next();
                 // If more than one entry matches, the last one in the list wins.
-                if ("finny.product.pro".equals(details.a())) {
+                if ("finny.product.pro".equals(details.getSku())) {
                     activity.skuDetails = details;
                 }
             }

@@ -120,10 +120,10 @@ public class UpgradeFragment
                                 new UpgradeClickListener(this));
 
                 // The price stays as in the layout when no product details are available yet.
-                SkuDetails details = billing.getSkuDetails();
+                SkuDetails details = listener.getSkuDetails();
                 if (details != null) {
                   // sets the price of the premium version
-                  binding.textTwo.setText(details.b.optString("price"));
+                  binding.textTwo.setText(details.getPrice());
                 }
 
                 return binding.rootLayout;
