@@ -42,13 +42,13 @@ public class EntryCostCalculator {
                     periodCount = calculateBillingPeriods();
                     hasBillingDate = true;
                 } else {
-                    periodCount = Months.monthsBetween(startDate, expirationDate).f();
+                    periodCount = Months.monthsBetween(startDate, expirationDate).getMonths();
                 }
                 break;
             case 2:
                 // Whole months divided by 3, truncated: 8 months gives 2. abs turns a backwards
                 // range into a positive count.
-                periodCount = Math.abs(Months.monthsBetween(startDate, expirationDate).f() / 3);
+                periodCount = Math.abs(Months.monthsBetween(startDate, expirationDate).getMonths() / 3);
                 break;
             case 3:
                 if (entry.getBillingDate() != null) {
@@ -87,10 +87,10 @@ public class EntryCostCalculator {
                     }
                     LocalDate afterStartDate = LocalDate.fromCalendarFields(startBillingDate);
                     LocalDate afterEndDate = LocalDate.fromCalendarFields(endBillingDate);
-                    periodCount = Years.yearsBetween(afterStartDate, afterEndDate).f();
+                    periodCount = Years.yearsBetween(afterStartDate, afterEndDate).getYears();
                     hasBillingDate = true;
                 } else {
-                    periodCount = Years.yearsBetween(startDate, expirationDate).f();
+                    periodCount = Years.yearsBetween(startDate, expirationDate).getYears();
                 }
                 break;
             case 4:
@@ -100,7 +100,7 @@ public class EntryCostCalculator {
                     periodCount = 0;
                     hasBillingDate = true;
                 } else {
-                    periodCount = Weeks.weeksBetween(startDate, expirationDate).f();
+                    periodCount = Weeks.weeksBetween(startDate, expirationDate).getWeeks();
                 }
                 break;
             case 5:
@@ -109,7 +109,7 @@ public class EntryCostCalculator {
                     hasBillingDate = true;
                 } else {
                     // Whole weeks halved and truncated: 5 weeks gives 2.
-                    periodCount = Weeks.weeksBetween(startDate, expirationDate).f()/2;
+                    periodCount = Weeks.weeksBetween(startDate, expirationDate).getWeeks()/2;
                 }
                 break;
             case 6:
@@ -117,7 +117,7 @@ public class EntryCostCalculator {
                     periodCount = calculateBillingPeriods();
                     hasBillingDate = true;
                 } else {
-                    periodCount = Months.monthsBetween(startDate, expirationDate).f();
+                    periodCount = Months.monthsBetween(startDate, expirationDate).getMonths();
                 }
                 // Applies to both branches above: 13 months gives 2. The missing break only falls
                 // into default, which does nothing.
@@ -176,7 +176,7 @@ public class EntryCostCalculator {
             } else {
                 // Start on a billing day and expiration on or after a billing day: the start month
                 // is counted too, so the result has one added.
-                return Months.monthsBetween(LocalDate.fromCalendarFields(startDate), LocalDate.fromCalendarFields(expirationDate)).f() + 1;
+                return Months.monthsBetween(LocalDate.fromCalendarFields(startDate), LocalDate.fromCalendarFields(expirationDate)).getMonths() + 1;
             }
         }
             //<<<<< START DATE IS BEFORE BILLING START
@@ -185,7 +185,7 @@ public class EntryCostCalculator {
                 if(expirationDate.before(billingEndYear)) {
                     expirationDate.set(Calendar.DAY_OF_MONTH, billingEndYear.get(Calendar.DAY_OF_MONTH));
                 } else if(expirationDate.after(billingEndYear)) {
-                    return  Months.monthsBetween(LocalDate.fromCalendarFields(startDate), LocalDate.fromCalendarFields(expirationDate)).f() + 1;
+                    return  Months.monthsBetween(LocalDate.fromCalendarFields(startDate), LocalDate.fromCalendarFields(expirationDate)).getMonths() + 1;
                 }
             }else {
                 // The expiration lands exactly on a billing day, so it moves one day later and
@@ -202,7 +202,7 @@ public class EntryCostCalculator {
                 expirationDate.set(Calendar.DAY_OF_MONTH, startDate.get(Calendar.DAY_OF_MONTH) + 1);
             }
         }
-        return Months.monthsBetween(LocalDate.fromCalendarFields(startDate), LocalDate.fromCalendarFields(expirationDate)).f();
+        return Months.monthsBetween(LocalDate.fromCalendarFields(startDate), LocalDate.fromCalendarFields(expirationDate)).getMonths();
     }
 
 }

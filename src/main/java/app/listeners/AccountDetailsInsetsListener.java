@@ -3,8 +3,6 @@ package app.listeners;
 import android.view.View;
 import android.view.WindowInsets;
 
-import com.beltalia.michael.financeplanner.AccountDetailsFragment;
-
 /**
  * Shared listener that pads the view bottom by the system inset and sets the other paddings to
  * zero.
@@ -14,7 +12,6 @@ public final class AccountDetailsInsetsListener implements View.OnApplyWindowIns
 
   @Override
   public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-    final int unused = AccountDetailsFragment.DEFAULT_FLAG;
     view.setPadding(0, 0, 0, insets.getSystemWindowInsetBottom());
     return insets;
   }

@@ -12,8 +12,8 @@ public final class AccountDetailsScrollListener implements View.OnScrollChangeLi
   public final AccountDetailsFragment fragment;
 
   /**
-   * Hides the FAB while any part of the title view shows inside the scrolled view's hit rect, and
-   * shows it once the title has scrolled out.
+   * Hides the toolbar title while any part of the expanded title shows inside the scrolled view's
+   * hit rect, and shows it once the expanded title has scrolled out.
    */
   @Override
   public final void onScrollChange(
@@ -23,16 +23,16 @@ public final class AccountDetailsScrollListener implements View.OnScrollChangeLi
     Rect scrollBounds = new Rect();
     view.getHitRect(scrollBounds);
     if (fragment.binding
-        .titleView
+        .expandedToolbarTitle
         .getLocalVisibleRect(scrollBounds)) {
       fragment.binding
-          .fabContainer
-          .fab
+          .appbarLayout
+          .titleText
           .setVisibility(View.GONE);
     } else {
       fragment.binding
-          .fabContainer
-          .fab
+          .appbarLayout
+          .titleText
           .setVisibility(View.VISIBLE);
     }
   }

@@ -37,37 +37,37 @@ public final class AccountsToggleListener implements MaterialButtonToggleGroup.O
         // isLoaded is false for the bank tab and true for the card tab.
         fragment.accountsViewModel.isLoaded = false;
         fragment.binding
-            .creditCardsView
+            .listPanel
             .setVisibility(View.GONE);
         fragment.binding
-            .bankAccountsView
+            .headerPanel
             .setVisibility(View.VISIBLE);
         // The add menu shows only when the now-visible list has items; this reads the adapter
         // without a null check.
         if (fragment.bankAccountAdapter.getItemCount() > 0) {
           fragment.binding
-              .addMenu
+              .addButton
               .show();
         } else {
           fragment.binding
-              .addMenu
+              .addButton
               .hide();
         }
       } else {
         fragment.accountsViewModel.isLoaded = true;
         fragment.binding
-            .bankAccountsView
+            .headerPanel
             .setVisibility(View.GONE);
         fragment.binding
-            .creditCardsView
+            .listPanel
             .setVisibility(View.VISIBLE);
         if (fragment.creditCardAdapter.getItemCount() > 0) {
           fragment.binding
-              .addMenu
+              .addButton
               .show();
         } else {
           fragment.binding
-              .addMenu
+              .addButton
               .hide();
         }
       }

@@ -9,7 +9,7 @@ import com.beltalia.michael.financeplanner.R;
 
 import java.util.UUID;
 
-import helpers.input.UiUtils;
+import app.util.UiUtils;
 
 public final class AddCreditCardSaveListener implements View.OnClickListener {
 
@@ -38,14 +38,13 @@ public final class AddCreditCardSaveListener implements View.OnClickListener {
       fragment.card.setProvider(fragment.providerInput.getText().toString());
       fragment.card.setDescription(fragment.descriptionInput.getText().toString());
       fragment.card.setBankingApp(fragment.bankingAppPackage);
-      // Mode 1 means a new card; when ads are on and there are already enough accounts, the bottom
-      // sheet opens instead of saving.
+      // Mode 1 means a new card; when ads are on and there are already enough accounts, the host
+      // shows the upgrade dialog instead of saving.
       if (fragment.mode
           == 1) {
         if (!InitApplication.getInstance().adsDisabled &&
             fragment.viewModel.hasEnoughAccounts()) {
-          fragment.bottomSheetBehavior
-              .s(4);
+          fragment.listener.onTabSelected(4);
         } else {
           // New cards get the credit-card account type and a random UUID before insertion.
           fragment.card.setAccountType("account_credit_card");
@@ -59,7 +58,7 @@ public final class AddCreditCardSaveListener implements View.OnClickListener {
           fragment.navigateToAccounts();
         }
       } else {
-        fragment.viewModel.accountRepository.creditCardDao.update(fragment.card);
+        fragment.viewModel.accountRepository.creditCardDao.updateCreditCard(fragment.card);
         Snackbar.make(
                 fragment.getActivity().findViewById(R.id.coordinator_layout_snackbar_fab),
                 R.string.snackbar_credit_card_updated,

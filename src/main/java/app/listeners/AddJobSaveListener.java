@@ -8,7 +8,7 @@ import com.beltalia.michael.financeplanner.R;
 
 import java.util.UUID;
 
-import helpers.input.UiUtils;
+import app.util.UiUtils;
 
 public final class AddJobSaveListener implements View.OnClickListener {
 
@@ -21,29 +21,29 @@ public final class AddJobSaveListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     AddJobFragment fragment = this.fragment;
-    if (UiUtils.isEmpty(fragment.nameInput)) {
+    if (UiUtils.isFieldEmpty(fragment.nameInput)) {
       fragment.nameLayout.setError(fragment.getString(R.string.error_input_required));
       fragment.nameLayout.setErrorEnabled(true);
-    } else if (UiUtils.isEmpty(fragment.employerInput)) {
+    } else if (UiUtils.isFieldEmpty(fragment.employerInput)) {
       fragment.employerLayout.setError(fragment.getString(R.string.error_input_required));
       fragment.employerLayout.setErrorEnabled(true);
     } else {
       fragment.job.setName(fragment.nameInput.getText().toString());
       fragment.job.setEmployer(fragment.employerInput.getText().toString());
       // An empty salary or hours field stores 0; non-numeric text makes Double.parseDouble throw.
-      if (!UiUtils.isEmpty(fragment.grossSalaryInput)) {
+      if (!UiUtils.isFieldEmpty(fragment.grossSalaryInput)) {
         fragment.job.setGrossSalary(
             Double.parseDouble(fragment.grossSalaryInput.getText().toString()));
       } else {
         fragment.job.setGrossSalary(0);
       }
-      if (!UiUtils.isEmpty(fragment.netSalaryInput)) {
+      if (!UiUtils.isFieldEmpty(fragment.netSalaryInput)) {
         fragment.job.setNetSalary(
             Double.parseDouble(fragment.netSalaryInput.getText().toString()));
       } else {
         fragment.job.setNetSalary(0);
       }
-      if (!UiUtils.isEmpty(fragment.workingHoursInput)) {
+      if (!UiUtils.isFieldEmpty(fragment.workingHoursInput)) {
         fragment.job.setWorkingHours(
             Double.parseDouble(fragment.workingHoursInput.getText().toString()));
       } else {

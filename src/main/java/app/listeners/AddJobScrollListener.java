@@ -12,8 +12,8 @@ public final class AddJobScrollListener implements View.OnScrollChangeListener {
   public final AddJobFragment fragment;
 
   /**
-   * Hides the FAB while the header view is still visible in the scroll bounds; shows it once the
-   * header scrolls away.
+   * Hides the toolbar title while the expanded title is still visible in the scroll bounds; shows
+   * it once the expanded title scrolls away.
    */
   @Override
   public final void onScrollChange(
@@ -23,16 +23,16 @@ public final class AddJobScrollListener implements View.OnScrollChangeListener {
     Rect scrollBounds = new Rect();
     view.getHitRect(scrollBounds);
     if (fragment.binding
-        .headerView
+        .titleText
         .getLocalVisibleRect(scrollBounds)) {
       fragment.binding
-          .fabContainer
-          .fab
+          .toolbar
+          .titleText
           .setVisibility(View.GONE);
     } else {
       fragment.binding
-          .fabContainer
-          .fab
+          .toolbar
+          .titleText
           .setVisibility(View.VISIBLE);
     }
   }

@@ -2,11 +2,11 @@ package app.listeners;
 
 import android.view.View;
 
-import com.beltalia.michael.financeplanner.EditProfileFragment;
+import androidx.fragment.app.Fragment;
 
 public final class BackPressListener implements View.OnClickListener {
 
-  public final EditProfileFragment fragment;
+  public final Fragment fragment;
 
   /**
    * Goes back through the host activity, so the fragment must still be attached.
@@ -16,7 +16,7 @@ public final class BackPressListener implements View.OnClickListener {
     fragment.getActivity().onBackPressed();
   }
 
-  public BackPressListener(EditProfileFragment fragment) {
+  public BackPressListener(Fragment fragment) {
     this.fragment = fragment;
   }
 }

@@ -3,8 +3,6 @@ package app.listeners;
 import android.view.View;
 import android.view.WindowInsets;
 
-import com.beltalia.michael.financeplanner.HomeFragment;
-
 /**
  * Stateless inset listener; the single shared instance can be attached to any number of views.
  */
@@ -13,8 +11,6 @@ public final class BottomInsetsListener implements View.OnApplyWindowInsetsListe
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        // Reads HomeFragment's static field; the value itself is not used
-        int state = HomeFragment.state;
         // Pads the view's bottom edge by the system window inset
         view.setPadding(0, 0, 0, windowInsets.getSystemWindowInsetBottom());
         return windowInsets;

@@ -6,7 +6,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.beltalia.michael.financeplanner.ProfileFragment;
 import com.beltalia.michael.financeplanner.R;
 
-import helpers.common.Converters;
+import app.util.Converters;
 
 public final class CopyTaxIdListener implements View.OnClickListener {
 

@@ -23,10 +23,10 @@ public final class CreditCardScrollListener implements View.OnScrollChangeListen
         // with the visible part.
         view.getHitRect(rect);
         // Show the toolbar title only while the headline is scrolled out of view
-        if (addCreditCardFragment.binding.headline.getLocalVisibleRect(rect)) {
-            addCreditCardFragment.binding.toolbar.title.setVisibility(8);
+        if (addCreditCardFragment.binding.titleText.getLocalVisibleRect(rect)) {
+            addCreditCardFragment.binding.toolbar.titleText.setVisibility(8);
         } else {
-            addCreditCardFragment.binding.toolbar.title.setVisibility(0);
+            addCreditCardFragment.binding.toolbar.titleText.setVisibility(0);
         }
     }
 }

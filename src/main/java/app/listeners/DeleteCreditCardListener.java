@@ -22,10 +22,10 @@ public final class DeleteCreditCardListener implements DialogInterface.OnClickLi
   public final void onClick(DialogInterface dialog, int which) {
     AddCreditCardFragment fragment = this.fragment;
     List entries = this.entries;
-    fragment.viewModel.accountRepository.creditCardDao.delete(fragment.card);
+    fragment.viewModel.accountRepository.creditCardDao.deleteCreditCard(fragment.card);
     for (PlanEntry entry : (List<PlanEntry>) entries) {
       entry.setBankAccountID(null);
-      fragment.viewModel.entryRepository.entryDao.update(entry);
+      fragment.viewModel.planRepository.dao.update(entry);
     }
     fragment.navigateToAccounts();
     // Picks the snackbar anchor by whether any credit cards remain: the FAB layout if some do, the

@@ -20,8 +20,8 @@ public final class EditProfileClickListener implements View.OnClickListener {
         EditProfileFragment editProfileFragment = this.fragment;
         // Haptic constant 4 is passed as is to the view.
         view.performHapticFeedback(4);
-        editProfileFragment.setImageSelected(true, editProfileFragment.binding.imageOption2, editProfileFragment.binding.imageOption2Check);
-        editProfileFragment.setImageSelected(false, editProfileFragment.binding.imageOption1, editProfileFragment.binding.imageOption1Check);
+        editProfileFragment.setImageSelected(true, editProfileFragment.binding.thumbnailTwo, editProfileFragment.binding.photoView2);
+        editProfileFragment.setImageSelected(false, editProfileFragment.binding.thumbnailOne, editProfileFragment.binding.photoView1);
         editProfileFragment.profile.setImageID(2);
     }
 }

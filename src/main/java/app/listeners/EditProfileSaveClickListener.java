@@ -4,11 +4,12 @@ import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import c.a.b.a.a_2;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.beltalia.michael.financeplanner.EditProfileFragment;
 import com.beltalia.michael.financeplanner.R;
+
+import app.util.UiUtils;
 
 /**
  * Validates the first name, writes the form fields to the profile, saves it, then returns to the
@@ -26,16 +27,16 @@ public final class EditProfileSaveClickListener implements View.OnClickListener 
         final EditProfileFragment editProfileFragment = this.fragment;
         // An empty first name stops the save here; nothing else is written and no navigation
         // happens.
-        if (a_2.u(editProfileFragment.binding.firstNameInput)) {
-            editProfileFragment.binding.firstNameLayout.setError(editProfileFragment.getString(R.string.error_input_required));
-            editProfileFragment.binding.firstNameLayout.setErrorEnabled(true);
+        if (UiUtils.isFieldEmpty(editProfileFragment.binding.firstInput)) {
+            editProfileFragment.binding.firstLayout.setError(editProfileFragment.getString(R.string.error_input_required));
+            editProfileFragment.binding.firstLayout.setErrorEnabled(true);
             return;
         }
-        editProfileFragment.profile.setFirstName(editProfileFragment.binding.firstNameInput.getText().toString());
-        editProfileFragment.profile.setPersonalTaxID(editProfileFragment.binding.taxIdInput.getText().toString());
-        editProfileFragment.profile.setNotes(editProfileFragment.binding.notesInput.getText().toString());
+        editProfileFragment.profile.setFirstName(editProfileFragment.binding.firstInput.getText().toString());
+        editProfileFragment.profile.setPersonalTaxID(editProfileFragment.binding.thirdInput.getText().toString());
+        editProfileFragment.profile.setNotes(editProfileFragment.binding.secondInput.getText().toString());
         // The profile is saved before navigating, so the profile screen reads the updated row.
-        editProfileFragment.viewModel.repository.profileDao.update(editProfileFragment.profile);
+        editProfileFragment.viewModel.jobRepository.profileDao.update(editProfileFragment.profile);
         NavHostFragment.findNavController(editProfileFragment).navigate(R.id.action_editProfileFragment2_to_profileFragment2, null, null, null);
         // The duration -1 is Snackbar.LENGTH_SHORT.
         Snackbar.make(editProfileFragment.getActivity().findViewById(R.id.coordinator_layout_snackbar),

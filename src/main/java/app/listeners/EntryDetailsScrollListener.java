@@ -12,7 +12,7 @@ public final class EntryDetailsScrollListener implements View.OnScrollChangeList
   public final EntryDetailsFragment fragment;
 
   /**
-   * Shows the FAB only once the header view has scrolled fully out of the visible area.
+   * Shows the toolbar title only once the expanded title has scrolled fully out of sight.
    */
   @Override
   public final void onScrollChange(
@@ -22,16 +22,16 @@ public final class EntryDetailsScrollListener implements View.OnScrollChangeList
     Rect scrollBounds = new Rect();
     view.getHitRect(scrollBounds);
     if (fragment.binding
-        .headerView
+        .titleText
         .getLocalVisibleRect(scrollBounds)) {
       fragment.binding
-          .fabContainer
-          .fab
+          .appBar
+          .titleText
           .setVisibility(View.GONE);
     } else {
       fragment.binding
-          .fabContainer
-          .fab
+          .appBar
+          .titleText
           .setVisibility(View.VISIBLE);
     }
   }

@@ -17,12 +17,12 @@ public final class EntryDetailsToggleListener implements View.OnClickListener {
     EntryDetailsFragment fragment = this.fragment;
     if (fragment.showAllLogs) {
       fragment.binding
-          .showAllButton
+          .actionButton
           .setText(R.string.show_all);
       fragment.showAllLogs = false;
     } else {
       fragment.binding
-          .showAllButton
+          .actionButton
           .setText(R.string.show_less);
       fragment.showAllLogs = true;
     }

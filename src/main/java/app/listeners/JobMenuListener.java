@@ -4,7 +4,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.c.b.a.o.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import com.beltalia.michael.financeplanner.AddJobFragment;
 import com.beltalia.michael.financeplanner.R;
@@ -23,15 +23,15 @@ public final class JobMenuListener implements Toolbar.OnMenuItemClickListener {
     public final boolean onMenuItemClick(MenuItem menuItem) {
         AddJobFragment addJobFragment = this.fragment;
         if (menuItem.getItemId() == R.id.action_delete) {
-            b_2 builder = new b_2(addJobFragment.getActivity());
-            builder.l(R.string.dialog_delete_job_title);
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(addJobFragment.getActivity());
+            builder.setTitle(R.string.dialog_delete_job_title);
             // The job's name is set directly as the dialog message
             String name = addJobFragment.job.getName();
-            builder.a.g = name;
+            builder.setMessage(name);
             // Deletion happens only on the positive button; cancel just closes the dialog.
-            builder.k(R.string.dialog_button_yes, new DeleteJobClickListener(addJobFragment));
-            builder.j(R.string.dialog_button_cancel, CancelDialogClickListener.instance);
-            builder.h();
+            builder.setPositiveButton(R.string.dialog_button_yes, new DeleteJobListener(addJobFragment));
+            builder.setNegativeButton(R.string.dialog_button_cancel, DismissDialogListener.instance);
+            builder.show();
         }
         // Returns false for every item, so the click is reported as unhandled.
         return false;

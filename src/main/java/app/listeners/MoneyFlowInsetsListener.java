@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 
 import com.beltalia.michael.financeplanner.MoneyFlowFragment;
 
-import helpers.common.Converters;
+import app.util.Converters;
 
 public final class MoneyFlowInsetsListener implements View.OnApplyWindowInsetsListener {
   public static final MoneyFlowInsetsListener instance = new MoneyFlowInsetsListener();

@@ -26,7 +26,7 @@ public final class MoneyFlowMenuListener implements Toolbar.OnMenuItemClickListe
       // Reorder mode only toggles when the adapter holds items; with an empty list the edit action
       // does nothing.
       if (fragment.adapter.getItemCount() > 0) {
-        if (fragment.adapter.reorderMode) {
+        if (fragment.adapter.selectionEnabled) {
           fragment.setReorderMode(false);
         } else {
           fragment.setReorderMode(true);

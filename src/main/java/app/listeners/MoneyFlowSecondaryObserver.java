@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.beltalia.michael.financeplanner.MoneyFlowFragment;
 
-import helpers.common.Converters;
+import app.util.Converters;
 
 public final class MoneyFlowSecondaryObserver implements Observer {
 
@@ -20,11 +20,11 @@ public final class MoneyFlowSecondaryObserver implements Observer {
     Double income = (Double) value;
     if (income != null) {
       fragment.binding
-          .availableIncomeText
+          .chipTwo
           .setText(Converters.formatCurrency(fragment.getActivity(), (double) income));
     } else {
       fragment.binding
-          .availableIncomeText
+          .chipTwo
           .setText(Converters.formatCurrency(fragment.getActivity(), 0));
     }
     fragment.availableIncome = income;

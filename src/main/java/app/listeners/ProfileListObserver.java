@@ -1,5 +1,7 @@
 package app.listeners;
 
+import androidx.lifecycle.Observer;
+
 import app.planner.adapters.JobAdapter;
 
 import com.beltalia.michael.financeplanner.ProfileFragment;
@@ -12,7 +14,7 @@ import java.util.List;
  * Observer for the job list; swaps the adapter's data and toggles between the list and the empty
  * state.
  */
-public final class ProfileListObserver implements b.n.p {
+public final class ProfileListObserver implements Observer<List<Job>> {
     public final ProfileFragment fragment;
 
     public ProfileListObserver(ProfileFragment profileFragment) {
@@ -20,21 +22,20 @@ public final class ProfileListObserver implements b.n.p {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(List<Job> list) {
         ProfileFragment profileFragment = this.fragment;
-        List<Job> list = (List) obj;
         JobAdapter jobsAdapter = profileFragment.jobsAdapter;
         // The list is copied, so later changes to the observed list do not reach the adapter until
         // the next notification.
         jobsAdapter.jobs = new ArrayList<>(list);
-        jobsAdapter.observable.notifyChanged();
+        jobsAdapter.notifyDataSetChanged();
         // 8 is GONE and 0 is VISIBLE; exactly one of the two views is shown.
         if (list.size() > 0) {
-            profileFragment.binding.emptyStateView.setVisibility(8);
+            profileFragment.binding.textOne.setVisibility(8);
             profileFragment.recyclerViewJobs.setVisibility(0);
             return;
         }
         profileFragment.recyclerViewJobs.setVisibility(8);
-        profileFragment.binding.emptyStateView.setVisibility(0);
+        profileFragment.binding.textOne.setVisibility(0);
     }
 }

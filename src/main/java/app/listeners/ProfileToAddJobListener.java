@@ -25,7 +25,7 @@ public final class ProfileToAddJobListener implements View.OnClickListener {
     ProfileFragment fragment = this.fragment;
     Objects.requireNonNull(fragment);
     LinkedHashMap<View, String> views = new LinkedHashMap<>();
-    views.put(fragment.binding.addJobButton, fragment.binding.addJobButton.getTransitionName());
+    views.put(fragment.binding.imageButtonOne, fragment.binding.imageButtonOne.getTransitionName());
     FragmentNavigator.Extras extras =
         new FragmentNavigator.Extras.Builder().addSharedElements(views).build();
     NavController navController = NavHostFragment.findNavController(fragment);

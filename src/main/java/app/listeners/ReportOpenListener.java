@@ -10,27 +10,36 @@ import app.ui.details.EntriesSheet;
 
 public final class ReportOpenListener implements View.OnClickListener {
 
-  public final ReportsFragment.SelectionListener owner;
+  public final ReportsFragment owner;
+
+  /** Entries sheet content type: 1 expenses, 2 income. */
+  public final int contentType;
 
   public final int reportType;
 
   public final String reportTitle;
 
   /**
-   * Opens the entries sheet in mode 1 for the report type and title set at construction.
+   * Opens the entries sheet with the content type, report type and title set at construction.
    */
   @Override
   public final void onClick(View view) {
-    ReportsFragment.SelectionListener owner = this.owner;
+    ReportsFragment owner = this.owner;
     int reportType = this.reportType;
     String reportTitle = this.reportTitle;
     Objects.requireNonNull(owner);
-    EntriesSheet.newInstance(1, reportType, reportTitle)
-        .show(owner.fragment.getActivity().getSupportFragmentManager(), "tag");
+    EntriesSheet.newInstance(contentType, reportType, reportTitle)
+        .show(owner.getActivity().getSupportFragmentManager(), "tag");
   }
 
-  public ReportOpenListener(ReportsFragment.SelectionListener owner, int reportType, String reportTitle) {
+  /** Opens the expense entries of the report. */
+  public ReportOpenListener(ReportsFragment owner, int reportType, String reportTitle) {
+    this(owner, 1, reportType, reportTitle);
+  }
+
+  public ReportOpenListener(ReportsFragment owner, int contentType, int reportType, String reportTitle) {
     this.owner = owner;
+    this.contentType = contentType;
     this.reportType = reportType;
     this.reportTitle = reportTitle;
   }

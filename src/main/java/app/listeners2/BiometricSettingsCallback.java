@@ -39,7 +39,8 @@ public class BiometricSettingsCallback extends BiometricPrompt.AuthenticationCal
                 }
                 break;
             case 3000: // User authentication disabled
-                InitApplication.getInstance().requiresAuthentication = false;
+                // True means no lock is pending, so launch actions are handled again at once.
+                InitApplication.getInstance().requiresAuthentication = true;
                 SettingsFragment fragment2 = (SettingsFragment) activity.getCurrentFragment();
                 if (fragment2 != null) {
                     fragment2.setUserAuthentication(false);

@@ -3,7 +3,7 @@ package app.listeners2;
 import android.content.DialogInterface;
 
 public final class DismissListener implements DialogInterface.OnClickListener {
-    public final static DismissListener instance = new DismissListener();
+    public final static DismissListener INSTANCE = new DismissListener();
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {

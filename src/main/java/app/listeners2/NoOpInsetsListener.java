@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class NoOpInsetsListener implements View.OnApplyWindowInsetsListener {
-    public final static NoOpInsetsListener instance = new NoOpInsetsListener();
+    public final static NoOpInsetsListener INSTANCE = new NoOpInsetsListener();
 
     @Override
     public final WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {

@@ -18,7 +18,7 @@ public final class ReviewDialogListener implements DialogInterface.OnClickListen
         // If the review info has not arrived yet, pressing OK only closes the dialog and no review
         // is shown.
         if(reviewInfo != null) {
-            activity.reviewManager.a(activity, reviewInfo).c(NoOpResultListener.instance);
+            activity.reviewManager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener(NoOpResultListener.instance);
         }
     }
 }

@@ -18,10 +18,10 @@ public final class ScrollVisibilityListener implements View.OnScrollChangeListen
         v.getHitRect(scrollBounds);
         // The toolbar title is hidden while part of the header is still visible inside the scroll
         // view, so the title never appears twice.
-        if (activity.binding.header.getLocalVisibleRect(scrollBounds)) {
-            activity.binding.toolbar.title.setVisibility(View.GONE);
+        if (activity.binding.emptyText.getLocalVisibleRect(scrollBounds)) {
+            activity.binding.toolbar.titleText.setVisibility(View.GONE);
         } else {
-            activity.binding.toolbar.title.setVisibility(View.VISIBLE);
+            activity.binding.toolbar.titleText.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,19 +1,20 @@
 package app.viewmodel;
 
-import b.n.p;
+import androidx.lifecycle.Observer;
 
 /**
  * Recomputes balance each time either total changes; it reads both totals from the view model and
  * ignores the value it is passed.
  */
-public final class BalanceObserver implements p<Double> {
+public final class BalanceObserver implements Observer<Double> {
     @Override
-    public final void a(Double var) {
+    public final void onChanged(Double var) {
         // Until both totals have a value, balance is 0.0 rather than a partial difference.
-        if (viewModel.incomeTotal.d() != null && viewModel.expenseTotal.d() != null ) {
-            viewModel.balance.k(viewModel.incomeTotal.d() - viewModel.expenseTotal.d());
+        if (viewModel.incomeTotal.getValue() != null && viewModel.expenseTotal.getValue() != null ) {
+            viewModel.balance.setValue(
+                    viewModel.incomeTotal.getValue() - viewModel.expenseTotal.getValue());
         } else {
-            viewModel.balance.k(0.0);
+            viewModel.balance.setValue(0.0);
         }
     }
 

@@ -2,13 +2,12 @@ package app.viewmodel;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
-
-import b.n.a_2;
-import b.n.m;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.plan.dao.AccountRepository;
-import app.plan.dao.ArchiveRepository;
+import app.plan.dao.ArchiveViewModel;
 import app.plan.dao.EntryLogRepository;
 import app.plan.dao.FinanceRepository;
 import app.plan.dao.MoneyFlowRepository;
@@ -31,13 +30,15 @@ import java.util.Objects;
  * Holds the dashboard totals and lists and sends writes on to the repositories. A number of the
  * lookups run synchronously on the caller's thread.
  */
-public class FinanceViewModel extends a_2 {
+public class FinanceViewModel extends AndroidViewModel {
 
     public boolean isLoaded = false;
     public String sortKey = "default";
+    public String userId;
+    public boolean rounded;
     public LiveData<Double> incomeTotal;
     public LiveData<Double> expenseTotal;
-    public m<Double> balance;
+    public MediatorLiveData<Double> balance;
 
     public LiveData<Double> flowTotal;
 
@@ -57,7 +58,7 @@ public class FinanceViewModel extends a_2 {
     public PlanViewModel planRepository;
     public MoneyFlowRepository flowRepository;
     public FinanceRepository jobRepository;
-    public ArchiveRepository archiveRepository;
+    public ArchiveViewModel archiveRepository;
     public EntryLogRepository settingsRepository;
 
     public LiveData<List<BankAccount>> bankAccounts;
@@ -74,22 +75,22 @@ public class FinanceViewModel extends a_2 {
         // constructor body.
         this.jobRepository = new FinanceRepository(application, sortKey);
         this.accountRepository = new AccountRepository(application, sortKey);
-        this.archiveRepository = new ArchiveRepository(application);
+        this.archiveRepository = new ArchiveViewModel(application);
         this.settingsRepository = new EntryLogRepository(application);
-        this.incomeTotal = this.planRepository.dao.getTotalAmount("income");
-        LiveData<Double> expenseTotal2 = this.planRepository.dao.getTotalAmount("expense");
+        this.incomeTotal = this.planRepository.dao.observeSumByProfile("income");
+        LiveData<Double> expenseTotal2 = this.planRepository.dao.observeSumByProfile("expense");
         this.expenseTotal = expenseTotal2;
         BalanceObserver balanceObserver = new BalanceObserver(this);
         // Mediator fed by both totals, so a change in either one updates balance through the same
         // observer.
-        m<Double> mediatorLiveData = new m<>();
+        MediatorLiveData<Double> mediatorLiveData = new MediatorLiveData<>();
         this.balance = mediatorLiveData;
-        mediatorLiveData.l(this.incomeTotal, balanceObserver);
-        this.balance.l(this.expenseTotal, balanceObserver);
-        this.flowTotal = this.flowRepository.dao.getTotalAmount();
+        mediatorLiveData.addSource(this.incomeTotal, balanceObserver);
+        this.balance.addSource(this.expenseTotal, balanceObserver);
+        this.flowTotal = this.flowRepository.dao.getTotalAsLiveData();
         this.bankAccounts = this.accountRepository.bankAccounts;
         this.creditCards = this.accountRepository.creditCards;
-        this.archiveEntries = this.archiveRepository.archiveEntries;
+        this.archiveEntries = this.archiveRepository.activeEntries;
         this.jobs = this.jobRepository.jobs;
     }
 
@@ -140,31 +141,31 @@ public class FinanceViewModel extends a_2 {
     }
 
     public List<BankAccount> getBankAccounts() {
-        return this.accountRepository.bankAccountDao.getAll();
+        return this.accountRepository.bankAccountDao.getAllAccounts();
     }
 
     public List<CreditCard> getCreditCards() {
-        return this.accountRepository.creditCardDao.getAll();
+        return this.accountRepository.creditCardDao.getAllCreditCards();
     }
 
     public List<MoneyFlow> getMoneyFlows() {
-        return this.flowRepository.dao.getAll();
+        return this.flowRepository.dao.getAllMoneyFlows();
     }
 
     public List<PlanEntry> getPlanEntries() {
-        return this.planRepository.dao.getAll();
+        return this.planRepository.dao.getAllEntries();
     }
 
     public List<PlanEntry> getPlanEntriesByAccount(String accountUniqueId) {
-        return this.planRepository.dao.getByAccount(accountUniqueId);
+        return this.planRepository.dao.getByProfile(accountUniqueId);
     }
 
     public void insertBankAccount(BankAccount bankAccount) {
-        this.accountRepository.bankAccountDao.insert(bankAccount);
+        this.accountRepository.bankAccountDao.insertAccount(bankAccount);
     }
 
     public void insertCreditCard(CreditCard creditCard) {
-        this.accountRepository.creditCardDao.insert(creditCard);
+        this.accountRepository.creditCardDao.insertCreditCard(creditCard);
     }
 
     public void insertMoneyFlow(MoneyFlow moneyFlow) {
@@ -175,20 +176,24 @@ public class FinanceViewModel extends a_2 {
         this.planRepository.dao.insert(planEntry);
     }
 
-    public List<PlanEntry> getFilteredPlanEntries(String accountUniqueId, int selectedType, String sortKey) {
+    /**
+     * Entries of one type and category charged to a Reports period: 1 weekly, 2 monthly,
+     * 3 quarterly, 4 yearly.
+     */
+    public List<PlanEntry> getFilteredPlanEntries(String type, int period, String category) {
         PlanViewModel planViewModel = this.planRepository;
         Objects.requireNonNull(planViewModel);
         ArrayList<PlanEntry> filteredEntries = new ArrayList<>();
-        // Only types 1 to 4 query the DAO; any other value returns a new empty list.
-        switch (selectedType) {
+        // Only periods 1 to 4 query the DAO; any other value returns a new empty list.
+        switch (period) {
             case 1:
-                return planViewModel.dao.getForAccountType1(accountUniqueId, sortKey);
+                return planViewModel.dao.getByNameAndCategory(type, category);
             case 2:
-                return planViewModel.dao.getForAccountType2(accountUniqueId, sortKey);
+                return planViewModel.dao.getByCategoryAndStatus(type, category);
             case 3:
-                return planViewModel.dao.getForAccountType3(accountUniqueId, sortKey);
+                return planViewModel.dao.getByProfileAndName(type, category);
             case 4:
-                return planViewModel.dao.getForAccountType4(accountUniqueId, sortKey);
+                return planViewModel.dao.getByAccountAndType(type, category);
             default:
                 return filteredEntries;
         }
@@ -208,120 +213,120 @@ public class FinanceViewModel extends a_2 {
                     case 200:
                         // The income query result is stored in upcomingEntries and the expense one
                         // in overdueEntries, despite what the names suggest.
-                        repository.upcomingEntries = repository.dao.getForType1Filter200("income");
+                        repository.upcomingEntries = repository.dao.observeByProfileType("income");
                         break;
                     case 300:
-                        repository.upcomingEntries = repository.dao.getForType1Filter300("income");
+                        repository.upcomingEntries = repository.dao.observeMonthlyByType("income");
                         break;
                     case 400:
-                        repository.upcomingEntries = repository.dao.getForType1Filter400("income");
+                        repository.upcomingEntries = repository.dao.observeByCategoryName("income");
                         break;
                     default:
-                        repository.upcomingEntries = repository.dao.getForType1("income");
+                        repository.upcomingEntries = repository.dao.observeMonthlyChargesByType("income");
                         break;
                 }
                 switch (repository.expenseFilter) {
                     case 200:
-                        repository.overdueEntries = repository.dao.getForType1Filter200("expense");
+                        repository.overdueEntries = repository.dao.observeByProfileType("expense");
                         break;
                     case 300:
-                        repository.overdueEntries = repository.dao.getForType1Filter300("expense");
+                        repository.overdueEntries = repository.dao.observeMonthlyByType("expense");
                         break;
                     case 400:
-                        repository.overdueEntries = repository.dao.getForType1Filter400("expense");
+                        repository.overdueEntries = repository.dao.observeByCategoryName("expense");
                         break;
                     default:
-                        repository.overdueEntries = repository.dao.getForType1("expense");
+                        repository.overdueEntries = repository.dao.observeMonthlyChargesByType("expense");
                         break;
                 }
                 break;
             case 2:
                 switch (incomeFilter) {
                     case 200:
-                        repository.upcomingEntries = repository.dao.getForType2Filter200("income");
+                        repository.upcomingEntries = repository.dao.observeByProfile("income");
                         break;
                     case 300:
-                        repository.upcomingEntries = repository.dao.getForType2Filter300("income");
+                        repository.upcomingEntries = repository.dao.observeByCategoryType("income");
                         break;
                     case 400:
-                        repository.upcomingEntries = repository.dao.getForType2Filter400("income");
+                        repository.upcomingEntries = repository.dao.observeYearlyChargesByType("income");
                         break;
                     default:
-                        repository.upcomingEntries = repository.dao.getForType2("income");
+                        repository.upcomingEntries = repository.dao.observeByAccount("income");
                         break;
                 }
                 switch (repository.expenseFilter) {
                     case 200:
-                        repository.overdueEntries = repository.dao.getForType2Filter200("expense");
+                        repository.overdueEntries = repository.dao.observeByProfile("expense");
                         break;
                     case 300:
-                        repository.overdueEntries = repository.dao.getForType2Filter300("expense");
+                        repository.overdueEntries = repository.dao.observeByCategoryType("expense");
                         break;
                     case 400:
-                        repository.overdueEntries = repository.dao.getForType2Filter400("expense");
+                        repository.overdueEntries = repository.dao.observeYearlyChargesByType("expense");
                         break;
                     default:
-                        repository.overdueEntries = repository.dao.getForType2("expense");
+                        repository.overdueEntries = repository.dao.observeByAccount("expense");
                         break;
                 }
                 break;
             case 3:
                 switch (incomeFilter) {
                     case 200:
-                        repository.upcomingEntries = repository.dao.getForType3Filter200("income");
+                        repository.upcomingEntries = repository.dao.observeChargedQuarterlyByType("income");
                         break;
                     case 300:
-                        repository.upcomingEntries = repository.dao.getForType3Filter300("income");
+                        repository.upcomingEntries = repository.dao.observeByTypeName("income");
                         break;
                     case 400:
-                        repository.upcomingEntries = repository.dao.getForType3Filter400("income");
+                        repository.upcomingEntries = repository.dao.observeByType("income");
                         break;
                     default:
-                        repository.upcomingEntries = repository.dao.getForType3("income");
+                        repository.upcomingEntries = repository.dao.observeByStatus("income");
                         break;
                 }
                 switch (repository.expenseFilter) {
                     case 200:
-                        repository.overdueEntries = repository.dao.getForType3Filter200("expense");
+                        repository.overdueEntries = repository.dao.observeChargedQuarterlyByType("expense");
                         break;
                     case 300:
-                        repository.overdueEntries = repository.dao.getForType3Filter300("expense");
+                        repository.overdueEntries = repository.dao.observeByTypeName("expense");
                         break;
                     case 400:
-                        repository.overdueEntries = repository.dao.getForType3Filter400("expense");
+                        repository.overdueEntries = repository.dao.observeByType("expense");
                         break;
                     default:
-                        repository.overdueEntries = repository.dao.getForType3("expense");
+                        repository.overdueEntries = repository.dao.observeByStatus("expense");
                         break;
                 }
                 break;
             case 4:
                 switch (incomeFilter) {
                     case 200:
-                        repository.upcomingEntries = repository.dao.getForType4Filter200("income");
+                        repository.upcomingEntries = repository.dao.observeByName("income");
                         break;
                     case 300:
-                        repository.upcomingEntries = repository.dao.getForType4Filter300("income");
+                        repository.upcomingEntries = repository.dao.observeByPeriod("income");
                         break;
                     case 400:
-                        repository.upcomingEntries = repository.dao.getForType4Filter400("income");
+                        repository.upcomingEntries = repository.dao.observeByPeriodName("income");
                         break;
                     default:
-                        repository.upcomingEntries = repository.dao.getForType4("income");
+                        repository.upcomingEntries = repository.dao.observeByCategory("income");
                         break;
                 }
                 switch (repository.expenseFilter) {
                     case 200:
-                        repository.overdueEntries = repository.dao.getForType4Filter200("expense");
+                        repository.overdueEntries = repository.dao.observeByName("expense");
                         break;
                     case 300:
-                        repository.overdueEntries = repository.dao.getForType4Filter300("expense");
+                        repository.overdueEntries = repository.dao.observeByPeriod("expense");
                         break;
                     case 400:
-                        repository.overdueEntries = repository.dao.getForType4Filter400("expense");
+                        repository.overdueEntries = repository.dao.observeByPeriodName("expense");
                         break;
                     default:
-                        repository.overdueEntries = repository.dao.getForType4("expense");
+                        repository.overdueEntries = repository.dao.observeByCategory("expense");
                         break;
                 }
                 break;

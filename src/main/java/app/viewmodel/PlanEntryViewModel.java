@@ -2,17 +2,17 @@ package app.viewmodel;
 
 import android.util.SparseBooleanArray;
 
-import b.n.o;
-import b.n.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.beltalia.michael.financeplanner.model.PlanEntry;
 
 import java.util.Date;
 
-public class PlanEntryViewModel extends u {
+public class PlanEntryViewModel extends ViewModel {
 
-    public o<PlanEntry> selectedEntry;
-    public o<Integer> periodType;
+    public MutableLiveData<PlanEntry> selectedEntry = new MutableLiveData<>();
+    public MutableLiveData<Integer> periodType = new MutableLiveData<>();
 
     public String accountUniqueId;
 
@@ -35,30 +35,29 @@ public class PlanEntryViewModel extends u {
     public boolean isSortAscending;
     public boolean isSearching;
     public int selectedPosition;
-    public SparseBooleanArray checkedItems;
+    public SparseBooleanArray checkedItems = new SparseBooleanArray();
 
 
     public boolean isMonthlyPeriod() {
         // Only a stored value of 1 counts as monthly; an unset value gives false here even though
         // getPeriodType reports 1.
-        return this.periodType.d() != null && this.periodType.d() == 1;
+        return this.periodType.getValue() != null && this.periodType.getValue() == 1;
     }
 
     public int getPeriodType() {
-        if (this.periodType.d() != null) {
-            return this.periodType.d();
+        if (this.periodType.getValue() != null) {
+            return this.periodType.getValue();
         }
         // Falls back to 1 when no period type has been set yet.
         return 1;
     }
 
     public PlanEntry getSelectedEntry() {
-        return this.selectedEntry.d();
+        return this.selectedEntry.getValue();
     }
 
     public boolean isItemChecked(int position) {
-        // Positions that were never recorded read as false. checkedItems must be set before this
-        // is called.
+        // Positions that were never recorded read as false.
         return this.checkedItems.get(position);
     }
 

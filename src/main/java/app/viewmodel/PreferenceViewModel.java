@@ -2,11 +2,11 @@ package app.viewmodel;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import app.plan.dao.DashboardRepository;
 
-import b.n.a_2;
-
-public class PreferenceViewModel extends a_2 {
+public class PreferenceViewModel extends AndroidViewModel {
 
     public DashboardRepository preferences;
 
@@ -19,7 +19,7 @@ public class PreferenceViewModel extends a_2 {
      * Reads the flag from the DAO straight away on the calling thread.
      */
     public boolean isFlagEnabled(int flag) {
-        return this.preferences.dashboardOptionDao.isEnabled(flag);
+        return this.preferences.dashboardOptionDao.isAddedForView(flag);
     }
 
 }

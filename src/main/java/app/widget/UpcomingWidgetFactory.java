@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import app.util.Converters;
+
 public class UpcomingWidgetFactory implements RemoteViewsService.RemoteViewsFactory {
     public Context context;
     public AppWidgetManager appWidgetManager;
@@ -121,26 +123,26 @@ public class UpcomingWidgetFactory implements RemoteViewsService.RemoteViewsFact
             row.setTextColor(R.id.entry_amount, context.getColor(R.color.expenseColor));
         if (wideLayout) {
             // The leading padding is 8 in the wide layout and 6 in the narrow one.
-            row.setViewPadding(R.id.entry_name, c.c.b.a.a_2.z(8),0,c.c.b.a.a_2.z(4),0);
+            row.setViewPadding(R.id.entry_name, Converters.dpToPx(8),0,Converters.dpToPx(4),0);
             double amount = entry.getAmount();
             // Variable amounts get a "~ " prefix, but only in the wide layout.
             if(entry.isVariableAmount())
-                row.setTextViewText(R.id.entry_amount, new StringBuilder("~ ").append(c.c.b.a.a_2.F(context, amount, false)).toString());
+                row.setTextViewText(R.id.entry_amount, new StringBuilder("~ ").append(Converters.formatCurrency(context, amount)).toString());
             else
-                row.setTextViewText(R.id.entry_amount, c.c.b.a.a_2.F(context, amount, false));
+                row.setTextViewText(R.id.entry_amount, Converters.formatCurrency(context, amount));
         } else {
-            row.setViewPadding(R.id.entry_name, c.c.b.a.a_2.z(6),0,c.c.b.a.a_2.z(4),0);
-            // The narrow layout passes true as the formatting flag and never shows the "~" prefix.
-            row.setTextViewText(R.id.entry_amount, c.c.b.a.a_2.F(context, entry.getAmount(), true));
+            row.setViewPadding(R.id.entry_name, Converters.dpToPx(6),0,Converters.dpToPx(4),0);
+            // The narrow layout never shows the "~" prefix.
+            row.setTextViewText(R.id.entry_amount, Converters.formatCurrency(context, entry.getAmount()));
         }
         // The colored category indicator of the row.
         GradientDrawable categoryIndicator = (GradientDrawable) ContextCompat.getDrawable(context, R.drawable.background_category_indicator);
         // The indicator is drawn into a bitmap because a RemoteViews cannot take a drawable
         // directly. If the drawable is missing, the row is shown without an indicator.
         if (categoryIndicator != null) {
-            categoryIndicator.setColor(c.c.b.a.a_2.L(context, entry.getCategory()));
-            int w = c.c.b.a.a_2.z(4);
-            int h = c.c.b.a.a_2.z(20);
+            categoryIndicator.setColor(Converters.getCategoryColor(context, entry.getCategory()));
+            int w = Converters.dpToPx(4);
+            int h = Converters.dpToPx(20);
             Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             categoryIndicator.setBounds(0, 0, w, h);

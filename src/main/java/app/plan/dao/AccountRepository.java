@@ -28,7 +28,7 @@ public class AccountRepository {
         creditCardDao = AppDatabase.getInstance(application).creditCardDao();
 
 
-        bankAccounts = bankAccountDao.getAllLive();
+        bankAccounts = bankAccountDao.getAllAccountsLive();
         creditCards = creditCardDao.getAllCreditCardsLive();
     }
 

@@ -35,4 +35,7 @@ public interface BankAccountDao {
     // delete entries that are not suspended
     void deleteSuspended();
 
+    // delete all entries
+    void clearAll();
+
 }

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import c.c.b.a.a_2;
+import app.util.Converters;
 
 /**
  * Room-style DAO for the archive_entries table. Every read maps the same six columns: id,
@@ -40,6 +40,8 @@ public final class BankAccountDaoImpl implements BankAccountDao {
 
     public final SharedSQLiteStatement __preparedStmtOfDeleteSuspended;
 
+    public final SharedSQLiteStatement __preparedStmtOfClearAll;
+
     public BankAccountDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         // Shared insert statement. Its bind indices must follow the column order in createQuery: 1
@@ -57,9 +59,9 @@ public final class BankAccountDaoImpl implements BankAccountDao {
             public void bind(SupportSQLiteStatement stmt, ArchiveEntry value) {
                 stmt.bindLong(1, value.getId());
                 final Long _tmp;
-                // Whatever a_2.w returns is stored as a number, and a null result as SQL NULL.
-                // Reads turn it back through a_2.D.
-                _tmp = a_2.w(value.getDateAdded());
+                // Whatever Converters.toTimestamp returns is stored as a number, and a null result as SQL NULL.
+                // Reads turn it back through Converters.toDate.
+                _tmp = Converters.toTimestamp(value.getDateAdded());
                 if (_tmp == null) {
                     stmt.bindNull(2);
                 } else {
@@ -70,7 +72,7 @@ public final class BankAccountDaoImpl implements BankAccountDao {
                 final String _tmp_1;
                 final Gson gson;
                 // plan_entry holds the whole PlanEntry serialized by Gson as a string. Reads
-                // rebuild it through a_2.B, so both sides must agree on the JSON shape.
+                // rebuild it through Converters.toPlanEntry, so both sides must agree on the JSON shape.
                 gson = new Gson();
                 _tmp_1 = gson.toJson(_tmpPlanEntry);
                 if (_tmp_1 == null) {
@@ -117,7 +119,7 @@ public final class BankAccountDaoImpl implements BankAccountDao {
             public void bind(SupportSQLiteStatement stmt, ArchiveEntry value) {
                 stmt.bindLong(1, value.getId());
                 final Long _tmp;
-                _tmp = a_2.w(value.getDateAdded());
+                _tmp = Converters.toTimestamp(value.getDateAdded());
                 if (_tmp == null) {
                     stmt.bindNull(2);
                 } else {
@@ -160,6 +162,12 @@ public final class BankAccountDaoImpl implements BankAccountDao {
                 return "DELETE FROM archive_entries WHERE is_suspended=0";
             }
         };
+        this.__preparedStmtOfClearAll = new SharedSQLiteStatement(__db) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM archive_entries";
+            }
+        };
     }
 
     @Override
@@ -191,13 +199,13 @@ public final class BankAccountDaoImpl implements BankAccountDao {
                 final Date _tmpDateAdded;
                 final Long _tmp;
                 // A NULL column is checked before getLong because getLong alone cannot tell NULL
-                // from 0. A NULL stays a null Long for a_2.D.
+                // from 0. A NULL stays a null Long for Converters.toDate.
                 if (_cursor.isNull(_cursorIndexOfDateAdded)) {
                     _tmp = null;
                 } else {
                     _tmp = _cursor.getLong(_cursorIndexOfDateAdded);
                 }
-                _tmpDateAdded = a_2.D(_tmp);
+                _tmpDateAdded = Converters.toDate(_tmp);
                 _item.setDateAdded(_tmpDateAdded);
                 final PlanEntry _tmpPlanEntry;
                 final String _tmp_1;
@@ -206,7 +214,7 @@ public final class BankAccountDaoImpl implements BankAccountDao {
                 } else {
                     _tmp_1 = _cursor.getString(_cursorIndexOfPlanEntry);
                 }
-                _tmpPlanEntry = a_2.B(_tmp_1);
+                _tmpPlanEntry = Converters.toPlanEntry(_tmp_1);
                 _item.setPlanEntry(_tmpPlanEntry);
                 final boolean _tmpIsRestored;
                 final int _tmp_2;
@@ -293,6 +301,20 @@ public final class BankAccountDaoImpl implements BankAccountDao {
     }
 
     @Override
+    public void clearAll() {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
+        __db.beginTransaction();
+        try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfClearAll.release(_stmt);
+        }
+    }
+
+    @Override
     public LiveData<List<ArchiveEntry>> getActiveEntries() {
         final String _sql = "SELECT * FROM archive_entries WHERE is_suspended=0";
         // This statement is reused for every re-run of the query. It is released only in finalize,
@@ -325,7 +347,7 @@ public final class BankAccountDaoImpl implements BankAccountDao {
                         } else {
                             _tmp = _cursor.getLong(_cursorIndexOfDateAdded);
                         }
-                        _tmpDateAdded = a_2.D(_tmp);
+                        _tmpDateAdded = Converters.toDate(_tmp);
                         _item.setDateAdded(_tmpDateAdded);
                         final PlanEntry _tmpPlanEntry;
                         final String _tmp_1;
@@ -334,7 +356,7 @@ public final class BankAccountDaoImpl implements BankAccountDao {
                         } else {
                             _tmp_1 = _cursor.getString(_cursorIndexOfPlanEntry);
                         }
-                        _tmpPlanEntry = a_2.B(_tmp_1);
+                        _tmpPlanEntry = Converters.toPlanEntry(_tmp_1);
                         _item.setPlanEntry(_tmpPlanEntry);
                         final boolean _tmpIsRestored;
                         final int _tmp_2;
@@ -400,7 +422,7 @@ public final class BankAccountDaoImpl implements BankAccountDao {
                 } else {
                     _tmp = _cursor.getLong(_cursorIndexOfDateAdded);
                 }
-                _tmpDateAdded = a_2.D(_tmp);
+                _tmpDateAdded = Converters.toDate(_tmp);
                 _result.setDateAdded(_tmpDateAdded);
                 final PlanEntry _tmpPlanEntry;
                 final String _tmp_1;
@@ -409,7 +431,7 @@ public final class BankAccountDaoImpl implements BankAccountDao {
                 } else {
                     _tmp_1 = _cursor.getString(_cursorIndexOfPlanEntry);
                 }
-                _tmpPlanEntry = a_2.B(_tmp_1);
+                _tmpPlanEntry = Converters.toPlanEntry(_tmp_1);
                 _result.setPlanEntry(_tmpPlanEntry);
                 final boolean _tmpIsRestored;
                 final int _tmp_2;
@@ -470,7 +492,7 @@ public final class BankAccountDaoImpl implements BankAccountDao {
                         } else {
                             _tmp = _cursor.getLong(_cursorIndexOfDateAdded);
                         }
-                        _tmpDateAdded = a_2.D(_tmp);
+                        _tmpDateAdded = Converters.toDate(_tmp);
                         _item.setDateAdded(_tmpDateAdded);
                         final PlanEntry _tmpPlanEntry;
                         final String _tmp_1;
@@ -479,7 +501,7 @@ public final class BankAccountDaoImpl implements BankAccountDao {
                         } else {
                             _tmp_1 = _cursor.getString(_cursorIndexOfPlanEntry);
                         }
-                        _tmpPlanEntry = a_2.B(_tmp_1);
+                        _tmpPlanEntry = Converters.toPlanEntry(_tmp_1);
                         _item.setPlanEntry(_tmpPlanEntry);
                         final boolean _tmpIsRestored;
                         final int _tmp_2;

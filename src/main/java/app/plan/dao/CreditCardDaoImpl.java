@@ -8,12 +8,11 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import b.r.m;
-
-import c.c.b.a.a_2;
+import app.util.Converters;
 
 import com.beltalia.michael.financeplanner.model.CreditCard;
 
@@ -81,17 +80,17 @@ public final class CreditCardDaoImpl implements CreditCardDao {
         } else {
           stmt.bindString(6, value.getCvc());
         }
-        // Date fields are turned into a nullable Long by a_2.w. A null result is stored as SQL
+        // Date fields are turned into a nullable Long by Converters.toTimestamp. A null result is stored as SQL
         // NULL rather than 0, so a missing date stays missing when read back.
         final Long _tmp;
-        _tmp = a_2.w(value.getValidUntil());
+        _tmp = Converters.toTimestamp(value.getValidUntil());
         if (_tmp == null) {
           stmt.bindNull(7);
         } else {
           stmt.bindLong(7, _tmp);
         }
         final Long _tmp_1;
-        _tmp_1 = a_2.w(value.getPaymentDate());
+        _tmp_1 = Converters.toTimestamp(value.getPaymentDate());
         if (_tmp_1 == null) {
           stmt.bindNull(8);
         } else {
@@ -178,14 +177,14 @@ public final class CreditCardDaoImpl implements CreditCardDao {
           stmt.bindString(6, value.getCvc());
         }
         final Long _tmp;
-        _tmp = a_2.w(value.getValidUntil());
+        _tmp = Converters.toTimestamp(value.getValidUntil());
         if (_tmp == null) {
           stmt.bindNull(7);
         } else {
           stmt.bindLong(7, _tmp);
         }
         final Long _tmp_1;
-        _tmp_1 = a_2.w(value.getPaymentDate());
+        _tmp_1 = Converters.toTimestamp(value.getPaymentDate());
         if (_tmp_1 == null) {
           stmt.bindNull(8);
         } else {
@@ -302,21 +301,21 @@ public final class CreditCardDaoImpl implements CreditCardDao {
     try {
       // Column indexes are looked up by name once, before the loop, so the SELECT * column order
       // does not matter.
-      final int _cursorIndexOfId = m.d(_cursor, "id");
-      final int _cursorIndexOfName = m.d(_cursor, "name");
-      final int _cursorIndexOfDescription = m.d(_cursor, "description");
-      final int _cursorIndexOfProvider = m.d(_cursor, "provider");
-      final int _cursorIndexOfCardNumber = m.d(_cursor, "card_number");
-      final int _cursorIndexOfCvc = m.d(_cursor, "cvc");
-      final int _cursorIndexOfValidUntil = m.d(_cursor, "valid_until");
-      final int _cursorIndexOfPaymentDate = m.d(_cursor, "payment_date");
-      final int _cursorIndexOfBankingApp = m.d(_cursor, "banking_app");
-      final int _cursorIndexOfInstituteBrandColor = m.d(_cursor, "institute_brand_color");
-      final int _cursorIndexOfUniqueID = m.d(_cursor, "unique_id");
-      final int _cursorIndexOfProfileID = m.d(_cursor, "profile_id");
-      final int _cursorIndexOfListPosition = m.d(_cursor, "list_position");
-      final int _cursorIndexOfAccountType = m.d(_cursor, "account_type");
-      final int _cursorIndexOfAccountFee = m.d(_cursor, "account_fee");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "provider");
+      final int _cursorIndexOfCardNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "card_number");
+      final int _cursorIndexOfCvc = CursorUtil.getColumnIndexOrThrow(_cursor, "cvc");
+      final int _cursorIndexOfValidUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "valid_until");
+      final int _cursorIndexOfPaymentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_date");
+      final int _cursorIndexOfBankingApp = CursorUtil.getColumnIndexOrThrow(_cursor, "banking_app");
+      final int _cursorIndexOfInstituteBrandColor = CursorUtil.getColumnIndexOrThrow(_cursor, "institute_brand_color");
+      final int _cursorIndexOfUniqueID = CursorUtil.getColumnIndexOrThrow(_cursor, "unique_id");
+      final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
+      final int _cursorIndexOfListPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "list_position");
+      final int _cursorIndexOfAccountType = CursorUtil.getColumnIndexOrThrow(_cursor, "account_type");
+      final int _cursorIndexOfAccountFee = CursorUtil.getColumnIndexOrThrow(_cursor, "account_fee");
       // The list is presized from the cursor's row count; a count of 0 simply gives an empty list.
       final List<CreditCard> _result = new ArrayList<CreditCard>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -369,9 +368,9 @@ public final class CreditCardDaoImpl implements CreditCardDao {
         } else {
           _tmp = _cursor.getLong(_cursorIndexOfValidUntil);
         }
-        // a_2.D takes the nullable Long back to a Date, so a NULL column reaches the setter as
+        // Converters.toDate takes the nullable Long back to a Date, so a NULL column reaches the setter as
         // whatever D gives for null.
-        _tmpValidUntil = a_2.D(_tmp);
+        _tmpValidUntil = Converters.toDate(_tmp);
         _item.setValidUntil(_tmpValidUntil);
         final Date _tmpPaymentDate;
         final Long _tmp_1;
@@ -380,7 +379,7 @@ public final class CreditCardDaoImpl implements CreditCardDao {
         } else {
           _tmp_1 = _cursor.getLong(_cursorIndexOfPaymentDate);
         }
-        _tmpPaymentDate = a_2.D(_tmp_1);
+        _tmpPaymentDate = Converters.toDate(_tmp_1);
         _item.setPaymentDate(_tmpPaymentDate);
         final String _tmpBankingApp;
         if (_cursor.isNull(_cursorIndexOfBankingApp)) {
@@ -445,21 +444,21 @@ public final class CreditCardDaoImpl implements CreditCardDao {
       public List<CreditCard> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = m.d(_cursor, "id");
-          final int _cursorIndexOfName = m.d(_cursor, "name");
-          final int _cursorIndexOfDescription = m.d(_cursor, "description");
-          final int _cursorIndexOfProvider = m.d(_cursor, "provider");
-          final int _cursorIndexOfCardNumber = m.d(_cursor, "card_number");
-          final int _cursorIndexOfCvc = m.d(_cursor, "cvc");
-          final int _cursorIndexOfValidUntil = m.d(_cursor, "valid_until");
-          final int _cursorIndexOfPaymentDate = m.d(_cursor, "payment_date");
-          final int _cursorIndexOfBankingApp = m.d(_cursor, "banking_app");
-          final int _cursorIndexOfInstituteBrandColor = m.d(_cursor, "institute_brand_color");
-          final int _cursorIndexOfUniqueID = m.d(_cursor, "unique_id");
-          final int _cursorIndexOfProfileID = m.d(_cursor, "profile_id");
-          final int _cursorIndexOfListPosition = m.d(_cursor, "list_position");
-          final int _cursorIndexOfAccountType = m.d(_cursor, "account_type");
-          final int _cursorIndexOfAccountFee = m.d(_cursor, "account_fee");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "provider");
+          final int _cursorIndexOfCardNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "card_number");
+          final int _cursorIndexOfCvc = CursorUtil.getColumnIndexOrThrow(_cursor, "cvc");
+          final int _cursorIndexOfValidUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "valid_until");
+          final int _cursorIndexOfPaymentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_date");
+          final int _cursorIndexOfBankingApp = CursorUtil.getColumnIndexOrThrow(_cursor, "banking_app");
+          final int _cursorIndexOfInstituteBrandColor = CursorUtil.getColumnIndexOrThrow(_cursor, "institute_brand_color");
+          final int _cursorIndexOfUniqueID = CursorUtil.getColumnIndexOrThrow(_cursor, "unique_id");
+          final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
+          final int _cursorIndexOfListPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "list_position");
+          final int _cursorIndexOfAccountType = CursorUtil.getColumnIndexOrThrow(_cursor, "account_type");
+          final int _cursorIndexOfAccountFee = CursorUtil.getColumnIndexOrThrow(_cursor, "account_fee");
           final List<CreditCard> _result = new ArrayList<CreditCard>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CreditCard _item;
@@ -509,7 +508,7 @@ public final class CreditCardDaoImpl implements CreditCardDao {
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfValidUntil);
             }
-            _tmpValidUntil = a_2.D(_tmp);
+            _tmpValidUntil = Converters.toDate(_tmp);
             _item.setValidUntil(_tmpValidUntil);
             final Date _tmpPaymentDate;
             final Long _tmp_1;
@@ -518,7 +517,7 @@ public final class CreditCardDaoImpl implements CreditCardDao {
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfPaymentDate);
             }
-            _tmpPaymentDate = a_2.D(_tmp_1);
+            _tmpPaymentDate = Converters.toDate(_tmp_1);
             _item.setPaymentDate(_tmpPaymentDate);
             final String _tmpBankingApp;
             if (_cursor.isNull(_cursorIndexOfBankingApp)) {

@@ -8,12 +8,11 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.ui.category.SettingsState;
-
-import b.r.m;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,10 +129,10 @@ public final class DashboardOptionDaoImpl implements DashboardOptionDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = m.d(_cursor, "id");
-      final int _cursorIndexOfType = m.d(_cursor, "view_id");
-      final int _cursorIndexOfAmount = m.d(_cursor, "position");
-      final int _cursorIndexOfEnabled = m.d(_cursor, "is_added");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "view_id");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "is_added");
       final List<SettingsState> _result = new ArrayList<SettingsState>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final SettingsState _item;
@@ -197,10 +196,10 @@ public final class DashboardOptionDaoImpl implements DashboardOptionDao {
       public List<SettingsState> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = m.d(_cursor, "id");
-          final int _cursorIndexOfType = m.d(_cursor, "view_id");
-          final int _cursorIndexOfAmount = m.d(_cursor, "position");
-          final int _cursorIndexOfEnabled = m.d(_cursor, "is_added");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "view_id");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "is_added");
           final List<SettingsState> _result = new ArrayList<SettingsState>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SettingsState _item;

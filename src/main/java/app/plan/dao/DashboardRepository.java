@@ -20,7 +20,7 @@ public class DashboardRepository {
   public LiveData<List<SettingsState>> notAddedOptions;
 
   public DashboardRepository(Application application) {
-    AppDatabase db = AppDatabase.getDatabase(application);
+    AppDatabase db = AppDatabase.getInstance(application);
     dashboardOptionDao = db.dashboardOptionDao();
     // Each call registers its own live query. Both lists refresh on any change to
     // dashboard_options.

@@ -11,9 +11,9 @@ import java.util.List;
  */
 public interface EntryLogDao {
 
-  void insert(EntryLog user);
+  void insert(EntryLog entryLog);
 
-  void delete(EntryLog user);
+  void update(EntryLog entryLog);
 
   /**
    * Live list of logs for one transaction_tag.

@@ -7,8 +7,11 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.util.Converters;
 
 import com.beltalia.michael.financeplanner.model.EntryLog;
 
@@ -18,8 +21,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Room DAO for the entry_logs table. Writes run in their own transaction and must not run on the
- * main thread; the live query reruns whenever entry_logs changes.
+ * Room DAO for the entry_logs table. Writes run in their own transaction; the live query reruns
+ * whenever entry_logs changes.
  */
 public final class EntryLogDaoImpl implements EntryLogDao {
   public final RoomDatabase __db;
@@ -52,7 +55,7 @@ public final class EntryLogDaoImpl implements EntryLogDao {
         final Long _tmp;
         // The timestamp is converted to a Long before binding; a null result is stored as SQL
         // NULL.
-        _tmp = c.c.b.a.a_2.w(value.getTimestamp());
+        _tmp = Converters.toTimestamp(value.getTimestamp());
         if (_tmp == null) {
           stmt.bindNull(3);
         } else {
@@ -94,7 +97,7 @@ public final class EntryLogDaoImpl implements EntryLogDao {
           stmt.bindString(2, value.getEntryID());
         }
         final Long _tmp;
-        _tmp = c.c.b.a.a_2.w(value.getTimestamp());
+        _tmp = Converters.toTimestamp(value.getTimestamp());
         if (_tmp == null) {
           stmt.bindNull(3);
         } else {
@@ -123,7 +126,6 @@ public final class EntryLogDaoImpl implements EntryLogDao {
 
   @Override
   public void insert(final EntryLog logs) {
-    // Throws if called on the main thread. Callers must move writes to a background thread.
     __db.assertNotMainThread();
     __db.beginTransaction();
     try {
@@ -166,15 +168,15 @@ public final class EntryLogDaoImpl implements EntryLogDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // column indices, looked up by column name
-          final int _cursorIndexOfId = b.r.m.d(_cursor, "id");
-          final int _cursorIndexOfEntryID = b.r.m.d(_cursor, "entry_id");
-          final int _cursorIndexOfTimestamp = b.r.m.d(_cursor, "timestamp");
-          final int _cursorIndexOfNote = b.r.m.d(_cursor, "note");
-          final int _cursorIndexOfDifference = b.r.m.d(_cursor, "difference");
-          final int _cursorIndexOfAmountDifference = b.r.m.d(_cursor, "amount_difference");
-          final int _cursorIndexOfAmount = b.r.m.d(_cursor, "amount");
-          final int _cursorIndexOfBilling = b.r.m.d(_cursor, "billing");
-          final int _cursorIndexOfType = b.r.m.d(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEntryID = CursorUtil.getColumnIndexOrThrow(_cursor, "entry_id");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfDifference = CursorUtil.getColumnIndexOrThrow(_cursor, "difference");
+          final int _cursorIndexOfAmountDifference = CursorUtil.getColumnIndexOrThrow(_cursor, "amount_difference");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfBilling = CursorUtil.getColumnIndexOrThrow(_cursor, "billing");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final List<EntryLog> _result = new ArrayList<EntryLog>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final EntryLog _item;
@@ -196,7 +198,7 @@ public final class EntryLogDaoImpl implements EntryLogDao {
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfTimestamp);
             }
-            _item.setTimestamp(c.c.b.a.a_2.D(_tmp));
+            _item.setTimestamp(Converters.toDate(_tmp));
             final String _tmpNote;
             if (_cursor.isNull(_cursorIndexOfNote)) {
               _tmpNote = null;

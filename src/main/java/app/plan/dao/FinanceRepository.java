@@ -26,10 +26,7 @@ public class FinanceRepository {
         profileDao = AppDatabase.getInstance(application).profileDao();
 
         // load all jobs
-        jobs = jobDao.observeAll();
-        // The returned LiveData is not stored, so nothing can observe it later through this class.
-        profileDao.observeAll();
-
+        jobs = jobDao.getAllJobsAsLiveData();
     }//FinanceRepository
 
 

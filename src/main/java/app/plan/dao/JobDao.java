@@ -7,8 +7,7 @@ import com.beltalia.michael.financeplanner.model.Job;
 import java.util.List;
 
 /**
- * Data access for jobs. The implementation rejects calls made on the main thread, except
- * getAllJobsAsLiveData.
+ * Data access for jobs.
  */
 public interface JobDao {
   List<Job> getAllJobs();

@@ -8,6 +8,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -141,14 +142,14 @@ public final class JobDaoImpl implements JobDao {
     __db.assertNotMainThread();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b.r.m.d(_cursor, "id");
-      final int _cursorIndexOfName = b.r.m.d(_cursor, "name");
-      final int _cursorIndexOfEmployer = b.r.m.d(_cursor, "employer");
-      final int _cursorIndexOfGrossSalary = b.r.m.d(_cursor, "gross_salary");
-      final int _cursorIndexOfNetSalary = b.r.m.d(_cursor, "net_salary");
-      final int _cursorIndexOfWorkingHours = b.r.m.d(_cursor, "working_hours");
-      final int _cursorIndexOfUniqueID = b.r.m.d(_cursor, "unique_id");
-      final int _cursorIndexOfProfileID = b.r.m.d(_cursor, "profile_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfEmployer = CursorUtil.getColumnIndexOrThrow(_cursor, "employer");
+      final int _cursorIndexOfGrossSalary = CursorUtil.getColumnIndexOrThrow(_cursor, "gross_salary");
+      final int _cursorIndexOfNetSalary = CursorUtil.getColumnIndexOrThrow(_cursor, "net_salary");
+      final int _cursorIndexOfWorkingHours = CursorUtil.getColumnIndexOrThrow(_cursor, "working_hours");
+      final int _cursorIndexOfUniqueID = CursorUtil.getColumnIndexOrThrow(_cursor, "unique_id");
+      final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
       // getCount sizes the list up front; an empty table gives an empty list, not null.
       final List<Job> _result = new ArrayList<Job>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -232,14 +233,14 @@ public final class JobDaoImpl implements JobDao {
       public List<Job> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b.r.m.d(_cursor, "id");
-          final int _cursorIndexOfName = b.r.m.d(_cursor, "name");
-          final int _cursorIndexOfEmployer = b.r.m.d(_cursor, "employer");
-          final int _cursorIndexOfGrossSalary = b.r.m.d(_cursor, "gross_salary");
-          final int _cursorIndexOfNetSalary = b.r.m.d(_cursor, "net_salary");
-          final int _cursorIndexOfWorkingHours = b.r.m.d(_cursor, "working_hours");
-          final int _cursorIndexOfUniqueID = b.r.m.d(_cursor, "unique_id");
-          final int _cursorIndexOfProfileID = b.r.m.d(_cursor, "profile_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfEmployer = CursorUtil.getColumnIndexOrThrow(_cursor, "employer");
+          final int _cursorIndexOfGrossSalary = CursorUtil.getColumnIndexOrThrow(_cursor, "gross_salary");
+          final int _cursorIndexOfNetSalary = CursorUtil.getColumnIndexOrThrow(_cursor, "net_salary");
+          final int _cursorIndexOfWorkingHours = CursorUtil.getColumnIndexOrThrow(_cursor, "working_hours");
+          final int _cursorIndexOfUniqueID = CursorUtil.getColumnIndexOrThrow(_cursor, "unique_id");
+          final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
           final List<Job> _result = new ArrayList<Job>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Job _item;
@@ -342,14 +343,14 @@ public final class JobDaoImpl implements JobDao {
     __db.assertNotMainThread();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b.r.m.d(_cursor, "id");
-      final int _cursorIndexOfName = b.r.m.d(_cursor, "name");
-      final int _cursorIndexOfEmployer = b.r.m.d(_cursor, "employer");
-      final int _cursorIndexOfGrossSalary = b.r.m.d(_cursor, "gross_salary");
-      final int _cursorIndexOfNetSalary = b.r.m.d(_cursor, "net_salary");
-      final int _cursorIndexOfWorkingHours = b.r.m.d(_cursor, "working_hours");
-      final int _cursorIndexOfUniqueID = b.r.m.d(_cursor, "unique_id");
-      final int _cursorIndexOfProfileID = b.r.m.d(_cursor, "profile_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfEmployer = CursorUtil.getColumnIndexOrThrow(_cursor, "employer");
+      final int _cursorIndexOfGrossSalary = CursorUtil.getColumnIndexOrThrow(_cursor, "gross_salary");
+      final int _cursorIndexOfNetSalary = CursorUtil.getColumnIndexOrThrow(_cursor, "net_salary");
+      final int _cursorIndexOfWorkingHours = CursorUtil.getColumnIndexOrThrow(_cursor, "working_hours");
+      final int _cursorIndexOfUniqueID = CursorUtil.getColumnIndexOrThrow(_cursor, "unique_id");
+      final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
       final Job _result;
       // No match gives null instead of an empty Job.
       if(_cursor.moveToFirst()) {

@@ -8,8 +8,11 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.util.Converters;
 
 import com.beltalia.michael.financeplanner.model.MoneyFlow;
 
@@ -33,7 +36,7 @@ public final class MoneyFlowDaoImpl implements MoneyFlowDao {
     this.__db = __db;
     this.__insertionAdapterOfMoneyFlow = new EntityInsertionAdapter<MoneyFlow>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The id is bound as its int value, and nullif turns 0 into NULL so SQLite assigns a new
         // rowid; any nonzero id is inserted as given, and ABORT makes a clash on it fail the
         // insert.
@@ -41,140 +44,140 @@ public final class MoneyFlowDaoImpl implements MoneyFlowDao {
       }
 
       @Override
-      public void e(SupportSQLiteStatement statement, MoneyFlow value) {
+      public void bind(SupportSQLiteStatement statement, MoneyFlow value) {
         // Parameter indexes are 1-based and must follow the column order of the INSERT text
         // exactly; adding a column means renumbering every later bind.
-        statement.o(1, value.getId());
+        statement.bindLong(1, value.getId());
         // Each nullable string gets an explicit NULL bind, since binding a null string as text is
         // not allowed on the statement.
         if (value.getName() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.e(2, value.getName());
+          statement.bindString(2, value.getName());
         }
-        statement.o(3, value.getFlowType());
-        statement.j(4, value.getAmount());
+        statement.bindLong(3, value.getFlowType());
+        statement.bindDouble(4, value.getAmount());
         if (value.getCharging() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.e(5, value.getCharging());
+          statement.bindString(5, value.getCharging());
         }
         if (value.getTarget() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.e(6, value.getTarget());
+          statement.bindString(6, value.getTarget());
         }
         // The boolean is stored as 1 or 0, which the readers turn back into true only for a
         // nonzero value.
         final int _tmp;
         _tmp = value.isShowNote() ? 1 : 0;
-        statement.o(7, _tmp);
+        statement.bindLong(7, _tmp);
         if (value.getNote() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.e(8, value.getNote());
+          statement.bindString(8, value.getNote());
         }
         final Long _tmp_1;
         // The date goes through the converter to a Long; a null result is bound as NULL rather
         // than unboxed, which would throw.
-        _tmp_1 = c.c.b.a.a_2.w(value.getProceedDate());
+        _tmp_1 = Converters.toTimestamp(value.getProceedDate());
         if (_tmp_1 == null) {
-          statement.i(9);
+          statement.bindNull(9);
         } else {
-          statement.o(9, _tmp_1);
+          statement.bindLong(9, _tmp_1);
         }
         if (value.getUniqueID() == null) {
-          statement.i(10);
+          statement.bindNull(10);
         } else {
-          statement.e(10, value.getUniqueID());
+          statement.bindString(10, value.getUniqueID());
         }
         // The list position is a primitive int, so it is never NULL and defaults to 0 on a new
         // entity.
-        statement.o(11, value.getListPosition());
+        statement.bindLong(11, value.getListPosition());
         if (value.getProfileID() == null) {
-          statement.i(12);
+          statement.bindNull(12);
         } else {
-          statement.e(12, value.getProfileID());
+          statement.bindString(12, value.getProfileID());
         }
       }
     };
     this.__deletionAdapterOfMoneyFlow = new EntityDeletionOrUpdateAdapter<MoneyFlow>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Rows are matched only by id; an entity whose id is not in the table deletes nothing and
         // raises no error.
         return "DELETE FROM `money_flows` WHERE `id` = ?";
       }
 
       @Override
-      public void e(SupportSQLiteStatement statement, MoneyFlow value) {
-        statement.o(1, value.getId());
+      public void bind(SupportSQLiteStatement statement, MoneyFlow value) {
+        statement.bindLong(1, value.getId());
       }
     };
     this.__updateAdapterOfMoneyFlow = new EntityDeletionOrUpdateAdapter<MoneyFlow>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The id is both set and used in the WHERE, so the update rewrites the row in place; ABORT
         // rolls back the statement if a constraint fails.
         return "UPDATE OR ABORT `money_flows` SET `id` = ?,`name` = ?,`flow_type` = ?,`amount` = ?,`charging` = ?,`target` = ?,`show_note` = ?,`note` = ?,`proceed_date` = ?,`unique_id` = ?,`list_position` = ?,`profile_id` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void e(SupportSQLiteStatement statement, MoneyFlow value) {
+      public void bind(SupportSQLiteStatement statement, MoneyFlow value) {
         // The bind order is the same as the insert for indexes 1 to 12, so the two binders must
         // change together.
-        statement.o(1, value.getId());
+        statement.bindLong(1, value.getId());
         if (value.getName() == null) {
-          statement.i(2);
+          statement.bindNull(2);
         } else {
-          statement.e(2, value.getName());
+          statement.bindString(2, value.getName());
         }
-        statement.o(3, value.getFlowType());
-        statement.j(4, value.getAmount());
+        statement.bindLong(3, value.getFlowType());
+        statement.bindDouble(4, value.getAmount());
         if (value.getCharging() == null) {
-          statement.i(5);
+          statement.bindNull(5);
         } else {
-          statement.e(5, value.getCharging());
+          statement.bindString(5, value.getCharging());
         }
         if (value.getTarget() == null) {
-          statement.i(6);
+          statement.bindNull(6);
         } else {
-          statement.e(6, value.getTarget());
+          statement.bindString(6, value.getTarget());
         }
         final int _tmp;
         _tmp = value.isShowNote() ? 1 : 0;
-        statement.o(7, _tmp);
+        statement.bindLong(7, _tmp);
         if (value.getNote() == null) {
-          statement.i(8);
+          statement.bindNull(8);
         } else {
-          statement.e(8, value.getNote());
+          statement.bindString(8, value.getNote());
         }
         final Long _tmp_1;
-        _tmp_1 = c.c.b.a.a_2.w(value.getProceedDate());
+        _tmp_1 = Converters.toTimestamp(value.getProceedDate());
         if (_tmp_1 == null) {
-          statement.i(9);
+          statement.bindNull(9);
         } else {
-          statement.o(9, _tmp_1);
+          statement.bindLong(9, _tmp_1);
         }
         if (value.getUniqueID() == null) {
-          statement.i(10);
+          statement.bindNull(10);
         } else {
-          statement.e(10, value.getUniqueID());
+          statement.bindString(10, value.getUniqueID());
         }
-        statement.o(11, value.getListPosition());
+        statement.bindLong(11, value.getListPosition());
         if (value.getProfileID() == null) {
-          statement.i(12);
+          statement.bindNull(12);
         } else {
-          statement.e(12, value.getProfileID());
+          statement.bindString(12, value.getProfileID());
         }
         // Index 13 is the WHERE id; it uses the same value as index 1, so the update cannot move a
         // row to a new id.
-        statement.o(13, value.getId());
+        statement.bindLong(13, value.getId());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Without a WHERE clause every row is removed, across all profiles.
         final String _query = "DELETE FROM money_flows";
         return _query;
@@ -187,25 +190,24 @@ public final class MoneyFlowDaoImpl implements MoneyFlowDao {
     // Unfiltered, so rows from every profile are returned in whatever order SQLite yields, with no
     // ORDER BY.
     final String _sql = "SELECT * FROM money_flows";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.w(_sql, 0);
-    // Checks the call is not made on the main thread before the query runs.
-    __db.b();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indexes are looked up by name once per query, so the loop does not depend on the
       // column order of SELECT *.
-      final int _cursorIndexOfId = b.r.m.d(_cursor, "id");
-      final int _cursorIndexOfName = b.r.m.d(_cursor, "name");
-      final int _cursorIndexOfFlowType = b.r.m.d(_cursor, "flow_type");
-      final int _cursorIndexOfAmount = b.r.m.d(_cursor, "amount");
-      final int _cursorIndexOfCharging = b.r.m.d(_cursor, "charging");
-      final int _cursorIndexOfTarget = b.r.m.d(_cursor, "target");
-      final int _cursorIndexOfShowNote = b.r.m.d(_cursor, "show_note");
-      final int _cursorIndexOfNote = b.r.m.d(_cursor, "note");
-      final int _cursorIndexOfProceedDate = b.r.m.d(_cursor, "proceed_date");
-      final int _cursorIndexOfUniqueID = b.r.m.d(_cursor, "unique_id");
-      final int _cursorIndexOfListPosition = b.r.m.d(_cursor, "list_position");
-      final int _cursorIndexOfProfileID = b.r.m.d(_cursor, "profile_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfFlowType = CursorUtil.getColumnIndexOrThrow(_cursor, "flow_type");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+      final int _cursorIndexOfCharging = CursorUtil.getColumnIndexOrThrow(_cursor, "charging");
+      final int _cursorIndexOfTarget = CursorUtil.getColumnIndexOrThrow(_cursor, "target");
+      final int _cursorIndexOfShowNote = CursorUtil.getColumnIndexOrThrow(_cursor, "show_note");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+      final int _cursorIndexOfProceedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "proceed_date");
+      final int _cursorIndexOfUniqueID = CursorUtil.getColumnIndexOrThrow(_cursor, "unique_id");
+      final int _cursorIndexOfListPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "list_position");
+      final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
       // The list is sized to the row count; an empty table yields an empty list, never null.
       final List<MoneyFlow> _result = new ArrayList<MoneyFlow>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -264,7 +266,7 @@ public final class MoneyFlowDaoImpl implements MoneyFlowDao {
         }
         // A NULL date column reaches the converter as a null Long, which decides what date, if
         // any, is set.
-        _tmpProceedDate = c.c.b.a.a_2.D(_tmp_1);
+        _tmpProceedDate = Converters.toDate(_tmp_1);
         _item.setProceedDate(_tmpProceedDate);
         final String _tmpUniqueID;
         if (_cursor.isNull(_cursorIndexOfUniqueID)) {
@@ -290,40 +292,40 @@ public final class MoneyFlowDaoImpl implements MoneyFlowDao {
       // The cursor is closed and the query released in finally, so both happen even if mapping a
       // row throws.
       _cursor.close();
-      _statement.x();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData<List<MoneyFlow>> getAllMoneyFlowsAsLiveData() {
     final String _sql = "SELECT * FROM money_flows";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.w(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query re-runs whenever the money_flows table changes, and the LiveData then emits a
     // fresh list.
-    return __db.e.b(new String[] {"money_flows"}, false, new Callable<List<MoneyFlow>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"money_flows"}, false, new Callable<List<MoneyFlow>>() {
       @Override
       public void finalize() {
-        _statement.x();
+        _statement.release();
       }
 
       @Override
       public List<MoneyFlow> call() throws Exception {
         // No main-thread check here; the callable runs when the LiveData is observed and
         // refreshed.
-        final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b.r.m.d(_cursor, "id");
-          final int _cursorIndexOfName = b.r.m.d(_cursor, "name");
-          final int _cursorIndexOfFlowType = b.r.m.d(_cursor, "flow_type");
-          final int _cursorIndexOfAmount = b.r.m.d(_cursor, "amount");
-          final int _cursorIndexOfCharging = b.r.m.d(_cursor, "charging");
-          final int _cursorIndexOfTarget = b.r.m.d(_cursor, "target");
-          final int _cursorIndexOfShowNote = b.r.m.d(_cursor, "show_note");
-          final int _cursorIndexOfNote = b.r.m.d(_cursor, "note");
-          final int _cursorIndexOfProceedDate = b.r.m.d(_cursor, "proceed_date");
-          final int _cursorIndexOfUniqueID = b.r.m.d(_cursor, "unique_id");
-          final int _cursorIndexOfListPosition = b.r.m.d(_cursor, "list_position");
-          final int _cursorIndexOfProfileID = b.r.m.d(_cursor, "profile_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfFlowType = CursorUtil.getColumnIndexOrThrow(_cursor, "flow_type");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfCharging = CursorUtil.getColumnIndexOrThrow(_cursor, "charging");
+          final int _cursorIndexOfTarget = CursorUtil.getColumnIndexOrThrow(_cursor, "target");
+          final int _cursorIndexOfShowNote = CursorUtil.getColumnIndexOrThrow(_cursor, "show_note");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfProceedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "proceed_date");
+          final int _cursorIndexOfUniqueID = CursorUtil.getColumnIndexOrThrow(_cursor, "unique_id");
+          final int _cursorIndexOfListPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "list_position");
+          final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
           final List<MoneyFlow> _result = new ArrayList<MoneyFlow>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final MoneyFlow _item;
@@ -377,7 +379,7 @@ public final class MoneyFlowDaoImpl implements MoneyFlowDao {
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfProceedDate);
             }
-            _tmpProceedDate = c.c.b.a.a_2.D(_tmp_1);
+            _tmpProceedDate = Converters.toDate(_tmp_1);
             _item.setProceedDate(_tmpProceedDate);
             final String _tmpUniqueID;
             if (_cursor.isNull(_cursorIndexOfUniqueID)) {
@@ -412,17 +414,17 @@ public final class MoneyFlowDaoImpl implements MoneyFlowDao {
     // SUM over no matching rows gives NULL, and getDouble reads that as 0.0, so "no entries" and
     // "entries summing to zero" look the same.
     final String _sql = "SELECT SUM(amount) FROM money_flows WHERE target=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.w(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null target binds NULL, and target=NULL never matches in SQL, so the result is then always
     // 0.0.
     if (target == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, target);
+      _statement.bindString(_argIndex, target);
     }
-    __db.b();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final double _result;
       // An aggregate always returns one row, so the 0 branch is reached only if the cursor is
@@ -435,7 +437,7 @@ public final class MoneyFlowDaoImpl implements MoneyFlowDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.x();
+      _statement.release();
     }
   }
 
@@ -443,28 +445,28 @@ public final class MoneyFlowDaoImpl implements MoneyFlowDao {
   public List<MoneyFlow> getMoneyFlowsByKey(final String target) {
     // Same null rule as the total: a null key matches no rows and gives an empty list.
     final String _sql = "SELECT * FROM money_flows WHERE target=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.w(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (target == null) {
-      _statement.i(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.e(_argIndex, target);
+      _statement.bindString(_argIndex, target);
     }
-    __db.b();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b.r.m.d(_cursor, "id");
-      final int _cursorIndexOfName = b.r.m.d(_cursor, "name");
-      final int _cursorIndexOfFlowType = b.r.m.d(_cursor, "flow_type");
-      final int _cursorIndexOfAmount = b.r.m.d(_cursor, "amount");
-      final int _cursorIndexOfCharging = b.r.m.d(_cursor, "charging");
-      final int _cursorIndexOfTarget = b.r.m.d(_cursor, "target");
-      final int _cursorIndexOfShowNote = b.r.m.d(_cursor, "show_note");
-      final int _cursorIndexOfNote = b.r.m.d(_cursor, "note");
-      final int _cursorIndexOfProceedDate = b.r.m.d(_cursor, "proceed_date");
-      final int _cursorIndexOfUniqueID = b.r.m.d(_cursor, "unique_id");
-      final int _cursorIndexOfListPosition = b.r.m.d(_cursor, "list_position");
-      final int _cursorIndexOfProfileID = b.r.m.d(_cursor, "profile_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfFlowType = CursorUtil.getColumnIndexOrThrow(_cursor, "flow_type");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+      final int _cursorIndexOfCharging = CursorUtil.getColumnIndexOrThrow(_cursor, "charging");
+      final int _cursorIndexOfTarget = CursorUtil.getColumnIndexOrThrow(_cursor, "target");
+      final int _cursorIndexOfShowNote = CursorUtil.getColumnIndexOrThrow(_cursor, "show_note");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+      final int _cursorIndexOfProceedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "proceed_date");
+      final int _cursorIndexOfUniqueID = CursorUtil.getColumnIndexOrThrow(_cursor, "unique_id");
+      final int _cursorIndexOfListPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "list_position");
+      final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
       final List<MoneyFlow> _result = new ArrayList<MoneyFlow>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MoneyFlow _item;
@@ -518,7 +520,7 @@ public final class MoneyFlowDaoImpl implements MoneyFlowDao {
         } else {
           _tmp_1 = _cursor.getLong(_cursorIndexOfProceedDate);
         }
-        _tmpProceedDate = c.c.b.a.a_2.D(_tmp_1);
+        _tmpProceedDate = Converters.toDate(_tmp_1);
         _item.setProceedDate(_tmpProceedDate);
         final String _tmpUniqueID;
         if (_cursor.isNull(_cursorIndexOfUniqueID)) {
@@ -542,7 +544,7 @@ public final class MoneyFlowDaoImpl implements MoneyFlowDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.x();
+      _statement.release();
     }
   }
 
@@ -551,16 +553,16 @@ public final class MoneyFlowDaoImpl implements MoneyFlowDao {
     // Unlike the filtered total, this keeps NULL: an empty table emits null, so observers must
     // check before unboxing.
     final String _sql = "SELECT SUM(amount) FROM money_flows";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.w(_sql, 0);
-    return __db.e.b(new String[] {"money_flows"}, false, new Callable<Double>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"money_flows"}, false, new Callable<Double>() {
       @Override
       public void finalize() {
-        _statement.x();
+        _statement.release();
       }
 
       @Override
       public Double call() throws Exception {
-        final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Double _result;
           if (_cursor.moveToFirst()) {
@@ -584,55 +586,55 @@ public final class MoneyFlowDaoImpl implements MoneyFlowDao {
 
   @Override
   public void insert(final MoneyFlow moneyFlow) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // Each write runs in its own transaction; m marks it successful, and f in finally ends it,
     // rolling back if m was not reached.
-    __db.c();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfMoneyFlow.f(moneyFlow);
-      __db.m();
+      __insertionAdapterOfMoneyFlow.insert(moneyFlow);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.f();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final MoneyFlow moneyFlow) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfMoneyFlow.f(moneyFlow);
-      __db.m();
+      __updateAdapterOfMoneyFlow.handle(moneyFlow);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.f();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final MoneyFlow moneyFlow) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfMoneyFlow.f(moneyFlow);
-      __db.m();
+      __deletionAdapterOfMoneyFlow.handle(moneyFlow);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.f();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and handed back in finally so it can
     // be reused by the next call.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-    __db.c();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.f();
-      __db.m();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.f();
-      __preparedStmtOfDeleteAll.d(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 }

@@ -7,134 +7,162 @@ import com.beltalia.michael.financeplanner.model.PlanEntry;
 import java.util.Date;
 import java.util.List;
 
+/**
+ * Access to plan_entries. The method names do not always describe the query: the comment on each
+ * says what it selects. "type" is "income" or "expense"; "charged" means the charge_to_* flag of
+ * that period is set.
+ */
 public interface PlanEntryDao {
 
-    /**
-     * Other DAO methods take a String for type and status but an int for the range query; callers
-     * must match each signature.
-     */
+    // Writes
+
+    /** INSERT OR ABORT: a row with the same id or unique_id fails; existing rows go through update. */
     void insert(PlanEntry entry);
 
     long insertAndGetId(PlanEntry entry);
 
+    void update(PlanEntry entry);
+
     void delete(PlanEntry entry);
+
+    void deleteAll();
+
+    // Single rows and whole lists
 
     PlanEntry getById(long id);
 
-    List<PlanEntry> getAll();
-
+    /** Every row. */
     List<PlanEntry> getAllEntries();
 
-    List<PlanEntry> getAllOrdered();
+    /** Monthly billing with a billing date set. */
+    List<PlanEntry> getAllActive();
 
+    /** Manual payments. */
     List<PlanEntry> getAllSorted();
 
+    /** Not charged monthly / yearly / quarterly / weekly. */
     List<PlanEntry> getAllPlanned();
 
     List<PlanEntry> getAllPending();
 
-    List<PlanEntry> getAllActive();
+    List<PlanEntry> getAllOrdered();
 
-    List<PlanEntry> getByStatus(String status);
+    List<PlanEntry> getAll();
 
-    LiveData<List<PlanEntry>> observeByStatus(String status);
+    /** Entries of one bank account or card. */
+    List<PlanEntry> getByProfile(String accountId);
 
-    /**
-     * Several range methods take the same two dates; which bounds are inclusive is set by their
-     * queries, not by this interface.
-     */
-    List<PlanEntry> getDueBetween(Date from, Date to);
+    /** Entries of one job. */
+    List<PlanEntry> getByStatus(String jobId);
 
+    /** Of one type and category, charged monthly / yearly / quarterly / weekly. */
+    List<PlanEntry> getByCategoryAndStatus(String type, String category);
+
+    List<PlanEntry> getByAccountAndType(String type, String category);
+
+    List<PlanEntry> getByProfileAndName(String type, String category);
+
+    List<PlanEntry> getByNameAndCategory(String type, String category);
+
+    // Date windows (BETWEEN is inclusive at both ends)
+
+    /** billing_date in the window, ordered by type and category. */
     List<PlanEntry> getInRange(Date from, Date to);
 
-    List<PlanEntry> getInRangeForType(Date from, Date to, int eintragType);
+    /** billing_date set and in the window, ordered by billing_date. */
+    List<PlanEntry> getDueBetween(Date from, Date to);
 
+    /** As getDueBetween, at most limit rows. */
+    List<PlanEntry> getInRangeForType(Date from, Date to, int limit);
+
+    /** date_expiration in the window. */
     List<PlanEntry> getBetweenDates(Date from, Date to);
 
-    LiveData<List<PlanEntry>> observeByAccount(String iban);
+    /** Yearly billing of one type with billing_date in the window, ordered by billing_date. */
+    List<PlanEntry> getBilledByTypeInRange(String type, Date from, Date to);
 
-    /**
-     * Sum methods return a primitive double, so no matching rows cannot be told apart from a zero
-     * total.
-     */
-    double sumByAccount(String iban);
+    // Live lists of one type: charged monthly (none / amount DESC / ASC / category, amount DESC)
 
-    double sumByAccountAndType(String iban, String type);
+    LiveData<List<PlanEntry>> observeMonthlyChargesByType(String type);
 
-    List<PlanEntry> getByAccountAndType(String iban, String type);
+    LiveData<List<PlanEntry>> observeByProfileType(String type);
 
-    LiveData<List<PlanEntry>> observeOpenByAccount(String iban);
+    LiveData<List<PlanEntry>> observeMonthlyByType(String type);
 
-    LiveData<List<PlanEntry>> observeByCategory(String categoryId);
+    LiveData<List<PlanEntry>> observeByCategoryName(String type);
 
-    double sumByCategory(String categoryId);
+    // ... charged yearly, same four orders
 
-    double sumByCategoryAndType(String categoryId, String type);
+    LiveData<List<PlanEntry>> observeByAccount(String type);
 
-    LiveData<List<PlanEntry>> observeOpenByCategory(String categoryId);
+    LiveData<List<PlanEntry>> observeByProfile(String type);
 
-    List<PlanEntry> getByProfile(String profileId);
+    LiveData<List<PlanEntry>> observeByCategoryType(String type);
 
-    LiveData<List<PlanEntry>> observeByProfile(String profileId);
+    LiveData<List<PlanEntry>> observeYearlyChargesByType(String type);
 
-    double sumByProfile(String profileId);
+    // ... charged quarterly, same four orders
 
-    int countByProfile(String profileId);
+    LiveData<List<PlanEntry>> observeByStatus(String type);
 
-    double sumByProfileAndType(String profileId, String type);
+    LiveData<List<PlanEntry>> observeChargedQuarterlyByType(String type);
 
-    List<PlanEntry> getByProfileAndType(String profileId, String type);
-
-    double sumByProfileAndStatus(String profileId, String status);
-
-    List<PlanEntry> getByProfileAndStatus(String profileId, String status);
-
-    List<PlanEntry> getByProfileBetween(String profileId, Date from, Date to);
-
-    double sumByProfileBetween(String profileId, Date from, Date to);
-
-    double sumOpenByProfile(String profileId);
-
-    double sumDoneByProfile(String profileId);
-
-    LiveData<List<PlanEntry>> observeOpenByProfile(String profileId);
-
-    LiveData<List<PlanEntry>> observeDoneByProfile(String profileId);
-
-    LiveData<List<PlanEntry>> observeIdeasByProfile(String profileId);
-
-    LiveData<List<PlanEntry>> observeCancelledByProfile(String profileId);
-
-    List<PlanEntry> getByProfileAndName(String profileId, String name);
-
-    LiveData<List<PlanEntry>> observeByName(String name);
-
-    double sumByName(String name);
-
-    double sumByNameAndType(String name, String type);
+    LiveData<List<PlanEntry>> observeByTypeName(String type);
 
     LiveData<List<PlanEntry>> observeByType(String type);
 
-    LiveData<List<PlanEntry>> observeByTarget(String target);
+    // ... charged weekly, same four orders (ordered by the yearly amount)
 
-    LiveData<List<PlanEntry>> observeByGroup(String group);
+    LiveData<List<PlanEntry>> observeByCategory(String type);
 
-    LiveData<List<PlanEntry>> observeByMonth(String month);
+    LiveData<List<PlanEntry>> observeByName(String type);
 
-    LiveData<List<PlanEntry>> observeByYear(String year);
+    LiveData<List<PlanEntry>> observeByPeriod(String type);
 
-    double sumByMonth(String month);
+    LiveData<List<PlanEntry>> observeByPeriodName(String type);
 
-    double sumByPeriod(String year);
+    // Sums of one type (SUM is NULL, read as 0, when nothing matches)
 
-    double sumByMonthAndType(String month, String type);
+    /** Monthly amounts charged monthly, live. */
+    LiveData<Double> observeSumByProfile(String type);
 
-    double sumByYearAndType(String year, String type);
+    /** Charged: monthly / yearly / quarterly / weekly amount. */
+    double sumByStatus(String type);
 
-    /**
-     * The only observed sum; as a boxed Double it may emit null when nothing matches.
-     */
-    LiveData<Double> observeSumByProfile(String profileId);
+    double sumByMonth(String type);
 
-    void deleteAll();
+    double sumByPeriod(String type);
+
+    double sumByName(String type);
+
+    /** Not charged: monthly / yearly / quarterly / weekly amount. */
+    double sumByCategory(String type);
+
+    double sumOfOpen(String type);
+
+    double sumByProfile(String type);
+
+    double sumByMonthName(String type);
+
+    /** Charged, one category: monthly / quarterly / yearly / weekly amount. */
+    double sumByProfileAndType(String type, String category);
+
+    double sumByNameAndProfile(String type, String category);
+
+    double sumByNameAndCategory(String type, String category);
+
+    double sumByStatusAndType(String type, String category);
+
+    /** One account: monthly (charged monthly) / quarterly (monthly or quarterly billing) / yearly. */
+    double sumByAccount(String type, String accountId);
+
+    double sumByAccountAndType(String type, String accountId);
+
+    double sumByTypeAndCategory(String type, String accountId);
+
+    /** Yearly amounts of yearly billing with billing_date in the window. */
+    double sumInRange(String type, Date from, Date to);
+
+    /** Count of entries charged monthly. */
+    int countByProfile(String type);
 }

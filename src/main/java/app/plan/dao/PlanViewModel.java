@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData;
 import com.beltalia.michael.financeplanner.database.AppDatabase;
 import com.beltalia.michael.financeplanner.model.PlanEntry;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -15,20 +16,20 @@ public class PlanViewModel {
     public LiveData<List<PlanEntry>> overdueEntries;
     public LiveData<List<PlanEntry>> upcomingEntries;
     public PlanEntryDao dao;
-    public int filterMode;
-    public int sortMode;
+    public int incomeFilter;
+    public int expenseFilter;
 
     public PlanViewModel(Application application) {
         dao = AppDatabase.getInstance(application).planEntryDao();
     }
 
     // ── Abfrage-Methoden ──────────────────────────────────────────────────────
-    public List<PlanEntry> getUpcomingEntries(int eintragType) {
+    public List<PlanEntry> getUpcomingEntries(int limit) {
         // The window runs from tomorrow at midnight to exactly 30 days from now; today's later
         // entries are excluded.
         Calendar endCal = Calendar.getInstance();
         endCal.add(Calendar.DAY_OF_MONTH, 30);
-        return dao.getInRangeForType(getTomorrowStart(), endCal.getTime(), eintragType);
+        return dao.getInRangeForType(getTomorrowStart(), endCal.getTime(), limit);
     }
 
     /**
@@ -44,29 +45,65 @@ public class PlanViewModel {
         return cal.getTime();
     }
 
+    public Date getToday() {
+        return new Date();
+    }
+
     /**
-     * Summe der Beträge zum angegebenen Wert; die Art wählt die Abfrage,
-     * unbekannte Arten ergeben 0.
+     * Summe der Beträge einer Art (income/expense) für eine Berichtsperiode: 1 wöchentlich,
+     * 2 monatlich, 3 vierteljährlich, 4 jährlich; unbekannte Perioden ergeben 0.
      */
-    public double getSumByKind(String criteriaValue, int kind) {
-        // Kinds 1 to 4 pick month, period, profile or account sums; any other kind returns 0.0
-        // without a query.
-        switch (kind) {
-
+    public double getSumByKind(String type, int period) {
+        switch (period) {
             case 1:
-                return dao.sumByMonth(criteriaValue);
-
+                return dao.sumByName(type);
             case 2:
-                return dao.sumByPeriod(criteriaValue);
-
+                return dao.sumByStatus(type);
             case 3:
-                return dao.sumByProfile(criteriaValue);
-
+                return dao.sumByPeriod(type);
             case 4:
-                return dao.sumByAccount(criteriaValue);
-
+                return dao.sumByMonth(type);
             default:
                 return 0.0;
+        }
+    }
+
+    /**
+     * Sum of one type for a plan period (PlanEntry.PLAN_*: 1 monthly, 2 yearly, 3 quarterly,
+     * 4 weekly); other values give 0.
+     */
+    public double getSum(String type, int plan) {
+        switch (plan) {
+            case PlanEntry.PLAN_MONTHLY:
+                return dao.sumByStatus(type);
+            case PlanEntry.PLAN_YEARLY:
+                return dao.sumByMonth(type);
+            case PlanEntry.PLAN_QUARTERLY:
+                return dao.sumByPeriod(type);
+            case PlanEntry.PLAN_WEEKLY:
+                return dao.sumByName(type);
+            default:
+                return 0.0;
+        }
+    }
+
+    public List<PlanEntry> getManualPayments() {
+        return dao.getAllSorted();
+    }
+
+    /** Entries not charged to the plan period (PlanEntry.PLAN_*). */
+    public List<PlanEntry> getFilteredPlanEntries(int plan) {
+        switch (plan) {
+            case PlanEntry.PLAN_MONTHLY:
+                return dao.getAllPlanned();
+            case PlanEntry.PLAN_YEARLY:
+                return dao.getAllPending();
+            case PlanEntry.PLAN_QUARTERLY:
+                return dao.getAllOrdered();
+            case PlanEntry.PLAN_WEEKLY:
+                return dao.getAll();
+            default:
+                return new ArrayList<>();
         }
     }
 }

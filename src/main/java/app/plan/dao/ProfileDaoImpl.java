@@ -19,8 +19,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Room-style data access for the profiles table. Every method except observeAll checks it is not
- * on the main thread before touching the database.
+ * Room-style data access for the profiles table.
  */
 public final class ProfileDaoImpl implements ProfileDao {
   public final RoomDatabase __db;

@@ -5,22 +5,21 @@ import android.view.View;
 import com.beltalia.michael.financeplanner.AccountsFragment;
 
 /**
- * Tap on an account row launches its banking app only while the adapter is collapsed; the package
- * name is passed without a null check.
+ * Tap on a bank account's open-app button launches the account's banking app, only while the
+ * adapter is collapsed and the account names a banking app.
  */
 public final class AccountBankingClickListener implements View.OnClickListener {
-    public final AccountAdapter.AccountViewHolder holder;
+    public final BankAccountAdapter.AccountViewHolder holder;
 
     @Override
     public final void onClick(View view) {
-        if (!holder.adapter.expanded) {
-            ((AccountsFragment) holder.adapter.listener)
-                    .launchPackage(holder.adapter.accounts
-                            .get(holder.e()).getBankingApp());
+        String bankApp = holder.adapter.accounts.get(holder.getAdapterPosition()).getBankingApp();
+        if (!holder.adapter.expanded && bankApp != null) {
+            ((AccountsFragment) holder.adapter.listener).launchPackage(bankApp);
         }
     }
 
-    public AccountBankingClickListener(AccountAdapter.AccountViewHolder holder) {
+    public AccountBankingClickListener(BankAccountAdapter.AccountViewHolder holder) {
         this.holder = holder;
     }
 }

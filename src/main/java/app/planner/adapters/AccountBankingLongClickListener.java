@@ -13,7 +13,7 @@ public final class AccountBankingLongClickListener implements View.OnLongClickLi
 
     @Override
     public final boolean onLongClick(View view) {
-        String bankApp = holder.adapter.cards.get(holder.e()).getBankingApp();
+        String bankApp = holder.adapter.cards.get(holder.getAdapterPosition()).getBankingApp();
         if (!holder.adapter.legacyMode && bankApp != null) {
             ((AccountsFragment) holder.adapter.listener).launchPackage(bankApp);
             return true;

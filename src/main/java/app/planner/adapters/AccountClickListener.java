@@ -6,23 +6,24 @@ import com.beltalia.michael.financeplanner.AccountsFragment;
 import com.beltalia.michael.financeplanner.model.Account;
 
 /**
- * Tap handler for account rows; it does nothing while the adapter is in expanded mode.
+ * Tap on a bank account row opens the account dialog, except in expanded (edit) mode where taps
+ * are ignored.
  */
 public final class AccountClickListener
         implements View.OnClickListener {
 
-    public final AccountAdapter.AccountViewHolder holder;
+    public final BankAccountAdapter.AccountViewHolder holder;
 
-    public AccountClickListener(AccountAdapter.AccountViewHolder holder) {
+    public AccountClickListener(BankAccountAdapter.AccountViewHolder holder) {
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        AccountAdapter adapter = holder.adapter;
+        BankAccountAdapter adapter = holder.adapter;
         if (!adapter.expanded) {
-            Account account = adapter.accounts.get(holder.e());
-            ((AccountsFragment) adapter.listener).onAccountClick(account);
+            Account account = adapter.accounts.get(holder.getAdapterPosition());
+            ((AccountsFragment) adapter.listener).showAccountDialog(account);
         }
     }
 }

@@ -14,7 +14,7 @@ public final class AccountClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         if (!holder.adapter.legacyMode) {
             ((AccountsFragment) holder.adapter.listener).showAccountDialog(holder
-                    .adapter.cards.get(holder.e()));
+                    .adapter.cards.get(holder.getAdapterPosition()));
         }
     }
 

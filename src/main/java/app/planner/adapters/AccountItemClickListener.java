@@ -15,7 +15,7 @@ public final class AccountItemClickListener implements View.OnClickListener {
         // Checking writes the account id into the entry even when the same row is tapped again.
         viewHolder.setChecked(true);
         int position = viewHolder.getAdapterPosition();
-        AccountSelectionAdapter adapter = viewHolder.this$0;
+        AccountSelectionAdapter adapter = viewHolder.adapter;
         int previousPosition = adapter.selectedPosition;
         // Tapping the selected row again does no redraw.
         if (position != previousPosition) {
@@ -23,7 +23,7 @@ public final class AccountItemClickListener implements View.OnClickListener {
             adapter.notifyItemChanged(previousPosition);
             // selectedPosition is set after notifyItemChanged; the old row rebinds on a later
             // layout pass and then sees the new value.
-            viewHolder.this$0.selectedPosition = viewHolder.getAdapterPosition();
+            viewHolder.adapter.selectedPosition = viewHolder.getAdapterPosition();
         }
     }
 

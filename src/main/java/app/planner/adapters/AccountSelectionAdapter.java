@@ -100,6 +100,10 @@ public class AccountSelectionAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
     }
 
+    public int getSelectedPosition() {
+        return selectedPosition;
+    }
+
     /**
      * Rebinds every row so the old and the new selection both redraw.
      */
@@ -109,6 +113,8 @@ public class AccountSelectionAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public class AccountViewHolder extends RecyclerView.ViewHolder {
+
+        public final AccountSelectionAdapter adapter = AccountSelectionAdapter.this;
 
         public TextView nameView;
         public TextView detailView;
@@ -147,7 +153,7 @@ public class AccountSelectionAdapter extends RecyclerView.Adapter<RecyclerView.V
                 detailView.setTextColor(context.getColor(R.color.onSecondaryButtonAccentColor));
                 // Name text changes color only in dark mode; in light mode it keeps whatever color
                 // it had before.
-                if (InitApplication.getInstance().isDarkMode ||
+                if (InitApplication.getInstance().darkMode ||
                         InitApplication.getInstance().isSystemDarkMode()) {
                     nameView.setTextColor(context.getColor(R.color.onSecondaryButtonColor));
                 }
@@ -155,7 +161,7 @@ public class AccountSelectionAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // implementation throws ClassCastException here.
                 if (listener != null) {
                     String uniqueID = accounts.get(getAdapterPosition()).getAccountUniqueID();
-                    ((AddEntryOptionsFragment) listener).entry.accountUniqueID = uniqueID;
+                    ((AddEntryOptionsFragment) listener).entryViewModel.accountUniqueId = uniqueID;
                 }
             } else {
                 itemView.setBackground(context.getDrawable(R.drawable.background_toggle_unchecked));

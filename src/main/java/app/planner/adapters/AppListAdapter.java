@@ -72,13 +72,13 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         @Override
         public void onClick(View view) {
             // The listener must be a BankingAppSheet; the selection is forwarded to that sheet's
-            // own selectionListener.
+            // host callback.
             BankingAppSheet bankingAppSheet = (BankingAppSheet) listener;
             ResolveInfo app = apps.get(getAdapterPosition());
-            bankingAppSheet.selectionListener.onAppSelected(app);
+            bankingAppSheet.listener.onAppSelected(app);
             // The sheet closes only after the callback, so the callback runs while the sheet is
             // still attached.
-            bankingAppSheet.closeSheet();
+            bankingAppSheet.dismiss();
         }
 
     }

@@ -17,10 +17,12 @@ import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.model.ArchiveEntry;
 import com.beltalia.michael.financeplanner.model.PlanEntry;
 
-import app.common.ui.util.UiUtils;
+import app.util.UiUtils;
 import app.ui.category.IconCategory;
 
 import java.util.ArrayList;
+
+import app.util.Converters;
 
 /**
  * Adapter for archived plan entries; one instance shows either suspended or expired entries,
@@ -42,10 +44,13 @@ public class ArchiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public int viewType;
 
     public interface ArchiveListener {
+        /** Delete button of a suspended row (button_delete_entry): asks to delete the entry. */
         void onReactivate(ArchiveEntry entry);
 
+        /** Reactivate button of a suspended row: opens the entry in the editor to reactivate it. */
         void onEdit(ArchiveEntry entry);
 
+        /** Tap on an expired row, with the archive entry's id. */
         void onDateChanged(long date);
     }
 
@@ -77,11 +82,11 @@ public class ArchiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             PlanEntry plan = entry.getPlanEntry();
             viewHolder.iconView.setImageResource(IconCategory.iconResFor(plan.getIconId()));
             viewHolder.nameView.setText(plan.getName());
-            viewHolder.amountChip.setText(c.c.b.a.a_2.E(context, plan.getAmount()));
-            viewHolder.categoryIndicator.setBackgroundTintList(ColorStateList.valueOf(c.c.b.a.a_2.L(context, plan.getCategory())));
+            viewHolder.amountChip.setText(Converters.formatCurrency(context, plan.getAmount()));
+            viewHolder.categoryIndicator.setBackgroundTintList(ColorStateList.valueOf(Converters.getCategoryColor(context, plan.getCategory())));
             // Only the first character of the billing label is shown, e.g. "Monthly" becomes "M";
             // an empty label would make substring throw.
-            String billingText = c.c.b.a.a_2.K(context, plan.getBilling());
+            String billingText = Converters.getBillingText(context, plan.getBilling());
             viewHolder.billingView.setText(billingText.substring(0, 1));
             // Any type other than "income" is coloured as an expense; getType must not return
             // null.
@@ -93,16 +98,16 @@ public class ArchiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Recycled rows keep the previous date text when dateAdded is null, since the view is
             // not cleared.
             if (entry.getDateAdded() != null) {
-                viewHolder.dateView.setText(context.getString(R.string.ph_suspended_on_date, c.c.b.a.a_2.V(context, entry.getDateAdded())));
+                viewHolder.dateView.setText(context.getString(R.string.ph_suspended_on_date, Converters.formatDate(context, entry.getDateAdded())));
             }
         } else {
             ExpiredViewHolder viewHolder = (ExpiredViewHolder) holder;
             PlanEntry plan = entry.getPlanEntry();
             viewHolder.iconView.setImageResource(IconCategory.iconResFor(plan.getIconId()));
             viewHolder.nameView.setText(plan.getName());
-            viewHolder.amountChip.setText(c.c.b.a.a_2.E(context, plan.getAmount()));
-            viewHolder.categoryIndicator.setBackgroundTintList(ColorStateList.valueOf(c.c.b.a.a_2.L(context, plan.getCategory())));
-            String billingText = c.c.b.a.a_2.K(context, plan.getBilling());
+            viewHolder.amountChip.setText(Converters.formatCurrency(context, plan.getAmount()));
+            viewHolder.categoryIndicator.setBackgroundTintList(ColorStateList.valueOf(Converters.getCategoryColor(context, plan.getCategory())));
+            String billingText = Converters.getBillingText(context, plan.getBilling());
             viewHolder.billingView.setText(billingText.substring(0, 1));
             if (plan.getType().equals("income")) {
                 UiUtils.setChipColor(context, R.color.incomeColor, viewHolder.amountChip);
@@ -110,7 +115,7 @@ public class ArchiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 UiUtils.setChipColor(context, R.color.expenseColor, viewHolder.amountChip);
             }
             // Unlike the suspended branch, dateAdded is used here without a null check.
-            viewHolder.expirationDateView.setText(context.getString(R.string.ph_expired_on_date, c.c.b.a.a_2.V(context, entry.getDateAdded())));
+            viewHolder.expirationDateView.setText(context.getString(R.string.ph_expired_on_date, Converters.formatDate(context, entry.getDateAdded())));
             // Both restored views are set in each bind so a recycled row never keeps another
             // entry's indicator; INVISIBLE keeps their space in the layout.
             if (entry.isRestored()) {
@@ -139,10 +144,12 @@ public class ArchiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * Row for a suspended entry, with reactivate and edit buttons wired to their own click
+     * Row for a suspended entry, with reactivate and delete buttons wired to their own click
      * listeners.
      */
     public class SuspendedViewHolder extends RecyclerView.ViewHolder {
+
+        public final ArchiveAdapter adapter = ArchiveAdapter.this;
 
         public TextView nameView;
         public Chip amountChip;
@@ -161,8 +168,8 @@ public class ArchiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             categoryIndicator = itemView.findViewById(R.id.category_indicator);
             ImageButton reactivateButton = itemView.findViewById(R.id.button_reactivate);
             reactivateButton.setOnClickListener(new ItemActionListener(this));
-            ImageButton editButton = itemView.findViewById(R.id.button_edit_entry);
-            editButton.setOnClickListener(new ItemTapListener(this));
+            ImageButton deleteButton = itemView.findViewById(R.id.button_delete_entry);
+            deleteButton.setOnClickListener(new ItemTapListener(this));
         }
     }
 
@@ -170,6 +177,8 @@ public class ArchiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Row for an expired entry; the whole row is clickable.
      */
     public class ExpiredViewHolder extends RecyclerView.ViewHolder {
+
+        public final ArchiveAdapter adapter = ArchiveAdapter.this;
 
         public TextView nameView;
         public Chip amountChip;

@@ -2,6 +2,7 @@ package app.planner.adapters;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -23,6 +24,8 @@ import java.util.ArrayList;
 public class BankAccountAdapter extends RecyclerView.Adapter {
 
     public interface AccountListener {
+        /** Opens the app with the given package name (an account's banking app). */
+        void launchPackage(String packageName);
     }
     public ArrayList<BankAccount> accounts;
     public AccountListener listener;
@@ -56,19 +59,23 @@ public class BankAccountAdapter extends RecyclerView.Adapter {
         BankAccount project = accounts.get(position);
         viewHolder.nameView.setText(project.getName());
         viewHolder.descriptionView.setText(project.getInstitute());
+        // The open-app button shows only for accounts that name a banking app.
+        viewHolder.openAppButton.setVisibility(project.getBankingApp() != null ? View.VISIBLE : View.GONE);
         String uniqueID = project.getUniqueID();
         // Assumes the listener is an AccountsFragment; any other AccountListener throws
         // ClassCastException. The count queries the DAO directly during binding, once per row
         // bound.
-        int entriesCount = ((AccountsFragment) listener).accountsViewModel.planRepository.dao.getEntriesForAccount(uniqueID).size();
+        int entriesCount = ((AccountsFragment) listener).accountsViewModel.planRepository.dao.getByProfile(uniqueID).size();
         viewHolder.noEntriesChip.setText(String.valueOf(entriesCount));
         // Re-reads the same ID; the value does not change between the two queries.
         uniqueID = project.getUniqueID();
-        int flowsCount = ((AccountsFragment) listener).accountsViewModel.flowRepository.dao.getFlowsForAccount(uniqueID).size();
+        int flowsCount = ((AccountsFragment) listener).accountsViewModel.flowRepository.dao.getMoneyFlowsByKey(uniqueID).size();
         viewHolder.noMoneyflowsChip.setText(String.valueOf(flowsCount));
     }
 
     public class AccountViewHolder extends RecyclerView.ViewHolder {
+
+        public final BankAccountAdapter adapter = BankAccountAdapter.this;
 
         public TextView nameView;
         public TextView descriptionView;

@@ -5,17 +5,17 @@ import android.view.View;
 import com.beltalia.michael.financeplanner.AccountsFragment;
 
 /**
- * Tap on a card launches its banking app when not in legacy mode; the package name is passed even
- * if null.
+ * Tap on a card's open-app button launches the card's banking app, only when not in legacy (edit)
+ * mode and the card names a banking app.
  */
 public final class BankingAppClickListener implements View.OnClickListener {
     public final CreditCardAdapter.CreditCardHolder holder;
 
     @Override
     public final void onClick(View view) {
-        if (!holder.adapter.legacyMode) {
-            ((AccountsFragment) holder.adapter.listener).launchPackage(holder
-                    .adapter.cards.get(holder.e()).getBankingApp());
+        String bankApp = holder.adapter.cards.get(holder.getAdapterPosition()).getBankingApp();
+        if (!holder.adapter.legacyMode && bankApp != null) {
+            ((AccountsFragment) holder.adapter.listener).launchPackage(bankApp);
         }
     }
 

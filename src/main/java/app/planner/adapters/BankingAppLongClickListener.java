@@ -9,11 +9,11 @@ import com.beltalia.michael.financeplanner.AccountsFragment;
  * the account names a banking app.
  */
 public final class BankingAppLongClickListener implements View.OnLongClickListener {
-    public final AccountAdapter.AccountViewHolder holder;
+    public final BankAccountAdapter.AccountViewHolder holder;
 
     @Override
     public final boolean onLongClick(View obj) {
-        String bankApp = holder.adapter.accounts.get(holder.e()).getBankingApp();
+        String bankApp = holder.adapter.accounts.get(holder.getAdapterPosition()).getBankingApp();
         if (!holder.adapter.expanded && bankApp != null) {
             ((AccountsFragment) holder.adapter.listener).launchPackage(bankApp);
             // Returning true consumes the long press; false lets the view fall back to its default
@@ -23,7 +23,7 @@ public final class BankingAppLongClickListener implements View.OnLongClickListen
         return false;
     }
 
-    public BankingAppLongClickListener(AccountAdapter.AccountViewHolder holder) {
+    public BankingAppLongClickListener(BankAccountAdapter.AccountViewHolder holder) {
         this.holder = holder;
     }
 }

@@ -2,6 +2,7 @@ package app.planner.adapters;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.chip.Chip;
 import com.beltalia.michael.financeplanner.AccountsFragment;
 import com.beltalia.michael.financeplanner.R;
+import com.beltalia.michael.financeplanner.model.Account;
 import com.beltalia.michael.financeplanner.model.CreditCard;
 
 import java.util.ArrayList;
@@ -48,15 +50,17 @@ public class CreditCardAdapter extends  RecyclerView.Adapter {
 
         vh.nameView.setText(card.getName());
         vh.descriptionView.setText(card.getCardNumber());
+        // The open-app button shows only for cards that name a banking app.
+        vh.openAppButton.setVisibility(card.getBankingApp() != null ? View.VISIBLE : View.GONE);
 
         // Both counts are fetched through the DAOs on every bind, on the thread doing the binding,
         // and only the size of each result is used.
-        int entryCount = ((AccountsFragment) listener).viewModel.entryRepository.dao
-                .entriesForCard(card.getUniqueID()).size();
+        int entryCount = ((AccountsFragment) listener).accountsViewModel.planRepository.dao
+                .getByProfile(card.getUniqueID()).size();
         vh.noEntriesChip.setText(String.valueOf(entryCount));
 
-        int flowCount = ((AccountsFragment) listener).viewModel.moneyFlowRepository.dao
-                .flowsForCard(card.getUniqueID()).size();
+        int flowCount = ((AccountsFragment) listener).accountsViewModel.flowRepository.dao
+                .getMoneyFlowsByKey(card.getUniqueID()).size();
         vh.noMoneyFlowsChip.setText(String.valueOf(flowCount));
     }
 
@@ -71,6 +75,8 @@ public class CreditCardAdapter extends  RecyclerView.Adapter {
      * is created.
      */
     public class CreditCardHolder extends RecyclerView.ViewHolder {
+
+        public final CreditCardAdapter adapter = CreditCardAdapter.this;
 
         public TextView nameView, descriptionView;
         public ImageButton openAppButton;
@@ -98,6 +104,8 @@ public class CreditCardAdapter extends  RecyclerView.Adapter {
     }
 
     public interface CardListener {
+        /** Shows the details of the tapped account or card. */
+        void showAccountDialog(Account account);
     }
 
 }

@@ -17,14 +17,13 @@ public final class DashboardCheckChangeListener implements CompoundButton.OnChec
         DashboardSelectionAdapter.SelectionHolder selectionHolder = holder;
         // 4 is passed as the haptic feedback constant.
         button.performHapticFeedback(4);
-        DashboardSelectionAdapter adapter = selectionHolder.this$0;
+        DashboardSelectionAdapter adapter = selectionHolder.adapter;
         SettingsState state = adapter.items.get(selectionHolder.getAdapterPosition());
         // The adapter listener must be a DashboardOptionsFragment, or the cast throws.
         DashboardOptionsFragment fragment = (DashboardOptionsFragment) adapter.listener;
-        // The flag is set on the list item before the update, so the list and the stored row stay
-        // the same.
-        state.enabled = isChecked;
-        fragment.viewModel.repository.dao.update(state);
+        // setViewSelected sets the flag on the list item before the update, so the list and the
+        // stored row stay the same.
+        fragment.setViewSelected(state, isChecked);
     }
 
     public DashboardCheckChangeListener(DashboardSelectionAdapter.SelectionHolder holder) {

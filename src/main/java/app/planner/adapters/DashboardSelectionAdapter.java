@@ -91,6 +91,8 @@ public class DashboardSelectionAdapter  extends RecyclerView.Adapter {
 
     public class SelectionHolder extends RecyclerView.ViewHolder {
 
+        public final DashboardSelectionAdapter adapter = DashboardSelectionAdapter.this;
+
         public TextView titleView, descriptionView;
         public ImageButton actionButton;
         public ImageView dragIndicator, iconView;

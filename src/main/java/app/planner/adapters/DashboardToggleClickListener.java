@@ -7,8 +7,8 @@ import app.ui.category.SettingsState;
 import com.beltalia.michael.financeplanner.DashboardOptionsFragment;
 
 /**
- * Opens a dashboard item; the second argument of onItemSelected is true outside edit mode and
- * false inside it.
+ * Adds or removes a dashboard item; the second argument of setViewSelected is true outside edit
+ * mode and false inside it.
  */
 public final class DashboardToggleClickListener implements View.OnClickListener {
     public final DashboardSelectionAdapter.SelectionHolder holder;
@@ -16,14 +16,14 @@ public final class DashboardToggleClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         DashboardSelectionAdapter.SelectionHolder selectionHolder = holder;
-        DashboardSelectionAdapter adapter = selectionHolder.this$0;
+        DashboardSelectionAdapter adapter = selectionHolder.adapter;
         // Both branches pass the same item and differ only in the flag, which is !editMode.
-        if (adapter.editMode) {
+        if (adapter.editable) {
             SettingsState state = adapter.items.get(selectionHolder.getAdapterPosition());
-            ((DashboardOptionsFragment) adapter.listener).onItemSelected(state, false);
+            ((DashboardOptionsFragment) adapter.listener).setViewSelected(state, false);
         } else {
             SettingsState state = adapter.items.get(selectionHolder.getAdapterPosition());
-            ((DashboardOptionsFragment) adapter.listener).onItemSelected(state, true);
+            ((DashboardOptionsFragment) adapter.listener).setViewSelected(state, true);
         }
     }
 

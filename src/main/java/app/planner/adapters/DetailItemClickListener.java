@@ -12,7 +12,7 @@ public final class DetailItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         holder.adapter.listener.onEntrySelected(holder.adapter
-                .entries.get(holder.e()));
+                .entries.get(holder.getAdapterPosition()));
     }
 
     public DetailItemClickListener(PlanEntryAdapter.PlanEntryHolder holder) {

@@ -8,18 +8,18 @@ import android.view.View;
 public final class EntryClickListener
         implements View.OnClickListener {
 
-    public final InactiveEntryAdapter.ExpiredViewHolder holder;
+    public final ArchiveAdapter.ExpiredViewHolder holder;
 
-    public EntryClickListener(InactiveEntryAdapter.ExpiredViewHolder holder) {
+    public EntryClickListener(ArchiveAdapter.ExpiredViewHolder holder) {
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        InactiveEntryAdapter adapter = holder.adapter;
+        ArchiveAdapter adapter = holder.adapter;
         // Clicks are ignored when no listener is set.
         if (adapter.listener != null) {
-            int adapterPosition = holder.e();
+            int adapterPosition = holder.getAdapterPosition();
             adapter.listener.onDateChanged(adapter.entries.get(adapterPosition).getId());
         }
     }

@@ -1,10 +1,10 @@
 package app.planner.adapters;
 
-import static app.common.util.Converters.formatBilling;
-import static app.common.util.Converters.formatCurrency;
-import static app.common.util.Converters.formatTimestamp;
-import static app.ui.category.UiUtils.tintChip;
-import static app.ui.category.UiUtils.tintIcon;
+import static app.util.Converters.getBillingText;
+import static app.util.Converters.formatCurrency;
+import static app.util.Converters.formatDate;
+import static app.util.UiUtils.setChipColor;
+import static app.util.UiUtils.setImageTint;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -52,7 +52,7 @@ public class EntryLogAdapter
         EntryLog log = logs.get(position);
 
         vh.amountChip.setText(formatCurrency(context, log.getAmount()));
-        vh.dateView.setText(formatTimestamp(context, log.getTimestamp()));
+        vh.dateView.setText(formatDate(context, log.getTimestamp()));
 
         if (log.getNote() != null && !log.getNote().isEmpty()) {
             vh.noteView.setText(log.getNote());
@@ -67,37 +67,37 @@ public class EntryLogAdapter
             vh.indicatorIcon.setImageResource(R.drawable.icon_trending_up);
             if (log.isExpense()) {
                 vh.indicatorIcon.setBackground(context.getDrawable(R.drawable.background_b7b));
-                tintIcon(context, R.color.onErrorAccentColor, vh.indicatorIcon);
+                setImageTint(context, R.color.onErrorAccentColor, vh.indicatorIcon);
             } else {
                 vh.indicatorIcon.setBackground(context.getDrawable(R.drawable.background_b7a));
-                tintIcon(context, R.color.onPositiveAccentColor, vh.indicatorIcon);
+                setImageTint(context, R.color.onPositiveAccentColor, vh.indicatorIcon);
             }
         } else if (log.getAmountDifference() == 2) {
             vh.differenceView.setText(context.getString(R.string.ph_minus, formatCurrency(context, log.getDifference())));
             vh.indicatorIcon.setImageResource(R.drawable.icon_trending_down);
             if (log.isExpense()) {
                 vh.indicatorIcon.setBackground(context.getDrawable(R.drawable.background_b7a));
-                tintIcon(context, R.color.onPositiveAccentColor, vh.indicatorIcon);
+                setImageTint(context, R.color.onPositiveAccentColor, vh.indicatorIcon);
             } else {
                 vh.indicatorIcon.setBackground(context.getDrawable(R.drawable.background_b7b));
-                tintIcon(context, R.color.onErrorAccentColor, vh.indicatorIcon);
+                setImageTint(context, R.color.onErrorAccentColor, vh.indicatorIcon);
             }
         } else {
             vh.differenceView.setText(formatCurrency(context, log.getDifference()));
             vh.indicatorIcon.setImageResource(R.drawable.icon_trending_flat);
             vh.indicatorIcon.setBackground(context.getDrawable(R.drawable.background_b7c));
-            tintIcon(context, R.color.primaryColorAccent, vh.indicatorIcon);
+            setImageTint(context, R.color.primaryColorAccent, vh.indicatorIcon);
         }
 
         if (log.isExpense()) {
-            tintChip(context, R.color.expenseColor, vh.amountChip);
+            setChipColor(context, R.color.expenseColor, vh.amountChip);
         } else {
-            tintChip(context, R.color.incomeColor, vh.amountChip);
+            setChipColor(context, R.color.incomeColor, vh.amountChip);
         }
 
         // Only the first character of the billing text is shown, and an empty billing string
         // throws here.
-        vh.billingChip.setText(formatBilling(context, log.getBilling()).substring(0,1));
+        vh.billingChip.setText(getBillingText(context, log.getBilling()).substring(0,1));
     }
 
     @NonNull
@@ -112,6 +112,8 @@ public class EntryLogAdapter
     }
 
     public class EntryLogHolder extends RecyclerView.ViewHolder {
+
+        public final EntryLogAdapter adapter = EntryLogAdapter.this;
 
         public Chip amountChip;
         public TextView differenceView, billingChip, dateView, noteView;

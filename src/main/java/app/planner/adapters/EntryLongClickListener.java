@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dialogs.EntryLogDialog;
+import app.ui.dialog.EditEntryLogDialogFragment;
 
 import com.beltalia.michael.financeplanner.EntryDetailsFragment;
 import com.beltalia.michael.financeplanner.model.EntryLog;
@@ -19,14 +19,14 @@ public final class EntryLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         EntryLogAdapter.EntryLogHolder entryLogHolder = holder;
-        EntryLogAdapter adapter = entryLogHolder.this$0;
+        EntryLogAdapter adapter = entryLogHolder.adapter;
         EntryLog log = adapter.logs.get(entryLogHolder.getAdapterPosition());
         // The listener must be an EntryDetailsFragment; the dialog goes on its child fragment
         // manager and so belongs to that fragment.
         Fragment fragment = (EntryDetailsFragment) adapter.listener;
         Bundle bundle = new Bundle();
         bundle.putSerializable("entry_log", log);
-        EntryLogDialog dialog = new EntryLogDialog();
+        EditEntryLogDialogFragment dialog = new EditEntryLogDialogFragment();
         dialog.setArguments(bundle);
         dialog.show(fragment.getChildFragmentManager(), "tag");
         // Returning true stops a normal click from firing after the long press.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.category.IconCategory;
 
-import app.ui.dialogs.IconPickerDialog;
+import app.ui.dialog.IconPickerDialogFragment;
 
 /**
  * Reports the tapped icon category to the picker dialog's callback, then closes the dialog.
@@ -16,11 +16,11 @@ public final class EntryPickerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         IconPickerAdapter.IconHolder iconHolder = holder;
         view.performHapticFeedback(4);
-        IconPickerAdapter adapter = iconHolder.this$0;
-        IconCategory category = adapter.categories.get(iconHolder.getAdapterPosition());
-        IconPickerDialog dialog = (IconPickerDialog) adapter.listener;
+        IconPickerAdapter adapter = iconHolder.adapter;
+        IconCategory category = adapter.icons.get(iconHolder.getAdapterPosition());
+        IconPickerDialogFragment dialog = (IconPickerDialogFragment) adapter.listener;
         // The callback runs before dismiss, while the dialog is still showing.
-        dialog.callback.onIconCategorySelected(category);
+        dialog.listener.onCategorySelected(category);
         dialog.dismiss();
     }
 

@@ -11,7 +11,7 @@ public final class FlowItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         holder.adapter.listener.onEntrySelected(holder.adapter
-                .entries.get(holder.e()));
+                .entries.get(holder.getAdapterPosition()));
     }
 
     public FlowItemClickListener(PlanEntryAdapter.FlexEntryHolder holder) {

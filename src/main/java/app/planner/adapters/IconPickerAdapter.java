@@ -1,6 +1,6 @@
 package app.planner.adapters;
 
-import static app.ui.category.UiUtils.tintIcon;
+import static app.util.UiUtils.setImageTint;
 
 import android.content.Context;
 import android.os.Build;
@@ -54,7 +54,7 @@ public class IconPickerAdapter extends RecyclerView.Adapter {
         // recycled row can stay highlighted.
         if (entry.id == selectedId) {
             vh.itemView.setBackgroundResource(R.drawable.background_button_secondary_low_radius);
-            tintIcon(context, R.color.onSecondaryButtonColor, vh.iconView);
+            setImageTint(context, R.color.onSecondaryButtonColor, vh.iconView);
             }
 
         // setTooltipText exists only on API 26 and above, so older devices get no tooltip.
@@ -70,6 +70,8 @@ public class IconPickerAdapter extends RecyclerView.Adapter {
     }
 
     public class IconHolder extends RecyclerView.ViewHolder {
+
+        public final IconPickerAdapter adapter = IconPickerAdapter.this;
 
         public ImageView iconView;
 

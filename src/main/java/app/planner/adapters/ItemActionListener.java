@@ -3,22 +3,23 @@ package app.planner.adapters;
 import android.view.View;
 
 /**
- * Click handler for suspended rows; it passes the entry to onEdit.
+ * Reactivate button of suspended rows; it passes the entry to onEdit, which opens it in the
+ * editor.
  */
 public final class ItemActionListener
         implements View.OnClickListener {
 
-    public final InactiveEntryAdapter.SuspendedViewHolder holder;
+    public final ArchiveAdapter.SuspendedViewHolder holder;
 
-    public ItemActionListener(InactiveEntryAdapter.SuspendedViewHolder holder) {
+    public ItemActionListener(ArchiveAdapter.SuspendedViewHolder holder) {
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        InactiveEntryAdapter adapter = holder.adapter;
+        ArchiveAdapter adapter = holder.adapter;
         // Calls the listener without a null check, so the adapter must have a listener set.
-        int adapterPosition = holder.e();
+        int adapterPosition = holder.getAdapterPosition();
         adapter.listener.onEdit(adapter.entries.get(adapterPosition));
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.chip.Chip;
 import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.model.Job;
 
-import app.common.text.format.Converters;
+import app.util.Converters;
 
 import java.util.ArrayList;
 
@@ -30,6 +30,8 @@ public class JobAdapter extends RecyclerView.Adapter<JobAdapter.JobViewHolder> {
 
     public class JobViewHolder extends RecyclerView.ViewHolder
     {
+
+        public final JobAdapter adapter = JobAdapter.this;
         public TextView titleView;
         public TextView employerView;
         public Chip netSalaryChip;

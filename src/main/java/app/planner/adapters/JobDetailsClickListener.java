@@ -19,7 +19,7 @@ public final class JobDetailsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         JobAdapter.JobViewHolder jobHolder = holder;
-        JobAdapter adapter = jobHolder.this$0;
+        JobAdapter adapter = jobHolder.adapter;
         Job job = adapter.jobs.get(jobHolder.getAdapterPosition());
         Fragment fragment = (ProfileFragment) adapter.listener;
         Bundle bundle = new Bundle();

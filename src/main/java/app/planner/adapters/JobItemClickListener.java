@@ -15,14 +15,14 @@ public final class JobItemClickListener implements View.OnClickListener {
         // Checking writes the job id into the entry and needs an AddEntryOptionsFragment listener.
         viewHolder.setChecked(true);
         int position = viewHolder.getAdapterPosition();
-        JobSelectionAdapter adapter = viewHolder.this$0;
+        JobSelectionAdapter adapter = viewHolder.adapter;
         int previousPosition = adapter.selectedPosition;
         if (position != previousPosition) {
             // Redraw the previously selected row as unchecked
             adapter.notifyItemChanged(previousPosition);
             // The new position is stored after notifying the old row, which rebinds later and then
             // draws unchecked.
-            viewHolder.this$0.selectedPosition = viewHolder.getAdapterPosition();
+            viewHolder.adapter.selectedPosition = viewHolder.getAdapterPosition();
         }
     }
 

@@ -19,7 +19,7 @@ public final class JobLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         JobAdapter.JobViewHolder jobHolder = holder;
-        JobAdapter adapter = jobHolder.this$0;
+        JobAdapter adapter = jobHolder.adapter;
         Job job = adapter.jobs.get(jobHolder.getAdapterPosition());
         ProfileFragment fragment = (ProfileFragment) adapter.listener;
         NavController controller = NavHostFragment.findNavController(fragment);

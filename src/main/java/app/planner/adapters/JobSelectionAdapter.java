@@ -73,6 +73,8 @@ public class JobSelectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public class JobViewHolder extends RecyclerView.ViewHolder {
 
+        public final JobSelectionAdapter adapter = JobSelectionAdapter.this;
+
         public TextView nameView;
         public TextView employerView;
         public ImageView iconView;
@@ -93,14 +95,15 @@ public class JobSelectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 itemView.setBackground(context.getDrawable(R.drawable.background_toggle_checked));
                 iconView.setImageResource(R.drawable.icon_check_circle);
                 employerView.setTextColor(context.getColor(R.color.onSecondaryButtonAccentColor));
-                if (InitApplication.getInstance().isDarkMode ||
+                if (InitApplication.getInstance().darkMode ||
                         InitApplication.getInstance().isSystemDarkMode()) {
                     nameView.setTextColor(context.getColor(R.color.onSecondaryButtonColor));
                 }
                 // Unlike the account adapter there is no null check, so this adapter always needs
-                // an AddEntryOptionsFragment listener.
+                // an AddEntryOptionsFragment listener. The editor keeps the chosen job's unique ID
+                // in entryViewModel.name.
                 String uniqueID = jobs.get(getAdapterPosition()).getUniqueID();
-                ((AddEntryOptionsFragment) listener).entry.jobUniqueID = uniqueID;
+                ((AddEntryOptionsFragment) listener).entryViewModel.name = uniqueID;
             } else {
                 itemView.setBackground(context.getDrawable(R.drawable.background_toggle_unchecked));
                 nameView.setTextColor(context.getColor(R.color.textColorPrimary));

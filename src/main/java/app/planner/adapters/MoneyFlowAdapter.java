@@ -17,8 +17,8 @@ import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.model.Account;
 import com.beltalia.michael.financeplanner.model.MoneyFlow;
 
-import app.ui.widget.tint.UiUtils;
-import app.common.text.format.Converters;
+import app.util.UiUtils;
+import app.util.Converters;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,6 +30,8 @@ import java.util.Calendar;
 public class MoneyFlowAdapter extends RecyclerView.Adapter<MoneyFlowAdapter.MoneyFlowViewHolder> {
 
     public class MoneyFlowViewHolder extends RecyclerView.ViewHolder {
+
+        public final MoneyFlowAdapter adapter = MoneyFlowAdapter.this;
         public TextView descriptionView;
         public TextView amountView;
         public TextView targetView;
@@ -90,7 +92,7 @@ public class MoneyFlowAdapter extends RecyclerView.Adapter<MoneyFlowAdapter.Mone
         if (targetAccount == null) {
             holder.targetView.setText(R.string.error_account_not_found);
             holder.iconView.setImageResource(R.drawable.icon_warning);
-            UiUtils.tintIcon(context, R.color.expenseColor, holder.iconView);
+            UiUtils.setImageTint(context, R.color.expenseColor, holder.iconView);
         } else {
             if (item.isShowNote()) {
                 // INVISIBLE rather than GONE keeps the account row's space, so rows with and
@@ -116,7 +118,7 @@ public class MoneyFlowAdapter extends RecyclerView.Adapter<MoneyFlowAdapter.Mone
         // Unnamed flows get a numbered label; position is zero-based, so the third row reads as
         // number 3.
         if (item.getName() == null || item.getName().isEmpty()) {
-            holder.descriptionView.setText(context.getString(R.string.ph_money_flow_no, holder.e() + 1));
+            holder.descriptionView.setText(context.getString(R.string.ph_money_flow_no, holder.getAdapterPosition() + 1));
         } else {
             holder.descriptionView.setText(item.getName());
         }
@@ -126,7 +128,7 @@ public class MoneyFlowAdapter extends RecyclerView.Adapter<MoneyFlowAdapter.Mone
         if (item.getProceedDate() != null) {
             Calendar cal = Calendar.getInstance();
             cal.setTime(item.getProceedDate());
-            holder.debitDateView.setText(context.getString(R.string.ph_ordinal_day_of_month, Converters.ordinal(cal.get(Calendar.DAY_OF_MONTH))));
+            holder.debitDateView.setText(context.getString(R.string.ph_ordinal_day_of_month, Converters.formatDayOfMonth(cal.get(Calendar.DAY_OF_MONTH))));
         }
     }
 

@@ -15,6 +15,8 @@ import com.beltalia.michael.financeplanner.model.MoneyFlow;
 
 import java.util.ArrayList;
 
+import app.util.Converters;
+
 /**
  * Compact list of money flows, optionally showing the account name or note for each flow.
  */
@@ -61,14 +63,14 @@ public class MoneyFlowAdapter2 extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         MoneyFlowViewHolder viewHolder = (MoneyFlowViewHolder) holder;
         MoneyFlow moneyFlow = flows.get(position);
-        viewHolder.amountView.setText(c.c.b.a.a_2.E(context, moneyFlow.getAmount()));
+        viewHolder.amountView.setText(Converters.formatCurrency(context, moneyFlow.getAmount()));
         // Null and empty names both fall back to the numbered title, e.g. position 0 shows number
         // 1.
         if (moneyFlow.getName() != null && !moneyFlow.getName().isEmpty())
             viewHolder.titleView.setText(moneyFlow.getName());
         else
             // unnamed flows are numbered by their position, starting at 1
-            viewHolder.titleView.setText(context.getString(R.string.ph_money_flow_no, (viewHolder.e() + 1)));
+            viewHolder.titleView.setText(context.getString(R.string.ph_money_flow_no, (viewHolder.getAdapterPosition() + 1)));
         // When showAccountName is false the account view is left untouched, so its visibility
         // comes from the layout or a previous bind.
         if (showAccountName) {

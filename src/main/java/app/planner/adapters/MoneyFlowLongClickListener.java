@@ -19,15 +19,17 @@ public final class MoneyFlowLongClickListener implements View.OnLongClickListene
     @Override
     public final boolean onLongClick(View view) {
         MoneyFlowAdapter.MoneyFlowViewHolder flowHolder = holder;
-        MoneyFlowAdapter adapter = flowHolder.this$0;
+        MoneyFlowAdapter adapter = flowHolder.adapter;
         // In selection mode the press is still consumed but nothing else happens.
-        if (!adapter.selectionMode) {
+        if (!adapter.selectionEnabled) {
             MoneyFlow flow = adapter.moneyFlows.get(flowHolder.getAdapterPosition());
             int position = flowHolder.getAdapterPosition();
             MoneyFlowFragment fragment = (MoneyFlowFragment) adapter.listener;
-            // Mode 2 and the fragment's flow type go to the editor together with the flow and its
-            // list position.
-            Bundle bundle = AddMoneyFlowFragment.createArguments(2, fragment.flowType);
+            // Mode 2 and the fragment's unassigned income (0 while not yet computed) go to the
+            // editor together with the flow and its list position.
+            Double unassignedIncome = fragment.unassignedIncome;
+            Bundle bundle = AddMoneyFlowFragment.createArguments(2,
+                    unassignedIncome != null ? unassignedIncome : 0);
             bundle.putSerializable("money_flow", flow);
             // The position is passed along with the flow so the editor's result can be matched to
             // this row.

@@ -2,14 +2,13 @@ package app.planner.adapters;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.listeners.PlanItemListener;
 import app.ui.details.EntriesSheet;
-import app.ui.details.UpcomingSheet;
+import app.ui.details.UpcomingEntriesFragment;
 
 import com.beltalia.michael.financeplanner.PlanFragment;
 import com.beltalia.michael.financeplanner.R;
@@ -23,7 +22,7 @@ public final class PlanCategoryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PlanMenuAdapter.PlanMenuViewHolder menuHolder = holder;
-        PlanMenuAdapter adapter = menuHolder.this$0;
+        PlanMenuAdapter adapter = menuHolder.adapter;
         String item = adapter.items.get(menuHolder.getAdapterPosition());
         // The adapter listener must be a PlanItemListener, and its fragment does all the
         // navigation.
@@ -45,7 +44,7 @@ public final class PlanCategoryClickListener implements View.OnClickListener {
             }
             case "manual_payments": {
                 // Sheets collapse the menu first; screens reached by navigation leave it as is.
-                fragment.setMenuExpanded(false, false);
+                fragment.toggleMenu(false, false);
                 Bundle sheetArguments = new Bundle();
                 // Content type 3 selects which entries the sheet lists.
                 sheetArguments.putInt("content_type", 3);
@@ -76,11 +75,11 @@ public final class PlanCategoryClickListener implements View.OnClickListener {
                 break;
             }
             case "reports": {
-                // The shared element is the fragment's reports container, not the tapped row, and
-                // it keeps the transition name it already has.
-                FrameLayout container = fragment.binding.reportsContainer;
+                // As for the other screens, the tapped row is the shared element under the reports
+                // screen's container transition name.
+                view.setTransitionName(fragment.getString(R.string.transition_container_reports));
                 FragmentNavigator.Extras extras = new FragmentNavigator.Extras.Builder()
-                        .addSharedElement(container, container.getTransitionName())
+                        .addSharedElement(view, view.getTransitionName())
                         .build();
                 NavHostFragment.findNavController(fragment).navigate(
                         R.id.action_planFragment_to_reportsFragment, null, null, extras);
@@ -88,8 +87,8 @@ public final class PlanCategoryClickListener implements View.OnClickListener {
             }
             case "upcoming": {
                 // The menu is collapsed before the upcoming sheet opens.
-                fragment.setMenuExpanded(false, false);
-                UpcomingSheet.newInstance().show(fragment.getActivity().getSupportFragmentManager(), "tag");
+                fragment.toggleMenu(false, false);
+                UpcomingEntriesFragment.newInstance().show(fragment.getActivity().getSupportFragmentManager(), "tag");
                 break;
             }
             // Unknown keys are ignored.

@@ -1,13 +1,12 @@
 package app.planner.adapters;
 
-import static app.common.util.Converters.categoryColor;
-import static app.common.util.Converters.dp;
-import static app.common.util.Converters.formatBilling;
-import static app.common.util.Converters.formatCurrency;
-import static app.common.util.Converters.formatDayOfMonth;
-import static app.common.util.Converters.formatDueDate;
-import static app.common.util.Converters.formatEntryAmount;
-import static app.common.util.Converters.formatLongDate;
+import static app.util.Converters.getCategoryColor;
+import static app.util.Converters.dpToPx;
+import static app.util.Converters.getBillingText;
+import static app.util.Converters.formatCurrency;
+import static app.util.Converters.formatDayOfMonth;
+import static app.util.Converters.formatDate;
+import static app.util.Converters.formatEntryAmount;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -137,7 +136,7 @@ public class PlanEntryAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHol
             // The due date is only ever shown, never hidden again, so a recycled row can keep a
             // stale date visible.
             if (showBillingDate && entry.getBillingDate() != null) {
-                vh.dueDateView.setText(formatDueDate(context, entry.getBillingDate()));
+                vh.dueDateView.setText(formatDate(context, entry.getBillingDate()));
                 vh.dueDateView.setVisibility(View.VISIBLE);
             }
             // Without the day chip, the billing chip shows only the first character of the
@@ -147,9 +146,9 @@ public class PlanEntryAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHol
                 cal.setTime(entry.getBillingDate());
                 vh.dateChip.setText(String.valueOf(formatDayOfMonth(cal.get(Calendar.DAY_OF_MONTH))));
             } else {
-                vh.billingChip.setText(formatBilling(context, entry.getBilling()).substring(0, 1));
+                vh.billingChip.setText(getBillingText(context, entry.getBilling()).substring(0, 1));
             }
-            vh.categoryIndicator.setBackgroundTintList(ColorStateList.valueOf(categoryColor(context,
+            vh.categoryIndicator.setBackgroundTintList(ColorStateList.valueOf(getCategoryColor(context,
                     entry.getCategory())));
         }
     }
@@ -179,6 +178,8 @@ public class PlanEntryAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHol
      * so changing those flags later only affects new holders.
      */
     public class PlanEntryHolder extends RecyclerView.ViewHolder {
+
+        public final PlanEntryAdapter adapter = PlanEntryAdapter.this;
 
         public TextView nameView, amountView;
         public ImageView iconView, expirationIcon, manualPaymentIcon;
@@ -214,7 +215,7 @@ public class PlanEntryAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHol
             if (useBillingDay) {
                 dateChipContainer.setVisibility(View.VISIBLE);
             } else if (useExpirationDate) {
-                ((FrameLayout.LayoutParams)dateChip.getLayoutParams()).width = dp(76);
+                ((FrameLayout.LayoutParams)dateChip.getLayoutParams()).width = dpToPx(76);
                 dateChipContainer.setVisibility(View.VISIBLE);
             }
         }
@@ -223,7 +224,7 @@ public class PlanEntryAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHol
             nameView.setText(entry.getName());
             amountView.setText(formatEntryAmount(context, entry));
             iconView.setImageResource(IconCategory.iconResFor(entry.getIconId()));
-            categoryIndicator.setBackgroundTintList(ColorStateList.valueOf(categoryColor(context,
+            categoryIndicator.setBackgroundTintList(ColorStateList.valueOf(getCategoryColor(context,
                     entry.getCategory())));
 
             // Both date branches assume the matching date is non-null; a null date throws on
@@ -235,7 +236,7 @@ public class PlanEntryAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHol
             } else if (useExpirationDate) {
                 Calendar cal = Calendar.getInstance();
                 cal.setTime(entry.getExpirationDate());
-                dateChip.setText(formatLongDate(context, cal.getTime()));
+                dateChip.setText(formatDate(context, cal.getTime()));
             }
             if (entry.getType().equals("income")) {
                 amountView.setTextColor(context.getColor(R.color.incomeColor));
@@ -287,6 +288,8 @@ public class PlanEntryAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public class FlexEntryHolder
             extends RecyclerView.ViewHolder {
+
+        public final PlanEntryAdapter adapter = PlanEntryAdapter.this;
 
         public TextView nameView, amountView, billingChip, dateChip, dueDateView;
         public ImageView iconView;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.model.PlanEntry;
 
-import app.common.text.format.Converters;
+import app.util.Converters;
 import app.ui.category.IconCategory;
 
 import java.util.ArrayList;
@@ -58,24 +58,24 @@ public class PlanEntryAdapter2 extends RecyclerView.Adapter<PlanEntryAdapter2.Pl
         // period: 1 monthly, 2 yearly, 3 quarterly, 4 weekly
         switch (period) {
             case 1:
-                holder.amountView.setText(Converters.formatAmount(context,
+                holder.amountView.setText(Converters.formatTotalAmount(context,
                         entry.isVariableAmount(), entry.getAmountMonthly()));
                 break;
             case 4:
-                holder.amountView.setText(Converters.formatAmount(context,
+                holder.amountView.setText(Converters.formatTotalAmount(context,
                         entry.isVariableAmount(), entry.getAmountWeekly()));
                 break;
             case 3:
-                holder.amountView.setText(Converters.formatAmount(context,
+                holder.amountView.setText(Converters.formatTotalAmount(context,
                         entry.isVariableAmount(), entry.getAmountQuarterly()));
                 break;
             case 2:
-                holder.amountView.setText(Converters.formatAmount(context,
+                holder.amountView.setText(Converters.formatTotalAmount(context,
                         entry.isVariableAmount(), entry.getAmountYearly()));
                 break;
         }
         holder.iconView.setImageResource(IconCategory.iconResFor(entry.getIconId()));
-        holder.categoryIndicator.setBackgroundTintList(ColorStateList.valueOf(Converters.categoryColor(context, entry.getCategory())));
+        holder.categoryIndicator.setBackgroundTintList(ColorStateList.valueOf(Converters.getCategoryColor(context, entry.getCategory())));
         // Any type other than exactly "income" is colored as an expense.
         if (entry.getType().equals("income")) {
             holder.amountView.setTextColor(context.getColor(R.color.incomeColor));
@@ -108,6 +108,8 @@ public class PlanEntryAdapter2 extends RecyclerView.Adapter<PlanEntryAdapter2.Pl
 
     public class PlanEntryViewHolder extends RecyclerView.ViewHolder
     {
+
+        public final PlanEntryAdapter2 adapter = PlanEntryAdapter2.this;
         public TextView nameView;
         public TextView amountView;
         public ImageView iconView;

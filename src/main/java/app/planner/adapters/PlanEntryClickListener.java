@@ -19,7 +19,7 @@ public final class PlanEntryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PlanEntryAdapter2.PlanEntryViewHolder entryHolder = holder;
-        PlanEntryAdapter2 adapter = entryHolder.this$0;
+        PlanEntryAdapter2 adapter = entryHolder.adapter;
         PlanEntry entry = adapter.entries.get(entryHolder.getAdapterPosition());
         // The listener must be a PlanFragment.
         Fragment fragment = (PlanFragment) adapter.listener;

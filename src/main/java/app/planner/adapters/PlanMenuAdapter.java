@@ -21,6 +21,8 @@ public class PlanMenuAdapter extends RecyclerView.Adapter<PlanMenuAdapter.PlanMe
 
     public class PlanMenuViewHolder extends RecyclerView.ViewHolder {
 
+        public final PlanMenuAdapter adapter = PlanMenuAdapter.this;
+
         public ImageView iconView;
         public TextView titleView;
 

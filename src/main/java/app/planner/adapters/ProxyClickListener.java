@@ -10,7 +10,7 @@ public final class ProxyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // performClick runs the switch's own change listener, so tapping the row has the same
         // effect as tapping the switch.
-        holder.switchView.performClick();
+        holder.enableSwitch.performClick();
     }
 
     public ProxyClickListener(DashboardSelectionAdapter.SelectionHolder holder) {

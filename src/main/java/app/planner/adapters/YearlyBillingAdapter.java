@@ -74,17 +74,17 @@ public class YearlyBillingAdapter extends RecyclerView.Adapter<YearlyBillingAdap
         YearlyBillingsFragment fragment = (YearlyBillingsFragment) listener;
         // getMonthStart(month + 1) is the exclusive upper bound, so it must also accept the month
         // after the last one.
-        int month = months.get(holder.e());
+        int month = months.get(holder.getAdapterPosition());
         // entries between the start of this month and the start of the next one
-        ArrayList<PlanEntry> expenses = new ArrayList<>(fragment.viewModel.repository.dao.getEntriesBetween(
+        ArrayList<PlanEntry> expenses = new ArrayList<>(fragment.viewModel.planRepository.dao.getBilledByTypeInRange(
                 fragment.entryType, fragment.getMonthStart(month), fragment.getMonthStart(month + 1)));
 
         // A fresh nested adapter is built on every bind, so no state from a recycled row carries
-        // over.
-        holder.expensesAdapter = new PlanEntryAdapter(context);
+        // over. This adapter is its listener, so tapping a nested entry opens its details.
+        holder.expensesAdapter = new PlanEntryAdapter(context, this);
         holder.expensesAdapter.showDayChip = true;
         holder.expensesAdapter.entries = expenses;
-        holder.expensesAdapter.b_4.b();
+        holder.expensesAdapter.notifyDataSetChanged();
 
         holder.expensesRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         holder.expensesRecycler.setNestedScrollingEnabled(true);
@@ -110,6 +110,6 @@ public class YearlyBillingAdapter extends RecyclerView.Adapter<YearlyBillingAdap
         bundle.putSerializable("plan_entry", entry);
         EntryDetailsSheet sheet = new EntryDetailsSheet();
         sheet.setArguments(bundle);
-        sheet.n(fragment.getActivity().D(), "tag");
+        sheet.show(fragment.getActivity().getSupportFragmentManager(), "tag");
     }
 }

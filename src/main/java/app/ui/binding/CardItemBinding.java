@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.beltalia.michael.financeplanner.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -13,5 +18,11 @@ public final class CardItemBinding {
      */
     public CardItemBinding(MaterialCardView rootView, MaterialCardView card) {
         this.card = card;
+    }
+
+    @NonNull
+    public static CardItemBinding bind(@NonNull View rootView) {
+        MaterialCardView cardUpgradePro = (MaterialCardView) rootView;
+        return new CardItemBinding((MaterialCardView) rootView, cardUpgradePro);
     }
 }

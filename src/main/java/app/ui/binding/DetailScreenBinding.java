@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.beltalia.michael.financeplanner.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -26,7 +28,7 @@ public final class DetailScreenBinding {
     public final LinearLayout sectionThree;
     public final LinearLayout sectionFour;
     public final AdView adView;
-    public final ImageButtonBinding footerBar;
+    public final ImageButtonBarBinding footerBar;
     public final Chip chipOne;
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;
@@ -60,7 +62,7 @@ public final class DetailScreenBinding {
         @NonNull LinearLayout sectionThree,
         @NonNull LinearLayout sectionFour,
         @NonNull AdView adView,
-        @NonNull ImageButtonBinding footerBar,
+        @NonNull ImageButtonBarBinding footerBar,
         @NonNull Chip chipOne,
         @NonNull TextView sectionTitle,
         @NonNull MaterialButton primaryButton,
@@ -125,5 +127,223 @@ public final class DetailScreenBinding {
         this.recyclerTwo = recyclerTwo;
         this.recyclerThree = recyclerThree;
         this.recyclerFour = recyclerFour;
+    }
+
+    @NonNull
+    public static DetailScreenBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.action_accounts;
+            LinearLayout actionAccounts = rootView.findViewById(id);
+            if (actionAccounts == null) {
+                break missingId;
+            }
+            id = R.id.action_money_flows;
+            LinearLayout actionMoneyFlows = rootView.findViewById(id);
+            if (actionMoneyFlows == null) {
+                break missingId;
+            }
+            id = R.id.action_plan;
+            LinearLayout actionPlan = rootView.findViewById(id);
+            if (actionPlan == null) {
+                break missingId;
+            }
+            id = R.id.action_profile;
+            LinearLayout actionProfile = rootView.findViewById(id);
+            if (actionProfile == null) {
+                break missingId;
+            }
+            id = R.id.ad_view;
+            AdView adView = rootView.findViewById(id);
+            if (adView == null) {
+                break missingId;
+            }
+            id = R.id.appbar_layout;
+            View appbarLayout = rootView.findViewById(id);
+            if (appbarLayout == null) {
+                break missingId;
+            }
+            ImageButtonBarBinding binding_appbarLayout = ImageButtonBarBinding.bind(appbarLayout);
+            id = R.id.balance;
+            Chip balance = rootView.findViewById(id);
+            if (balance == null) {
+                break missingId;
+            }
+            id = R.id.balance_label;
+            TextView balanceLabel = rootView.findViewById(id);
+            if (balanceLabel == null) {
+                break missingId;
+            }
+            id = R.id.button_dashboard_options;
+            MaterialButton buttonDashboardOptions = rootView.findViewById(id);
+            if (buttonDashboardOptions == null) {
+                break missingId;
+            }
+            id = R.id.button_show_all_upcoming;
+            MaterialButton buttonShowAllUpcoming = rootView.findViewById(id);
+            if (buttonShowAllUpcoming == null) {
+                break missingId;
+            }
+            id = R.id.card_balance;
+            MaterialCardView cardBalance = rootView.findViewById(id);
+            if (cardBalance == null) {
+                break missingId;
+            }
+            id = R.id.card_due_today;
+            MaterialCardView cardDueToday = rootView.findViewById(id);
+            if (cardDueToday == null) {
+                break missingId;
+            }
+            id = R.id.card_expiring_soon;
+            MaterialCardView cardExpiringSoon = rootView.findViewById(id);
+            if (cardExpiringSoon == null) {
+                break missingId;
+            }
+            id = R.id.card_money_flows;
+            MaterialCardView cardMoneyFlows = rootView.findViewById(id);
+            if (cardMoneyFlows == null) {
+                break missingId;
+            }
+            id = R.id.card_plan_overview;
+            MaterialCardView cardPlanOverview = rootView.findViewById(id);
+            if (cardPlanOverview == null) {
+                break missingId;
+            }
+            id = R.id.card_upcoming;
+            MaterialCardView cardUpcoming = rootView.findViewById(id);
+            if (cardUpcoming == null) {
+                break missingId;
+            }
+            CoordinatorLayout coordinatorLayoutHome = (CoordinatorLayout) rootView;
+            id = R.id.due_today;
+            TextView dueToday = rootView.findViewById(id);
+            if (dueToday == null) {
+                break missingId;
+            }
+            id = R.id.due_today_date;
+            Chip dueTodayDate = rootView.findViewById(id);
+            if (dueTodayDate == null) {
+                break missingId;
+            }
+            id = R.id.expenses;
+            Chip expenses = rootView.findViewById(id);
+            if (expenses == null) {
+                break missingId;
+            }
+            id = R.id.expenses_label;
+            TextView expensesLabel = rootView.findViewById(id);
+            if (expensesLabel == null) {
+                break missingId;
+            }
+            id = R.id.footer_card_upgrade_pro;
+            View footerCardUpgradePro = rootView.findViewById(id);
+            if (footerCardUpgradePro == null) {
+                break missingId;
+            }
+            CardItemBinding binding_footerCardUpgradePro =
+                    CardItemBinding.bind(footerCardUpgradePro);
+            id = R.id.guideline_bottom;
+            Guideline guidelineBottom = rootView.findViewById(id);
+            if (guidelineBottom == null) {
+                break missingId;
+            }
+            id = R.id.guideline_center;
+            Guideline guidelineCenter = rootView.findViewById(id);
+            if (guidelineCenter == null) {
+                break missingId;
+            }
+            id = R.id.guideline_end;
+            Guideline guidelineEnd = rootView.findViewById(id);
+            if (guidelineEnd == null) {
+                break missingId;
+            }
+            id = R.id.guideline_start;
+            Guideline guidelineStart = rootView.findViewById(id);
+            if (guidelineStart == null) {
+                break missingId;
+            }
+            id = R.id.guideline_top;
+            Guideline guidelineTop = rootView.findViewById(id);
+            if (guidelineTop == null) {
+                break missingId;
+            }
+            id = R.id.header_plan_overview;
+            TextView headerPlanOverview = rootView.findViewById(id);
+            if (headerPlanOverview == null) {
+                break missingId;
+            }
+            id = R.id.income;
+            Chip income = rootView.findViewById(id);
+            if (income == null) {
+                break missingId;
+            }
+            id = R.id.income_label;
+            TextView incomeLabel = rootView.findViewById(id);
+            if (incomeLabel == null) {
+                break missingId;
+            }
+            id = R.id.list_icon;
+            ImageView listIcon = rootView.findViewById(id);
+            if (listIcon == null) {
+                break missingId;
+            }
+            id = R.id.main_content;
+            LinearLayout mainContent = rootView.findViewById(id);
+            if (mainContent == null) {
+                break missingId;
+            }
+            id = R.id.nested_scroll_view;
+            NestedScrollView nestedScrollView = rootView.findViewById(id);
+            if (nestedScrollView == null) {
+                break missingId;
+            }
+            id = R.id.note_no_money_flows;
+            TextView noteNoMoneyFlows = rootView.findViewById(id);
+            if (noteNoMoneyFlows == null) {
+                break missingId;
+            }
+            id = R.id.note_no_upcoming;
+            TextView noteNoUpcoming = rootView.findViewById(id);
+            if (noteNoUpcoming == null) {
+                break missingId;
+            }
+            id = R.id.placeholder_no_views;
+            MaterialCardView placeholderNoViews = rootView.findViewById(id);
+            if (placeholderNoViews == null) {
+                break missingId;
+            }
+            id = R.id.recycler_view_due_today;
+            RecyclerView recyclerViewDueToday = rootView.findViewById(id);
+            if (recyclerViewDueToday == null) {
+                break missingId;
+            }
+            id = R.id.recycler_view_expiring_soon;
+            RecyclerView recyclerViewExpiringSoon = rootView.findViewById(id);
+            if (recyclerViewExpiringSoon == null) {
+                break missingId;
+            }
+            id = R.id.recycler_view_money_flows;
+            RecyclerView recyclerViewMoneyFlows = rootView.findViewById(id);
+            if (recyclerViewMoneyFlows == null) {
+                break missingId;
+            }
+            id = R.id.recycler_view_upcoming;
+            RecyclerView recyclerViewUpcoming = rootView.findViewById(id);
+            if (recyclerViewUpcoming == null) {
+                break missingId;
+            }
+            return new DetailScreenBinding((CoordinatorLayout) rootView, actionAccounts,
+                    actionMoneyFlows, actionPlan, actionProfile, adView, binding_appbarLayout,
+                    balance, balanceLabel, buttonDashboardOptions, buttonShowAllUpcoming,
+                    cardBalance, cardDueToday, cardExpiringSoon, cardMoneyFlows, cardPlanOverview,
+                    cardUpcoming, coordinatorLayoutHome, dueToday, dueTodayDate, expenses,
+                    expensesLabel, binding_footerCardUpgradePro, guidelineBottom, guidelineCenter,
+                    guidelineEnd, guidelineStart, guidelineTop, headerPlanOverview, income,
+                    incomeLabel, listIcon, mainContent, nestedScrollView, noteNoMoneyFlows,
+                    noteNoUpcoming, placeholderNoViews, recyclerViewDueToday,
+                    recyclerViewExpiringSoon, recyclerViewMoneyFlows, recyclerViewUpcoming);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

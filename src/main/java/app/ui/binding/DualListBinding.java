@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -7,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.beltalia.michael.financeplanner.R;
 
 /**
  * Holds a screen with two lists. The header arguments and dualListLayout are not kept; listName1
@@ -48,4 +51,56 @@ public final class DualListBinding {
     this.listTwo = dualListContainer2;
   }
 
+  @NonNull
+  public static DualListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.appbar_layout;
+      View appbarLayout = rootView.findViewById(id);
+      if (appbarLayout == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_appbarLayout = ToolbarBinding.bind(appbarLayout);
+      id = R.id.expanded_toolbar_title;
+      TextView expandedToolbarTitle = rootView.findViewById(id);
+      if (expandedToolbarTitle == null) {
+        break missingId;
+      }
+      id = R.id.nested_scroll_view;
+      NestedScrollView nestedScrollView = rootView.findViewById(id);
+      if (nestedScrollView == null) {
+        break missingId;
+      }
+      id = R.id.note_available_views;
+      TextView noteAvailableViews = rootView.findViewById(id);
+      if (noteAvailableViews == null) {
+        break missingId;
+      }
+      id = R.id.note_current_views;
+      TextView noteCurrentViews = rootView.findViewById(id);
+      if (noteCurrentViews == null) {
+        break missingId;
+      }
+      id = R.id.recycler_view_available_views;
+      RecyclerView recyclerViewAvailableViews = rootView.findViewById(id);
+      if (recyclerViewAvailableViews == null) {
+        break missingId;
+      }
+      id = R.id.recycler_view_current_views;
+      RecyclerView recyclerViewCurrentViews = rootView.findViewById(id);
+      if (recyclerViewCurrentViews == null) {
+        break missingId;
+      }
+      id = R.id.view_root;
+      LinearLayout viewRoot = rootView.findViewById(id);
+      if (viewRoot == null) {
+        break missingId;
+      }
+      return new DualListBinding((CoordinatorLayout) rootView, binding_appbarLayout,
+          expandedToolbarTitle, nestedScrollView, noteAvailableViews, noteCurrentViews,
+          recyclerViewAvailableViews, recyclerViewCurrentViews, viewRoot);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

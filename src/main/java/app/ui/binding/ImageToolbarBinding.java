@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -7,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.beltalia.michael.financeplanner.R;
 
 /**
  * Holds the toolbar views, including an image. The AppBarLayout root is not stored.
@@ -28,4 +30,34 @@ public final class ImageToolbarBinding {
     this.toolbar = toolbar;
   }
 
+  /**
+   * Throws if a view of the layout is missing; the message names the first one.
+   */
+  @NonNull
+  public static ImageToolbarBinding bind(@NonNull View rootView) {
+    int id;
+    // Each failed lookup leaves this block with id set to the missing view.
+    missingId: {
+      AppBarLayout appbarLayout = (AppBarLayout) rootView;
+      id = R.id.image_profile;
+      ImageView imageProfile = rootView.findViewById(id);
+      if (imageProfile == null) {
+        break missingId;
+      }
+      id = R.id.text_profile_name;
+      TextView textProfileName = rootView.findViewById(id);
+      if (textProfileName == null) {
+        break missingId;
+      }
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      return new ImageToolbarBinding((AppBarLayout) rootView, appbarLayout, imageProfile,
+          textProfileName, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

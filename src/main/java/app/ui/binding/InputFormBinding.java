@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import com.beltalia.michael.financeplanner.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -44,5 +46,67 @@ public final class InputFormBinding {
         this.textOne = textOne;
         this.textTwo = textTwo;
         this.inputField = inputField;
+    }
+
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return constraintRoot;
+    }
+
+    @NonNull
+    public static InputFormBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.button_cancel;
+            MaterialButton buttonCancel = rootView.findViewById(id);
+            if (buttonCancel == null) {
+                break missingId;
+            }
+            id = R.id.button_save;
+            MaterialButton buttonSave = rootView.findViewById(id);
+            if (buttonSave == null) {
+                break missingId;
+            }
+            id = R.id.entry_log_date;
+            TextView entryLogDate = rootView.findViewById(id);
+            if (entryLogDate == null) {
+                break missingId;
+            }
+            id = R.id.entry_log_difference;
+            TextView entryLogDifference = rootView.findViewById(id);
+            if (entryLogDifference == null) {
+                break missingId;
+            }
+            id = R.id.guideline_end;
+            Guideline guidelineEnd = rootView.findViewById(id);
+            if (guidelineEnd == null) {
+                break missingId;
+            }
+            id = R.id.guideline_start;
+            Guideline guidelineStart = rootView.findViewById(id);
+            if (guidelineStart == null) {
+                break missingId;
+            }
+            id = R.id.header_edit_entry_log;
+            TextView headerEditEntryLog = rootView.findViewById(id);
+            if (headerEditEntryLog == null) {
+                break missingId;
+            }
+            id = R.id.input_layout_note;
+            TextInputLayout inputLayoutNote = rootView.findViewById(id);
+            if (inputLayoutNote == null) {
+                break missingId;
+            }
+            id = R.id.input_note;
+            TextInputEditText inputNote = rootView.findViewById(id);
+            if (inputNote == null) {
+                break missingId;
+            }
+            return new InputFormBinding((ConstraintLayout) rootView, buttonCancel, buttonSave,
+                    entryLogDate, entryLogDifference, guidelineEnd, guidelineStart,
+                    headerEditEntryLog, inputLayoutNote, inputNote);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -10,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.beltalia.michael.financeplanner.R;
 
 /**
  * Holds the views of the profile form. Not every constructor argument is kept: dateLayout and
@@ -91,4 +93,102 @@ public final class ProfileFormBinding {
     this.scrollView = scrollView;
   }
 
+  /**
+   * Throws if a view of the layout is missing; the message names the first one.
+   */
+  @NonNull
+  public static ProfileFormBinding bind(@NonNull View rootView) {
+    int id;
+    // Each failed lookup leaves this block with id set to the missing view.
+    missingId: {
+      id = R.id.add_income_entry;
+      MaterialButton addIncomeEntry = rootView.findViewById(id);
+      if (addIncomeEntry == null) {
+        break missingId;
+      }
+      id = R.id.appbar_layout;
+      View appbarLayout = rootView.findViewById(id);
+      if (appbarLayout == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_appbarLayout = ToolbarBinding.bind(appbarLayout);
+      id = R.id.button_save;
+      MaterialButton buttonSave = rootView.findViewById(id);
+      if (buttonSave == null) {
+        break missingId;
+      }
+      id = R.id.expanded_toolbar_title;
+      TextView expandedToolbarTitle = rootView.findViewById(id);
+      if (expandedToolbarTitle == null) {
+        break missingId;
+      }
+      id = R.id.input_employer;
+      TextInputEditText inputEmployer = rootView.findViewById(id);
+      if (inputEmployer == null) {
+        break missingId;
+      }
+      id = R.id.input_gross_salary;
+      TextInputEditText inputGrossSalary = rootView.findViewById(id);
+      if (inputGrossSalary == null) {
+        break missingId;
+      }
+      id = R.id.input_layout_employer;
+      TextInputLayout inputLayoutEmployer = rootView.findViewById(id);
+      if (inputLayoutEmployer == null) {
+        break missingId;
+      }
+      id = R.id.input_layout_gross_salary;
+      TextInputLayout inputLayoutGrossSalary = rootView.findViewById(id);
+      if (inputLayoutGrossSalary == null) {
+        break missingId;
+      }
+      id = R.id.input_layout_name;
+      TextInputLayout inputLayoutName = rootView.findViewById(id);
+      if (inputLayoutName == null) {
+        break missingId;
+      }
+      id = R.id.input_layout_net_salary;
+      TextInputLayout inputLayoutNetSalary = rootView.findViewById(id);
+      if (inputLayoutNetSalary == null) {
+        break missingId;
+      }
+      id = R.id.input_layout_working_hours;
+      TextInputLayout inputLayoutWorkingHours = rootView.findViewById(id);
+      if (inputLayoutWorkingHours == null) {
+        break missingId;
+      }
+      id = R.id.input_name;
+      TextInputEditText inputName = rootView.findViewById(id);
+      if (inputName == null) {
+        break missingId;
+      }
+      id = R.id.input_net_salary;
+      TextInputEditText inputNetSalary = rootView.findViewById(id);
+      if (inputNetSalary == null) {
+        break missingId;
+      }
+      id = R.id.input_working_hours;
+      TextInputEditText inputWorkingHours = rootView.findViewById(id);
+      if (inputWorkingHours == null) {
+        break missingId;
+      }
+      id = R.id.nested_scroll_view;
+      NestedScrollView nestedScrollView = rootView.findViewById(id);
+      if (nestedScrollView == null) {
+        break missingId;
+      }
+      id = R.id.view_root;
+      LinearLayout viewRoot = rootView.findViewById(id);
+      if (viewRoot == null) {
+        break missingId;
+      }
+      return new ProfileFormBinding((CoordinatorLayout) rootView, addIncomeEntry,
+          binding_appbarLayout, buttonSave, expandedToolbarTitle, inputEmployer, inputGrossSalary,
+          inputLayoutEmployer, inputLayoutGrossSalary, inputLayoutName, inputLayoutNetSalary,
+          inputLayoutWorkingHours, inputName, inputNetSalary, inputWorkingHours, nestedScrollView,
+          viewRoot);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,10 +1,13 @@
 package app.ui.binding;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.beltalia.michael.financeplanner.R;
 
 /**
  * Holds the views of a panel with a title, a RecyclerView and a footer.
@@ -32,5 +35,32 @@ public final class RecyclerPanelBinding {
         this.recyclerView = recyclerView;
         this.footerText = footerText;
         this.contentLayout = contentLayout;
+    }
+
+    @NonNull
+    public static RecyclerPanelBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.note_no_entries;
+            TextView noteNoEntries = rootView.findViewById(id);
+            if (noteNoEntries == null) {
+                break missingId;
+            }
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = rootView.findViewById(id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            id = R.id.title;
+            TextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+            LinearLayout viewRoot = (LinearLayout) rootView;
+            return new RecyclerPanelBinding((LinearLayout) rootView, noteNoEntries, recyclerView,
+                    title, viewRoot);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -37,6 +37,8 @@ public final class SearchScreenBinding {
     public final LinearLayout resultsPanel;
     public final TextView subtitle;
     public final SwitchMaterial toggle;
+    public final TextView textView;
+    public final ChipGroup chipGroup;
 
     /**
      * The constructor keeps only the views that have a matching field. The parameter order must
@@ -65,5 +67,7 @@ public final class SearchScreenBinding {
         this.resultsPanel = resultsPanel;
         this.subtitle = subtitle;
         this.toggle = toggle;
+        this.textView = textView;
+        this.chipGroup = chipGroup;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.beltalia.michael.financeplanner.R;
 
 /**
  * Holds the views of the settings form. The singleCheckList and optionToggleGroup arguments are
@@ -98,4 +100,108 @@ public final class SettingsFormBinding {
     this.enabledSwitch = enabledSwitch;
   }
 
+  /**
+   * Throws if a view of the layout is missing; the message names the first one.
+   */
+  @NonNull
+  public static SettingsFormBinding bind(@NonNull View rootView) {
+    int id;
+    // Each failed lookup leaves this block with id set to the missing view.
+    missingId: {
+      id = R.id.appbar_layout;
+      View appbarLayout = rootView.findViewById(id);
+      if (appbarLayout == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_appbarLayout = ToolbarBinding.bind(appbarLayout);
+      id = R.id.available_income;
+      Chip availableIncome = rootView.findViewById(id);
+      if (availableIncome == null) {
+        break missingId;
+      }
+      id = R.id.button_help;
+      ImageButton buttonHelp = rootView.findViewById(id);
+      if (buttonHelp == null) {
+        break missingId;
+      }
+      id = R.id.button_save;
+      MaterialButton buttonSave = rootView.findViewById(id);
+      if (buttonSave == null) {
+        break missingId;
+      }
+      id = R.id.expanded_toolbar_title;
+      TextView expandedToolbarTitle = rootView.findViewById(id);
+      if (expandedToolbarTitle == null) {
+        break missingId;
+      }
+      id = R.id.input_amount;
+      TextInputEditText inputAmount = rootView.findViewById(id);
+      if (inputAmount == null) {
+        break missingId;
+      }
+      id = R.id.input_day;
+      TextInputEditText inputDay = rootView.findViewById(id);
+      if (inputDay == null) {
+        break missingId;
+      }
+      id = R.id.input_description;
+      TextInputEditText inputDescription = rootView.findViewById(id);
+      if (inputDescription == null) {
+        break missingId;
+      }
+      id = R.id.input_layout_amount;
+      TextInputLayout inputLayoutAmount = rootView.findViewById(id);
+      if (inputLayoutAmount == null) {
+        break missingId;
+      }
+      id = R.id.input_layout_day;
+      TextInputLayout inputLayoutDay = rootView.findViewById(id);
+      if (inputLayoutDay == null) {
+        break missingId;
+      }
+      id = R.id.input_layout_description;
+      TextInputLayout inputLayoutDescription = rootView.findViewById(id);
+      if (inputLayoutDescription == null) {
+        break missingId;
+      }
+      id = R.id.input_layout_note;
+      TextInputLayout inputLayoutNote = rootView.findViewById(id);
+      if (inputLayoutNote == null) {
+        break missingId;
+      }
+      id = R.id.input_note;
+      TextInputEditText inputNote = rootView.findViewById(id);
+      if (inputNote == null) {
+        break missingId;
+      }
+      id = R.id.layout_select_bank_account_flow;
+      View layoutSelectBankAccountFlow = rootView.findViewById(id);
+      if (layoutSelectBankAccountFlow == null) {
+        break missingId;
+      }
+      ButtonListBinding binding_layoutSelectBankAccountFlow = ButtonListBinding.bind(layoutSelectBankAccountFlow);
+      id = R.id.nested_scroll_view;
+      NestedScrollView nestedScrollView = rootView.findViewById(id);
+      if (nestedScrollView == null) {
+        break missingId;
+      }
+      id = R.id.switch_show_note;
+      SwitchMaterial switchShowNote = rootView.findViewById(id);
+      if (switchShowNote == null) {
+        break missingId;
+      }
+      id = R.id.view_root;
+      LinearLayout viewRoot = rootView.findViewById(id);
+      if (viewRoot == null) {
+        break missingId;
+      }
+      return new SettingsFormBinding((CoordinatorLayout) rootView, binding_appbarLayout,
+          availableIncome, buttonHelp, buttonSave, expandedToolbarTitle, inputAmount, inputDay,
+          inputDescription, inputLayoutAmount, inputLayoutDay, inputLayoutDescription,
+          inputLayoutNote, inputNote, binding_layoutSelectBankAccountFlow, nestedScrollView,
+          switchShowNote, viewRoot);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -63,7 +63,7 @@ public class AccountDetailsSheet extends BaseSheetFragment implements PlanEntryL
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.bottomsheet_account_details, container, false);
         binding = DashboardLayoutBinding.bind(view);
-        binding.rootLayout.setOnApplyWindowInsetsListener(new AccountDetailsInsetsListener(this));
+        binding.rootLayout.setOnApplyWindowInsetsListener(new BottomPaddingInsetsListener(this));
         // Needs account from onCreate. If the sheet was created without arguments, account is null
         // and this throws.
         setupDynamicContent();
@@ -71,13 +71,13 @@ public class AccountDetailsSheet extends BaseSheetFragment implements PlanEntryL
     }
 
     private void setupActions() {
-        binding.buttonEditBankAccount.setOnClickListener(new EditBankAccountClickListener(this));
-        binding.buttonShareAccountNumber.setOnClickListener(new ShareAccountNumberClickListener(this));
-        binding.buttonCopyAccountNumber.setOnClickListener(new CopyAccountNumberClickListener(this));
-        binding.buttonShareCardNumber.setOnClickListener(new ShareCardNumberClickListener(this));
-        binding.buttonCopyCardNumber.setOnClickListener(new CopyCardNumberClickListener(this));
-        binding.buttonOpenApp.setOnClickListener(new OpenBankingAppClickListener(this));
-        binding.buttonShowDetails.setOnClickListener(new ShowDetailsClickListener(this));
+        binding.primaryButton.setOnClickListener(new AccountTypeClickListener(this));
+        binding.deleteButton.setOnClickListener(new ShareAccountNumberClickListener(this));
+        binding.backButton.setOnClickListener(new CopyAccountNumberClickListener(this));
+        binding.moreButton.setOnClickListener(new ShareCardNumberClickListener(this));
+        binding.shareButton.setOnClickListener(new CopyCardNumberClickListener(this));
+        binding.editButton.setOnClickListener(new OpenBankingAppClickListener(this));
+        binding.secondaryButton.setOnClickListener(new RemoveAccountClickListener(this));
     }
 
     private void setupDynamicContent() {
@@ -143,23 +143,23 @@ public class AccountDetailsSheet extends BaseSheetFragment implements PlanEntryL
         // The first argument to the sum queries picks the flow type, "income" or "expense". Chips
         // five, six and four hold income, and chips two, three and one hold expense, each for a
         // monthly, annual and quarterly period.
-        binding.chipFive.setText(Converters.formatAmount(getActivity(),
-                viewModel.getMonthlySumByAccount("income", account.getAccountUniqueID())));
+        binding.chipFive.setText(Converters.formatCurrency(getActivity(),
+                viewModel.planRepository.dao.sumByAccount("income", account.getAccountUniqueID())));
 
-        binding.chipTwo.setText(Converters.formatAmount(getActivity(),
-                viewModel.getMonthlySumByAccount("expense", account.getAccountUniqueID())));
+        binding.chipTwo.setText(Converters.formatCurrency(getActivity(),
+                viewModel.planRepository.dao.sumByAccount("expense", account.getAccountUniqueID())));
 
-        binding.chipSix.setText(Converters.formatAmount(getActivity(),
-                viewModel.getAnnualSumByAccount("income", account.getAccountUniqueID())));
+        binding.chipSix.setText(Converters.formatCurrency(getActivity(),
+                viewModel.planRepository.dao.sumByTypeAndCategory("income", account.getAccountUniqueID())));
 
-        binding.chipThree.setText(Converters.formatAmount(getActivity(),
-                viewModel.getAnnualSumByAccount("expense", account.getAccountUniqueID())));
+        binding.chipThree.setText(Converters.formatCurrency(getActivity(),
+                viewModel.planRepository.dao.sumByTypeAndCategory("expense", account.getAccountUniqueID())));
 
-        binding.chipFour.setText(Converters.formatAmount(getActivity(),
-                viewModel.getQuarterlySumByAccount("income", account.getAccountUniqueID())));
+        binding.chipFour.setText(Converters.formatCurrency(getActivity(),
+                viewModel.planRepository.dao.sumByAccountAndType("income", account.getAccountUniqueID())));
 
-        binding.chipOne.setText(Converters.formatAmount(getActivity(),
-                viewModel.getQuarterlySumByAccount("expense", account.getAccountUniqueID())));
+        binding.chipOne.setText(Converters.formatCurrency(getActivity(),
+                viewModel.planRepository.dao.sumByAccountAndType("expense", account.getAccountUniqueID())));
     }
 
     /**

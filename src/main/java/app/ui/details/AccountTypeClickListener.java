@@ -11,12 +11,12 @@ public final class AccountTypeClickListener implements View.OnClickListener {
         // Only "account_bank_account" opens the bank-account editor; every other type goes to the
         // credit-card editor.
         if (accountDetailsSheet.account.getAccountType().equals("account_bank_account")) {
-            accountDetailsSheet.listener.onEditBankAccount(accountDetailsSheet.bankAccount);
+            accountDetailsSheet.listener.onAddBankAccount(accountDetailsSheet.bankAccount);
         } else {
-            accountDetailsSheet.listener.onEditCreditCard(accountDetailsSheet.creditCard);
+            accountDetailsSheet.listener.onAddCreditCard(accountDetailsSheet.creditCard);
         }
         // Runs after either callback.
-        accountDetailsSheet.i();
+        accountDetailsSheet.dismiss();
     }
 
     public AccountTypeClickListener(AccountDetailsSheet fragment) {

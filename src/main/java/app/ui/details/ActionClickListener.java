@@ -2,12 +2,15 @@ package app.ui.details;
 
 import android.view.View;
 
-/** Passes the toggle view's id and checked state to the sheet's listener, then dismisses the sheet. */
+/**
+ * Passes the archived entry's id and whether the sheet came from the archive to the host, then
+ * dismisses the sheet.
+ */
 public final class ActionClickListener implements View.OnClickListener
 {
-    public final SheetHost sheet;
+    public final ExpiredEntryFragment sheet;
 
-    public ActionClickListener (SheetHost sheet)
+    public ActionClickListener (ExpiredEntryFragment sheet)
     {
         this.sheet = sheet;
     }
@@ -16,7 +19,7 @@ public final class ActionClickListener implements View.OnClickListener
     public final void onClick(View view)
     {
         // The checked value is read from the sheet as it is when the click happens.
-        sheet.listener.onToggleState(sheet.toggleView.getId(), sheet.checked);
+        sheet.listener.onToggleState(sheet.archiveEntry.getId(), sheet.fromArchive);
         // The sheet is dismissed after the listener returns.
         sheet.dismiss();
     }

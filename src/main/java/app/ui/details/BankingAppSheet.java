@@ -43,7 +43,7 @@ public class BankingAppSheet extends BaseSheetFragment implements AppListAdapter
                              Bundle savedInstanceState) {
         binding = ListPanelBinding.inflate(inflater, container, false);
 
-        binding.getRoot().setOnApplyWindowInsetsListener(new BankingAppInsetsListener(this));
+        binding.getRoot().setOnApplyWindowInsetsListener(new BankingAppsInsetsListener(this));
 
         recyclerView = binding.recyclerView;
 
@@ -57,19 +57,16 @@ public class BankingAppSheet extends BaseSheetFragment implements AppListAdapter
         // The note section is shown and clickable only on Android 11 (API level R) and later.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             binding.sectionLayout.setVisibility(View.VISIBLE);
-            binding.sectionLayout.setOnClickListener(new BankingAppNoteClickListener(this));
+            binding.sectionLayout.setOnClickListener(new ShowNoteDialogClickListener(this));
         }
 
-        // The list of apps comes from the resolver and is sorted in place before display.
-        resolveInfos = BankingAppResolver.getResolvedApps();
-
-        // The list is sorted before the null check below, so a null list from the resolver would
-        // fail here, not be skipped.
-        Collections.sort(resolveInfos, new ResolveInfoComparator(this));
+        // The list of apps comes from the host and is sorted in place before display.
+        resolveInfos = listener.getResolvedApps();
 
         // The adapter is only created for a non-null list; otherwise the recycler view stays
         // empty.
         if (resolveInfos != null) {
+            Collections.sort(resolveInfos, new AppLabelComparator(this));
             // Create an adapter to show the apps in a list
             AppListAdapter adapter = new AppListAdapter(getActivity(), resolveInfos, this);
 

@@ -9,14 +9,14 @@ import android.view.Window;
 
 import com.beltalia.michael.financeplanner.InitApplication;
 import com.beltalia.michael.financeplanner.R;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.ui.callback.EntryCallback;
-import c.c.b.a.h.d_2;
 
 /**
  * Base for bottom sheets that report to a host implementing EntryCallback.
  */
-public class BaseSheetFragment extends d_2 {
+public class BaseSheetFragment extends BottomSheetDialogFragment {
     public static final int DEFAULT_INSET;
     public EntryCallback listener;
 
@@ -44,15 +44,18 @@ public class BaseSheetFragment extends d_2 {
     public void onStart() {
         View decorView;
         super.onStart();
-        if (this.l == null || this.l.getWindow() == null || Build.VERSION.SDK_INT < 26) {
-            View decorView2 = this.l.getWindow().getDecorView();
-            this.l.getWindow().setNavigationBarColor(getActivity().getColor(R.color.black));
-            decorView2.setSystemUiVisibility(0);
+        Dialog dialog = getDialog();
+        if (dialog == null || dialog.getWindow() == null) {
+            return;
+        }
+        Window window = dialog.getWindow();
+        if (Build.VERSION.SDK_INT < 26) {
+            window.setNavigationBarColor(getActivity().getColor(R.color.black));
+            window.getDecorView().setSystemUiVisibility(0);
             return;
         }
         // From API 26 on, the window draws behind the system bars, and HorizontalInsetsListener
         // turns the side insets into padding.
-        Window window = this.l.getWindow();
         window.findViewById(R.id.container).setFitsSystemWindows(false);
         window.getDecorView().setOnApplyWindowInsetsListener(HorizontalInsetsListener.INSTANCE);
         // Light status and navigation bars only when no dark theme is active
@@ -70,7 +73,7 @@ public class BaseSheetFragment extends d_2 {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        Dialog dialog = this.l;
+        Dialog dialog = getDialog();
         // With no dialog, no show listener is set, so the landscape expansion never happens.
         if (dialog != null) {
             dialog.setOnShowListener(new BottomSheetShowListener(this));

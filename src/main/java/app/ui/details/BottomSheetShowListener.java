@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.beltalia.michael.financeplanner.R;
 
 import java.util.Objects;
@@ -20,14 +21,14 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         BaseSheetFragment baseSheetFragment = this.fragment;
         // Throws NullPointerException at once if built with a null fragment.
         Objects.requireNonNull(baseSheetFragment);
-        View bottomSheet = ((c.c.b.a.h.c_2) dialogInterface).findViewById(R.id.design_bottom_sheet);
+        View bottomSheet = ((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet);
         // The lookup can return null; the sheet then keeps its default behavior.
         if (bottomSheet != null) {
-            BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.H(bottomSheet);
+            BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
             // In landscape, open the sheet fully expanded
             if (baseSheetFragment.getResources().getConfiguration().orientation == 2) {
-                bottomSheetBehavior.L(3);
-                bottomSheetBehavior.w = true;
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+                bottomSheetBehavior.setSkipCollapsed(true);
             }
         }
     }

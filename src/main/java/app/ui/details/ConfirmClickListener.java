@@ -3,9 +3,9 @@ package app.ui.details;
 import android.content.DialogInterface;
 
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
-    public final SheetHost owner;
+    public final ExpiredEntryFragment owner;
 
-    public ConfirmClickListener(SheetHost owner) {
+    public ConfirmClickListener(ExpiredEntryFragment owner) {
         this.owner = owner;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.widget.LinearLayout;
 
-import c.c.b.a.a_2;
+import app.util.Converters;
 
 public final class ContentInsetsListener implements View.OnApplyWindowInsetsListener {
     public final MainMenuSheet fragment;
@@ -16,10 +16,10 @@ public final class ContentInsetsListener implements View.OnApplyWindowInsetsList
     @Override // android.view.View.OnApplyWindowInsetsListener
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         LinearLayout linearLayout = this.fragment.binding.contentLayout;
-        int topPadding = a_2.z(0);
+        int topPadding = Converters.dpToPx(0);
         int systemWindowInsetBottom = windowInsets.getSystemWindowInsetBottom();
-        // Bottom padding is a_2.z(20) plus the system bottom inset.
-        linearLayout.setPaddingRelative(0, topPadding, 0, a_2.z(20) + systemWindowInsetBottom);
+        // Bottom padding is 20dp plus the system bottom inset.
+        linearLayout.setPaddingRelative(0, topPadding, 0, Converters.dpToPx(20) + systemWindowInsetBottom);
         return windowInsets;
     }
 

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.beltalia.michael.financeplanner.R;
 
-import c.c.b.a.a_2;
+import app.util.Converters;
 
 public final class CopyAccountNumberClickListener implements View.OnClickListener {
     public final AccountDetailsSheet fragment;
@@ -13,7 +13,7 @@ public final class CopyAccountNumberClickListener implements View.OnClickListene
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         AccountDetailsSheet accountDetailsSheet = this.fragment;
-        a_2.r(accountDetailsSheet.getActivity(), accountDetailsSheet.getString(R.string.account_number), accountDetailsSheet.bankAccount.getAccountNumber());
+        Converters.copyToClipboard(accountDetailsSheet.getActivity(), accountDetailsSheet.getString(R.string.account_number), accountDetailsSheet.bankAccount.getAccountNumber());
         // Confirms the copy; duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(accountDetailsSheet.getActivity(), R.string.snackbar_account_number_copied, 0).show();
     }

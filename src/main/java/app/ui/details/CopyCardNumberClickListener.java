@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.beltalia.michael.financeplanner.R;
 
-import c.c.b.a.a_2;
+import app.util.Converters;
 
 public final class CopyCardNumberClickListener implements View.OnClickListener {
     public final AccountDetailsSheet fragment;
@@ -13,7 +13,7 @@ public final class CopyCardNumberClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         AccountDetailsSheet accountDetailsSheet = this.fragment;
-        a_2.r(accountDetailsSheet.getActivity(), accountDetailsSheet.getString(R.string.credit_card_number), accountDetailsSheet.creditCard.getCardNumber());
+        Converters.copyToClipboard(accountDetailsSheet.getActivity(), accountDetailsSheet.getString(R.string.credit_card_number), accountDetailsSheet.creditCard.getCardNumber());
         // Confirms the copy; duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(accountDetailsSheet.getActivity(), R.string.snackbar_card_number_copied, 0).show();
     }

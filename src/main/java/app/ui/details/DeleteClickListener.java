@@ -3,13 +3,13 @@ package app.ui.details;
 import android.view.View;
 
 import com.beltalia.michael.financeplanner.R;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import c.c.b.a.a_2;
-import c.c.b.a.o.b_2;
+import app.util.Converters;
 
 /**
- * Archived entries are deleted only after confirmation; active entries are archived at once, with
- * no dialog.
+ * From the archive, the entry is deleted only after confirmation; otherwise the host shows the
+ * archive.
  */
 public final class DeleteClickListener implements View.OnClickListener {
     public final ExpiredEntryFragment fragment;
@@ -18,19 +18,19 @@ public final class DeleteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ExpiredEntryFragment expiredEntryFragment = this.fragment;
         if (expiredEntryFragment.fromArchive) {
-            b_2 alertDialogBuilder = new b_2(expiredEntryFragment.getActivity());
-            alertDialogBuilder.l(R.string.dialog_delete_entry_title);
-            // The message shows the entry's name and its amount as formatted by a_2.E.
-            String string = expiredEntryFragment.getString(R.string.dialog_delete_entry_message, expiredEntryFragment.planEntry.getName(), a_2.E(expiredEntryFragment.getActivity(), expiredEntryFragment.planEntry.getAmount()));
-            alertDialogBuilder.a.g = string;
-            alertDialogBuilder.k(R.string.dialog_button_yes, new ConfirmClickListener(expiredEntryFragment));
-            alertDialogBuilder.j(R.string.dialog_button_cancel, DismissClickListener.INSTANCE);
-            alertDialogBuilder.h();
+            // The message shows the entry's name and its amount.
+            String message = expiredEntryFragment.getString(R.string.dialog_delete_entry_message, expiredEntryFragment.planEntry.getName(), Converters.formatCurrency(expiredEntryFragment.getActivity(), expiredEntryFragment.planEntry.getAmount()));
+            new MaterialAlertDialogBuilder(expiredEntryFragment.getActivity())
+                    .setTitle(R.string.dialog_delete_entry_title)
+                    .setMessage(message)
+                    .setPositiveButton(R.string.dialog_button_yes, new ConfirmClickListener(expiredEntryFragment))
+                    .setNegativeButton(R.string.dialog_button_cancel, DismissClickListener.INSTANCE)
+                    .show();
         } else {
-            expiredEntryFragment.callback.archiveEntry();
+            expiredEntryFragment.listener.onNavigateBack();
         }
-        // Runs in both branches, right after the dialog is shown or the entry is archived.
-        expiredEntryFragment.i();
+        // Runs in both branches, right after the dialog is shown or the host is told.
+        expiredEntryFragment.dismiss();
     }
 
     public DeleteClickListener(ExpiredEntryFragment fragment) {

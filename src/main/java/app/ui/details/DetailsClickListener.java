@@ -8,10 +8,9 @@ public final class DetailsClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         EntryDetailsSheet entryDetailsSheet = this.fragment;
-        // Action code 2 must match the host's onEntryAction handling. h() runs after the host
-        // call.
-        entryDetailsSheet.listener.onEntryAction(entryDetailsSheet.entry, 2);
-        entryDetailsSheet.h();
+        // The host opens the entry's details screen; the sheet closes after the host call.
+        entryDetailsSheet.listener.onAddEntry(entryDetailsSheet.entry);
+        entryDetailsSheet.dismiss();
     }
 
     public DetailsClickListener(EntryDetailsSheet fragment) {

@@ -8,9 +8,9 @@ public final class EditClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         EntryDetailsSheet entryDetailsSheet = this.fragment;
-        // The host gets the entry before i() runs on the sheet.
-        entryDetailsSheet.listener.onEditEntry(entryDetailsSheet.entry);
-        entryDetailsSheet.i();
+        // Mode 2 opens the entry in the editor; the host gets the entry before the sheet closes.
+        entryDetailsSheet.listener.onEntryChanged(entryDetailsSheet.entry, 2);
+        entryDetailsSheet.dismiss();
     }
 
     public EditClickListener(EntryDetailsSheet fragment) {

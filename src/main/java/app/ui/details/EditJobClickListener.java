@@ -16,7 +16,7 @@ public final class EditJobClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The host is told to edit the job first, then the sheet closes.
-        sheet.listener.onEditJob(sheet.job);
-        sheet.dismissSheet();
+        sheet.listener.onAddJob(sheet.job);
+        sheet.dismiss();
     }
 }

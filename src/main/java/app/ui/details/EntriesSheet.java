@@ -76,7 +76,7 @@ public class EntriesSheet extends BaseSheetFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.bottomsheet_entries, container, false);
         binding = RecyclerPanelBinding.bind(view);
-        binding.rootLayout.setOnApplyWindowInsetsListener(new EntriesInsetsListener(this));
+        binding.rootLayout.setOnApplyWindowInsetsListener(new CardDetailInsetsListener(this));
 
         RecyclerView recycler = binding.recyclerView;
         PlanEntryAdapter adapter = new PlanEntryAdapter(getContext());

@@ -54,10 +54,10 @@ public class EntryDetailsSheet extends BaseSheetFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = EntryDetailsBinding.inflate(inflater, container, false);
 
-        binding.getRoot().setOnApplyWindowInsetsListener(new SheetInsetsListener(this));
+        binding.getRoot().setOnApplyWindowInsetsListener(new InsetsListener(this));
 
-        binding.detailsButton.setOnClickListener(new ShowDetailsClickListener(this));
-        binding.editButton.setOnClickListener(new EditEntryClickListener(this));
+        binding.detailsButton.setOnClickListener(new DetailsClickListener(this));
+        binding.editButton.setOnClickListener(new EditClickListener(this));
 
         // first letter of each period as its indicator label
         binding.weeklyCharge.setText(getString(R.string.week).toUpperCase().substring(0, 1));
@@ -68,7 +68,7 @@ public class EntryDetailsSheet extends BaseSheetFragment {
         binding.entryName.setText(entry.getName());
         binding.entryIcon.setImageResource(IconCategory.iconResFor(entry.getIconId()));
 
-        binding.amountChip.setText(Converters.formatChargeAmount(getActivity(), entry));
+        binding.amountChip.setText(Converters.formatEntryAmount(getActivity(), entry));
         // Only "expense" changes colors and the due-today text; any other type keeps the layout
         // defaults.
         if (entry.getType().equals("expense")) {
@@ -76,7 +76,7 @@ public class EntryDetailsSheet extends BaseSheetFragment {
             binding.dueTodayText.setText(R.string.expense_is_due_today);
             binding.totalAmount.setTextColor(getActivity().getColor(R.color.expenseColor));
         }
-        binding.billingChip.setText(Converters.formatBilling(getContext(), entry.getBilling()));
+        binding.billingChip.setText(Converters.getBillingText(getContext(), entry.getBilling()));
 
         // Billing value 1 retitles the due date as the next one; other values keep the layout's
         // title.
@@ -106,8 +106,8 @@ public class EntryDetailsSheet extends BaseSheetFragment {
         // otherwise.
         if (entry.getExpirationDate() != null) {
             EntryCostCalculator costs = new EntryCostCalculator(entry);
-            binding.expirationDate.setText(Converters.formatTimestamp(getActivity(), costs.expirationCalendar.getTime()));
-            binding.expirationStarted.setText(Converters.formatTimestamp(getActivity(), costs.startCalendar.getTime()));
+            binding.expirationDate.setText(Converters.formatDate(getActivity(), costs.expirationCalendar.getTime()));
+            binding.expirationStarted.setText(Converters.formatDate(getActivity(), costs.startCalendar.getTime()));
             binding.totalAmount.setText(Converters.formatTotalAmount(getActivity(), entry.isVariableAmount(), costs.totalCost));
             binding.chargedAmount.setText(getString(R.string.ph_no_charged_amount, costs.periodCount));
 
@@ -119,7 +119,7 @@ public class EntryDetailsSheet extends BaseSheetFragment {
 
         // Attached even when the expiration group is hidden, so it only takes effect once that
         // group is visible.
-        binding.expirationDate.setOnClickListener(new ExpirationInfoListener(this));
+        binding.expirationDate.setOnClickListener(new ExpirationClickListener(this));
 
         // A missing account or job leaves its group hidden instead of showing empty text.
         Account bankAccount = viewModel.findAccountByUniqueId(entry.getBankAccountID());
@@ -128,7 +128,7 @@ public class EntryDetailsSheet extends BaseSheetFragment {
             binding.assignedBankAccountGroup.setVisibility(View.VISIBLE);
         }
 
-        Job job = viewModel.getJobRepository().findById(entry.getJobID());
+        Job job = viewModel.jobRepository.jobDao.getJobByUniqueId(entry.getJobID());
         if (job != null) {
             binding.assignedJob.setText(job.getName());
             binding.assignedJobEmployer.setText(job.getEmployer());

@@ -90,8 +90,8 @@ public class ExpiredEntryFragment extends BaseSheetFragment {
                         .getLong("archive_id", -1L);
                 // The lookup runs synchronously on the calling thread during onCreate, and its
                 // result is dereferenced without a null check.
-                archiveEntry = viewModel.archiveRepository.archiveDao
-                        .findArchiveEntry(entryId);
+                archiveEntry = viewModel.archiveRepository.dao
+                        .getById(entryId);
                 planEntry = archiveEntry.getPlanEntry();
             }
         }
@@ -342,7 +342,7 @@ public class ExpiredEntryFragment extends BaseSheetFragment {
             }
         }
 
-        binding.chipTwo.setText(Converters.formatBilling(getContext(), planEntry.getBilling()));
+        binding.chipTwo.setText(Converters.getBillingText(getContext(), planEntry.getBilling()));
 
         // Archive mode turns the secondary button into a plain delete action.
         if (fromArchive) {
@@ -367,7 +367,7 @@ public class ExpiredEntryFragment extends BaseSheetFragment {
         binding.textThree.setText(Converters
                 .formatDate(getActivity(), entryCosts.startCalendar.getTime()));
 
-        binding.textFour.setText(Converters.formatAmount(getActivity(),
+        binding.textFour.setText(Converters.formatTotalAmount(getActivity(),
                 planEntry.isVariableAmount(), entryCosts.totalCost));
 
         // The period count fills the placeholder in the string resource.

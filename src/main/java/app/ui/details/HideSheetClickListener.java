@@ -6,13 +6,13 @@ public final class HideSheetClickListener implements View.OnClickListener {
     public final MainMenuSheet fragment;
 
     /**
-     * Runs i() before telling the host; code 8 must match the host's menu handling.
+     * Dismisses the sheet before telling the host; code 8 must match the host's menu handling.
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         MainMenuSheet mainMenuSheet = this.fragment;
-        mainMenuSheet.i();
-        mainMenuSheet.listener.onMenuItemSelected(8);
+        mainMenuSheet.dismiss();
+        mainMenuSheet.listener.onItemRemoved(8);
     }
 
     public HideSheetClickListener(MainMenuSheet fragment) {

@@ -3,13 +3,13 @@ package app.ui.details;
 import android.view.View;
 import android.view.WindowInsets;
 
-/** Pads the sheet's footer view by the bottom system window inset. */
+/** Pads the sheet's content layout by the bottom system window inset. */
 public final class InsetsPaddingListener implements android.view.View.OnApplyWindowInsetsListener
 {
-	public final SheetHost sheet;
+	public final ExpiredEntryFragment sheet;
 
 	/** The sheet host on which the listener will be applied. */
-	public InsetsPaddingListener(SheetHost sheet)
+	public InsetsPaddingListener(ExpiredEntryFragment sheet)
 	{
 		this.sheet = sheet;
 	}
@@ -19,7 +19,7 @@ public final class InsetsPaddingListener implements android.view.View.OnApplyWin
 	{
 		// Uses the relative end-side padding slot for the bottom, and zeroes the other three
 		// sides. Any padding set in XML is overwritten.
-		sheet.binding.footerText.setPaddingRelative(0, 0, 0, insets.getSystemWindowInsetBottom());
+		sheet.binding.contentLayout.setPaddingRelative(0, 0, 0, insets.getSystemWindowInsetBottom());
 		// The insets are returned unconsumed, so they still reach child views.
 		return insets;
 	}

@@ -18,7 +18,7 @@ import app.viewmodel.FinanceViewModel;
 import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.model.Job;
 import com.beltalia.michael.financeplanner.model.PlanEntry;
-import com.shared.format.util.Converters;
+import app.util.Converters;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,7 +130,7 @@ public class JobDetailsSheet extends BaseSheetFragment implements PlanEntryAdapt
 
         // fill the recycler view with all assigned entries,
         // if there are any
-        List<PlanEntry> entries = viewModel.getPlanEntriesByAccount(job.getUniqueID());
+        List<PlanEntry> entries = viewModel.planRepository.dao.getByStatus(job.getUniqueID());
         // Copied into a new list so the adapter holds its own list rather than the one returned by
         // the view model.
         List<PlanEntry> assignedEntries = new ArrayList<>(entries);
@@ -139,7 +139,7 @@ public class JobDetailsSheet extends BaseSheetFragment implements PlanEntryAdapt
         if (assignedEntries.size() > 0) {
             PlanEntryAdapter assignedEntriesAdapter =
                     new PlanEntryAdapter(getActivity(),this);
-            assignedEntriesAdapter.setEntries(assignedEntries);
+            assignedEntriesAdapter.entries = new ArrayList<>(assignedEntries);
             assignedEntriesAdapter.notifyDataSetChanged();
 
             b.recyclerViewAssignedEntries.setLayoutManager(

@@ -15,8 +15,8 @@ public final class MainMenuBackupClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The sheet is closed before the backup action is started through the behavior.
-        sheet.dismissSheet();
-        sheet.behavior.x(6);
+        // The sheet is closed before the host opens the backup screen.
+        sheet.dismiss();
+        sheet.listener.onItemRemoved(6);
     }
 }

@@ -15,8 +15,8 @@ public final class MainMenuHelpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The sheet is closed before the help action is started through the behavior.
-        sheet.dismissSheet();
-        sheet.behavior.x(4);
+        // The sheet is closed before the host opens the help screen.
+        sheet.dismiss();
+        sheet.listener.onItemRemoved(4);
     }
 }

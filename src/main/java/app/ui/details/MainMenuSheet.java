@@ -38,23 +38,23 @@ public class MainMenuSheet extends BaseSheetFragment {
 
         // Each action gets its own listener object holding this sheet, so they can dismiss it and
         // trigger the next step.
-        binding.getRoot().setOnApplyWindowInsetsListener(new MainMenuInsetsListener(this));
+        binding.getRoot().setOnApplyWindowInsetsListener(new ContentInsetsListener(this));
 
-        binding.menuDashboardOptions.setOnClickListener(new MainMenuDashboardClickListener(this));
+        binding.menuDashboardOptions.setOnClickListener(new HideSheetClickListener(this));
 
-        binding.menuAbout.setOnClickListener(new MainMenuAboutClickListener(this));
+        binding.menuAbout.setOnClickListener(new CollapseSheetClickListener(this));
 
         binding.menuHelp.setOnClickListener(new MainMenuHelpClickListener(this));
 
         binding.menuBackup.setOnClickListener(new MainMenuBackupClickListener(this));
 
-        binding.menuSettings.setOnClickListener(new MainMenuSettingsClickListener(this));
+        binding.menuSettings.setOnClickListener(new ExpandedStateClickListener(this));
 
-        binding.cardUpgradePro.card.setOnClickListener(new MainMenuUpgradeClickListener(this));
+        binding.cardUpgradePro.card.setOnClickListener(new SecondaryStateClickListener(this));
 
-        binding.feedbackButton.setOnClickListener(new MainMenuFeedbackClickListener(this));
+        binding.feedbackButton.setOnClickListener(new FeedbackClickListener(this));
 
-        binding.recommendButton.setOnClickListener(new MainMenuRecommendClickListener(this));
+        binding.recommendButton.setOnClickListener(new ShareClickListener(this));
 
         // show the upgrade card unless ads are disabled
         if (!InitApplication.getInstance().adsDisabled) {

@@ -8,9 +8,9 @@ public final class RemoveAccountClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         AccountDetailsSheet accountDetailsSheet = this.fragment;
-        // The host gets the account before i() runs on the sheet.
-        accountDetailsSheet.listener.onRemoveAccount(accountDetailsSheet.account);
-        accountDetailsSheet.i();
+        // The host opens the account's details screen before the sheet closes.
+        accountDetailsSheet.listener.onAccountSelected(accountDetailsSheet.account);
+        accountDetailsSheet.dismiss();
     }
 
     public RemoveAccountClickListener(AccountDetailsSheet fragment) {

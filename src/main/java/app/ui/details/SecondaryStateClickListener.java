@@ -6,13 +6,13 @@ public final class SecondaryStateClickListener implements View.OnClickListener {
     public final MainMenuSheet fragment;
 
     /**
-     * Runs i() before telling the host; code 7 must match the host's menu handling.
+     * Dismisses the sheet before telling the host; code 7 must match the host's menu handling.
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         MainMenuSheet mainMenuSheet = this.fragment;
-        mainMenuSheet.i();
-        mainMenuSheet.listener.onMenuItemSelected(7);
+        mainMenuSheet.dismiss();
+        mainMenuSheet.listener.onItemRemoved(7);
     }
 
     public SecondaryStateClickListener(MainMenuSheet fragment) {

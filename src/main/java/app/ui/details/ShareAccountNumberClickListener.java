@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.beltalia.michael.financeplanner.R;
 
-import c.c.b.a.a_2;
+import app.util.Converters;
 
 public final class ShareAccountNumberClickListener implements View.OnClickListener {
     public final AccountDetailsSheet fragment;
@@ -13,7 +13,7 @@ public final class ShareAccountNumberClickListener implements View.OnClickListen
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         AccountDetailsSheet accountDetailsSheet = this.fragment;
-        Intent shareIntent = a_2.Z(accountDetailsSheet.getString(R.string.account_number), accountDetailsSheet.bankAccount.getAccountNumber());
+        Intent shareIntent = Converters.shareTextIntent(accountDetailsSheet.getString(R.string.account_number), accountDetailsSheet.bankAccount.getAccountNumber());
         // createChooser shows the picker every time, even when the user has set a default share
         // target.
         accountDetailsSheet.startActivity(Intent.createChooser(shareIntent, accountDetailsSheet.getString(R.string.share_account_number)));

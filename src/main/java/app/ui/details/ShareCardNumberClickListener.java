@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.beltalia.michael.financeplanner.R;
 
-import c.c.b.a.a_2;
+import app.util.Converters;
 
 public final class ShareCardNumberClickListener implements View.OnClickListener {
     public final AccountDetailsSheet fragment;
@@ -13,7 +13,7 @@ public final class ShareCardNumberClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         AccountDetailsSheet accountDetailsSheet = this.fragment;
-        Intent shareIntent = a_2.Z(accountDetailsSheet.getString(R.string.credit_card_number), accountDetailsSheet.creditCard.getCardNumber());
+        Intent shareIntent = Converters.shareTextIntent(accountDetailsSheet.getString(R.string.credit_card_number), accountDetailsSheet.creditCard.getCardNumber());
         // createChooser shows the picker every time, even when the user has set a default share
         // target.
         accountDetailsSheet.startActivity(Intent.createChooser(shareIntent, accountDetailsSheet.getString(R.string.share_card_number)));

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.beltalia.michael.financeplanner.R;
 
-import c.c.b.a.a_2;
+import app.util.Converters;
 
 public final class ShareClickListener implements View.OnClickListener {
     public final MainMenuSheet fragment;
@@ -19,7 +19,7 @@ public final class ShareClickListener implements View.OnClickListener {
         MainMenuSheet mainMenuSheet = fragment;
         // The chooser is shown every time, so the user picks the target app. The shared text
         // carries the full app name and the store link.
-        Intent s = a_2.Z(mainMenuSheet.getString(R.string.app_name_full), "https://play.google.com/store/apps/details?id=com.example.financeplanner");
+        Intent s = Converters.shareTextIntent(mainMenuSheet.getString(R.string.app_name_full), "https://play.google.com/store/apps/details?id=com.example.financeplanner");
         mainMenuSheet.startActivity(Intent.createChooser(s, mainMenuSheet.getString(R.string.share_finny)));
     }
 }

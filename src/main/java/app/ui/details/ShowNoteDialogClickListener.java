@@ -3,8 +3,7 @@ package app.ui.details;
 import android.view.View;
 
 import com.beltalia.michael.financeplanner.R;
-
-import c.c.b.a.o.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Shows the note about banking apps that are not listed. The ok button adds no action; the submit
@@ -16,12 +15,13 @@ public final class ShowNoteDialogClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         BankingAppSheet bankingAppSheet = this.fragment;
-        b_2 alertDialogBuilder = new b_2(bankingAppSheet.getContext());
-        alertDialogBuilder.l(R.string.note_banking_apps_not_shown_title);
-        alertDialogBuilder.i(R.string.note_banking_apps_not_shown);
-        alertDialogBuilder.j(R.string.dialog_button_ok, NoOpDialogClickListener.INSTANCE);
-        alertDialogBuilder.k(R.string.submit, new SendEmailDialogClickListener(bankingAppSheet));
-        alertDialogBuilder.a().show();
+        new MaterialAlertDialogBuilder(bankingAppSheet.getContext())
+                .setTitle(R.string.note_banking_apps_not_shown_title)
+                .setMessage(R.string.note_banking_apps_not_shown)
+                .setNegativeButton(R.string.dialog_button_ok, NoOpDialogClickListener.INSTANCE)
+                .setPositiveButton(R.string.submit, new SendEmailDialogClickListener(bankingAppSheet))
+                .create()
+                .show();
     }
 
     public ShowNoteDialogClickListener(BankingAppSheet fragment) {

@@ -51,14 +51,14 @@ public class SortEntriesSheet extends BaseSheetFragment {
                              Bundle savedInstanceState) {
         binding = RadioPanelBinding.inflate(inflater, container, false);
 
-        binding.getRoot().setOnApplyWindowInsetsListener(new SortEntriesInsetsListener(this));
+        binding.getRoot().setOnApplyWindowInsetsListener(new SortOptionsInsetsListener(this));
 
         radioGroup = binding.radioGroup;
 
         // One shared listener instance serves every sheet's radio group.
-        radioGroup.setOnCheckedChangeListener(SortModeChangeListener.INSTANCE);
+        radioGroup.setOnCheckedChangeListener(HapticRadioChangeListener.INSTANCE);
 
-        binding.actionButton.setOnClickListener(new SortEntriesApplyClickListener(this));
+        binding.actionButton.setOnClickListener(new SortOrderClickListener(this));
 
         // Any type other than "income" is treated as expenses.
         if (entryType.equals("income")) {

@@ -10,7 +10,7 @@ public final class SortOptionsInsetsListener implements View.OnApplyWindowInsets
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         // Bottom padding is just the system bottom inset; the other paddings are reset to zero on
         // each dispatch.
-        this.fragment.binding.contentLayout.setPaddingRelative(0, 0, 0, windowInsets.getSystemWindowInsetBottom());
+        this.fragment.binding.footerLayout.setPaddingRelative(0, 0, 0, windowInsets.getSystemWindowInsetBottom());
         return windowInsets;
     }
 

@@ -34,7 +34,7 @@ public final class SortOrderClickListener implements View.OnClickListener {
                 break;
         }
         // Saved before the view model changes; apply() writes in the background.
-        sortEntriesSheet.preferences.edit().putInt(sortEntriesSheet.preferenceKey, i).apply();
+        sortEntriesSheet.prefs.edit().putInt(sortEntriesSheet.preferenceKey, i).apply();
         // Any entry type other than "income" changes the expense order.
         if (sortEntriesSheet.entryType.equals("income")) {
             FinanceViewModel financeViewModel = sortEntriesSheet.viewModel;
@@ -46,8 +46,8 @@ public final class SortOrderClickListener implements View.OnClickListener {
             financeViewModel.updateSortedLists();
         }
         // The host is told only after the lists are re-sorted.
-        sortEntriesSheet.listener.onSortOrderChanged();
-        sortEntriesSheet.h();
+        sortEntriesSheet.listener.onCancel();
+        sortEntriesSheet.dismiss();
     }
 
     public SortOrderClickListener(SortEntriesSheet fragment) {

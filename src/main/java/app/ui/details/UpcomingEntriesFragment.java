@@ -97,10 +97,10 @@ public class UpcomingEntriesFragment extends BaseSheetFragment {
         endDate.add(Calendar.DAY_OF_MONTH, + 30);
 
         Date time = endDate.getTime();
-        PlanViewModel planViewModel = viewModel.planViewModel;
+        PlanViewModel planViewModel = viewModel.planRepository;
         // The entries are read once when the view is created, so the list does not change while
         // the sheet stays open.
-        List<PlanEntry> ss = planViewModel.dao.getUpcomingEntries(planViewModel.getProfileId(), time);
+        List<PlanEntry> ss = planViewModel.dao.getDueBetween(planViewModel.getTomorrowStart(), time);
         // data to populate the RecyclerView with
 
         ArrayList<PlanEntry> animalNames = new ArrayList<>(ss);
@@ -120,14 +120,14 @@ public class UpcomingEntriesFragment extends BaseSheetFragment {
             upcoming.setAdapter(adapter);
             // hide text view
             upcoming.setVisibility(View.VISIBLE);
-            binding.note.setVisibility(View.GONE);
+            binding.titleText.setVisibility(View.GONE);
 
 
 
         } else {
             // hide RecyclerView
             upcoming.setVisibility(View.GONE);
-            binding.note.setVisibility(View.VISIBLE);
+            binding.titleText.setVisibility(View.VISIBLE);
         }
 
 

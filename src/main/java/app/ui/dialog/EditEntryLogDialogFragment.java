@@ -8,7 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.n.v;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.binding.InputFormBinding;
 import app.ui.callback.EntryCallback;
@@ -17,10 +18,12 @@ import app.viewmodel.FinanceViewModel;
 import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.model.EntryLog;
 
+import app.util.Converters;
+
 /**
  * A simple {@link DialogFragment} subclass.
  */
-public class EditEntryLogDialogFragment extends b.l.b.c_2 {
+public class EditEntryLogDialogFragment extends DialogFragment {
 
     public EntryCallback listener;
     public EntryLog entryLog;
@@ -53,8 +56,7 @@ public class EditEntryLogDialogFragment extends b.l.b.c_2 {
             entryLog = (EntryLog) getArguments().getSerializable("entry_log");
         }
 
-        v viewModelProvider = new v(getActivity());
-        viewModel = viewModelProvider.a(FinanceViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(FinanceViewModel.class);
     }
 
     @Override
@@ -67,9 +69,9 @@ public class EditEntryLogDialogFragment extends b.l.b.c_2 {
         // inflated view.
         binding = InputFormBinding.bind(root);
 
-        if (l != null) {
-            if (l.getWindow() != null) {
-                l.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        if (getDialog() != null) {
+            if (getDialog().getWindow() != null) {
+                getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
         }
 
@@ -77,15 +79,15 @@ public class EditEntryLogDialogFragment extends b.l.b.c_2 {
         binding.buttonOne.setOnClickListener(new EntryCancelClickListener(this));
         binding.buttonTwo.setOnClickListener(new EntrySaveClickListener(this));
 
-        binding.textOne.setText(c.c.b.a.a_2.U(getContext(), entryLog.getTimestamp()));
+        binding.textOne.setText(Converters.formatDate(getContext(), entryLog.getTimestamp()));
 
         if (entryLog.getAmountDifference() == 1) {
             binding.textTwo.setText(getString(R.string.ph_plus,
-                    c.c.b.a.a_2.E(getContext(), entryLog.getDifference())));
+                    Converters.formatCurrency(getContext(), entryLog.getDifference())));
         } else if (entryLog.getAmountDifference() == 2) {
-            binding.textTwo.setText(getString(R.string.ph_plus, c.c.b.a.a_2.E(getContext(), entryLog.getDifference())));
+            binding.textTwo.setText(getString(R.string.ph_minus, Converters.formatCurrency(getContext(), entryLog.getDifference())));
         } else {
-            binding.textTwo.setText(c.c.b.a.a_2.E(getContext(), entryLog.getDifference()));
+            binding.textTwo.setText(Converters.formatCurrency(getContext(), entryLog.getDifference()));
         }
 
         // A null or empty note leaves the input field as inflated.

@@ -15,6 +15,6 @@ public final class EntryCancelClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        fragment.j(false, false);
+        fragment.dismiss();
     }
 }

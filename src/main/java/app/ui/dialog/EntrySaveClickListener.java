@@ -18,7 +18,7 @@ public final class EntrySaveClickListener implements View.OnClickListener {
         // An empty field is saved as an empty note.
         fragment.entryLog.setNote(fragment.binding.inputField.getText().toString());
         // The note must be set on entryLog before the update is written.
-        fragment.viewModel.entryLogRepository.dao.update(fragment.entryLog);
-        fragment.j(false, false);
+        fragment.viewModel.settingsRepository.entryLogDao.update(fragment.entryLog);
+        fragment.dismiss();
     }
 }

@@ -76,7 +76,7 @@ public class IconPickerDialogFragment extends DialogFragment implements IconPick
         iconRecycler.setLayoutManager(layoutManager);
         PaddingDecoration iconOffset =
                 new PaddingDecoration(getActivity(), R.dimen.icon_picker_item_offset);
-        iconRecycler.g(iconOffset);
+        iconRecycler.addItemDecoration(iconOffset);
         iconRecycler.setAdapter(adapter);
 
         Button cancelButton = root.findViewById(R.id.button_cancel);

@@ -27,8 +27,8 @@ import app.ui.binding.SettingsRowBinding;
 import app.viewmodel.FinanceViewModel;
 import app.viewmodel.PlanEntryViewModel;
 
-import util.input.UiUtils;
-import util.format.Converters;
+import app.util.UiUtils;
+import app.util.Converters;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
@@ -85,7 +85,7 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
         public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
             // When the field is empty, the suffix goes back to the generic placeholder and no day
             // is stored. selectedPosition keeps whatever value it had before.
-            if (UiUtils.isEmpty(AddEntryOptionsFragment.this.searchBinding.searchInput)) {
+            if (UiUtils.isFieldEmpty(AddEntryOptionsFragment.this.searchBinding.searchInput)) {
                 AddEntryOptionsFragment.this.searchBinding.searchLayout.setSuffixText(AddEntryOptionsFragment.this.getString(R.string.ph_ordinal_day_of_month, new Object[]{AddEntryOptionsFragment.this.getString(R.string.day)}));
                 AddEntryOptionsFragment.this.entryViewModel.showIncome = true;
                 AddEntryOptionsFragment.this.entryViewModel.showExpense = false;
@@ -109,8 +109,8 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
             // left by an earlier out-of-range value would stay visible.
             AddEntryOptionsFragment.this.searchBinding.searchLayout.setErrorEnabled(false);
             // Only the ordinal suffix is shown next to the number the user typed, so all digits
-            // are stripped. For example, if toOrdinal(3) yields "3rd", the suffix becomes "rd".
-            String replaceAll = Converters.toOrdinal(dayOfMonth).replaceAll("[0-9]", "");
+            // are stripped. For example, formatDayOfMonth(3) yields "3rd" and the suffix "rd".
+            String replaceAll = Converters.formatDayOfMonth(dayOfMonth).replaceAll("[0-9]", "");
             AddEntryOptionsFragment addEntryOptionsFragment2 = AddEntryOptionsFragment.this;
             addEntryOptionsFragment2.searchBinding.searchLayout.setSuffixText(addEntryOptionsFragment2.getString(R.string.ph_ordinal_day_of_month, new Object[]{replaceAll}));
             AddEntryOptionsFragment addEntryOptionsFragment3 = AddEntryOptionsFragment.this;
@@ -574,7 +574,7 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                     this.listPanelBinding.footer.setVisibility(View.VISIBLE);
                     this.listPanelBinding.list.setVisibility(View.GONE);
                 }
-                this.jobs = new ArrayList<>(this.financeViewModel.repository.jobDao.getAllJobs());
+                this.jobs = new ArrayList<>(this.financeViewModel.jobRepository.jobDao.getAllJobs());
                 this.jobAdapter = new JobSelectionAdapter(this.context, this.jobs, this);
                 this.listPanelBinding.panel.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
                 this.listPanelBinding.panel.recyclerView.setNestedScrollingEnabled(true);
@@ -593,7 +593,7 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                         if (this.entryViewModel.name.equals(optionItem.getUniqueID())) {
                             this.jobAdapter.selectedPosition = this.jobs.indexOf(optionItem);
                             this.jobAdapter.notifyDataSetChanged();
-                            this.listPanelBinding.panel.recyclerView.l0(this.jobs.indexOf(optionItem));
+                            this.listPanelBinding.panel.recyclerView.scrollToPosition(this.jobs.indexOf(optionItem));
                             toggleJobsSection(true);
                         }
                     }
@@ -628,9 +628,8 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                 this.itemRowBinding.backButton.setOnClickListener(new StartDateClickListener(this));
                 this.itemRowBinding.deleteButton.setOnClickListener(new ClearStartDateClickListener(this));
                 this.itemRowBinding.shareButton.setOnClickListener(new EndDateClickListener(this));
-                // The start date is loaded and shown unconditionally here. Formatting may receive
-                // null when the entry has no start date, unlike the guarded copy in the restore
-                // branch.
+                // The start date is loaded and shown unconditionally here; an entry without a start
+                // date shows empty text.
                 this.entryViewModel.billingDate = this.entryViewModel.getSelectedEntry().getStartDate();
                 this.itemRowBinding.value.setText(Converters.formatDate(getActivity(), this.entryViewModel.billingDate));
                 break;
@@ -664,25 +663,25 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                     // yearly restores a due date. An unknown code checks no chip.
                     switch (entry.getBilling()) {
                         case 1:
-                            this.searchBinding.filterGroup.c(R.id.chip_monthly);
+                            this.searchBinding.filterGroup.check(R.id.chip_monthly);
                             this.entryViewModel.selectedPosition = entry.getBillingDayOfMonth();
                             this.entryViewModel.isSortAscending = entry.isNotifyMonthlyBillingDate();
                             break;
                         case 2:
-                            this.searchBinding.filterGroup.c(R.id.chip_quarterly);
+                            this.searchBinding.filterGroup.check(R.id.chip_quarterly);
                             break;
                         case 3:
-                            this.searchBinding.filterGroup.c(R.id.chip_yearly);
+                            this.searchBinding.filterGroup.check(R.id.chip_yearly);
                             this.entryViewModel.startDate = entry.getBillingDate();
                             break;
                         case 4:
-                            this.searchBinding.filterGroup.c(R.id.chip_weekly);
+                            this.searchBinding.filterGroup.check(R.id.chip_weekly);
                             break;
                         case 5:
-                            this.searchBinding.filterGroup.c(R.id.chip_bi_weekly);
+                            this.searchBinding.filterGroup.check(R.id.chip_bi_weekly);
                             break;
                         case 6:
-                            this.searchBinding.filterGroup.c(R.id.chip_half_yearly);
+                            this.searchBinding.filterGroup.check(R.id.chip_half_yearly);
                             break;
                     }
                     // This runs after the billing chip is checked and before the charge chips are
@@ -757,7 +756,7 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                                     // indexOf returns the first equal element. If several list
                                     // entries are equal, the first one is selected.
                                     this.accountAdapter.setSelectedPosition(this.accounts.indexOf(optionItem2));
-                                    this.listPanelBinding.list.l0(this.accounts.indexOf(optionItem2));
+                                    this.listPanelBinding.list.scrollToPosition(this.accounts.indexOf(optionItem2));
                                     toggleAccountsSection(true);
                                 }
                             }
@@ -767,7 +766,7 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                                 Account optionItem3 = it2.next();
                                 if (optionItem3.getAccountType().equals("account_credit_card") && ((CreditCard) optionItem3).getId() == foundAccount.getAccountID()) {
                                     this.accountAdapter.setSelectedPosition(this.accounts.indexOf(optionItem3));
-                                    this.listPanelBinding.list.l0(this.accounts.indexOf(optionItem3));
+                                    this.listPanelBinding.list.scrollToPosition(this.accounts.indexOf(optionItem3));
                                     toggleAccountsSection(true);
                                 }
                             }
@@ -775,7 +774,7 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                     }
                     // A null job ID or an unknown job skips job selection. The picker then stays
                     // in its default closed state.
-                    Job optionItem4 = this.financeViewModel.repository.jobDao.getJobByUniqueId(this.entryViewModel.getSelectedEntry().getJobID());
+                    Job optionItem4 = this.financeViewModel.jobRepository.jobDao.getJobByUniqueId(this.entryViewModel.getSelectedEntry().getJobID());
                     if (optionItem4 != null) {
                         Iterator<Job> it3 = this.jobs.iterator();
                         while (it3.hasNext()) {
@@ -785,7 +784,7 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                             if (optionItem4.getId() == optionItem5.getId()) {
                                 this.jobAdapter.selectedPosition = this.jobs.indexOf(optionItem5);
                                 this.jobAdapter.notifyDataSetChanged();
-                                this.listPanelBinding.panel.recyclerView.l0(this.jobs.indexOf(optionItem5));
+                                this.listPanelBinding.panel.recyclerView.scrollToPosition(this.jobs.indexOf(optionItem5));
                                 toggleJobsSection(true);
                             }
                         }

@@ -3,12 +3,10 @@ package app.ui.editor;
 import com.google.android.material.chip.ChipGroup;
 import com.beltalia.michael.financeplanner.R;
 
-import app.common.ui.util.UiUtils;
-
 import java.util.Objects;
 
 /**
- * Maps the checked billing chip to a billing code and updates the entry, recurrence and billing
+ * Maps the checked billing chip to a billing code and updates the entry, period type and billing
  * UI.
  */
 public final class BillingChipListener implements ChipGroup.OnCheckedChangeListener {
@@ -24,43 +22,43 @@ public final class BillingChipListener implements ChipGroup.OnCheckedChangeListe
         Objects.requireNonNull(addEntryOptionsFragment);
         chipGroup.performHapticFeedback(4);
         // Selection is reset before the new billing UI is applied.
-        addEntryOptionsFragment.chipSelection.reset();
+        addEntryOptionsFragment.searchBinding.chipGroup.clearCheck();
         // billing codes: 1 monthly, 2 quarterly, 3 yearly, 4 weekly, 5 bi-weekly, 6 half-yearly
         int i2 = 4;
         switch (i) {
             case R.id.chip_bi_weekly:
                 i2 = 5;
-                addEntryOptionsFragment.updateBillingUi(false, false);
+                addEntryOptionsFragment.updateNotificationViews(false, false);
                 break;
             case R.id.chip_half_yearly:
                 i2 = 6;
-                addEntryOptionsFragment.updateBillingUi(false, false);
+                addEntryOptionsFragment.updateNotificationViews(false, false);
                 break;
             case R.id.chip_monthly:
                 i2 = 1;
-                addEntryOptionsFragment.updateBillingUi(true, false);
+                addEntryOptionsFragment.updateNotificationViews(true, false);
                 break;
             case R.id.chip_quarterly:
                 i2 = 2;
                 // Quarterly and yearly also change the charge amount note text.
-                addEntryOptionsFragment.binding.chargeAmountNote.setText(R.string.switch_charge_amount_to_monthly_plan);
-                addEntryOptionsFragment.updateBillingUi(false, false);
+                addEntryOptionsFragment.searchBinding.textView.setText(R.string.switch_charge_amount_to_monthly_plan);
+                addEntryOptionsFragment.updateNotificationViews(false, false);
                 break;
             case R.id.chip_weekly:
                 i2 = 4;
-                addEntryOptionsFragment.updateBillingUi(false, false);
+                addEntryOptionsFragment.updateNotificationViews(false, false);
                 break;
             case R.id.chip_yearly:
                 i2 = 3;
-                addEntryOptionsFragment.binding.chargeAmountNote.setText(R.string.switch_charge_amount_to_monthly_quarterly_plans);
-                addEntryOptionsFragment.updateBillingUi(true, true);
+                addEntryOptionsFragment.searchBinding.textView.setText(R.string.switch_charge_amount_to_monthly_quarterly_plans);
+                addEntryOptionsFragment.updateNotificationViews(true, true);
                 break;
             default:
-                throw new IllegalStateException(UiUtils.concat("Unexpected value: ", i));
+                throw new IllegalStateException("Unexpected value: " + i);
         }
-        // Entry and recurrence must get the same code before refreshBilling reads it.
-        addEntryOptionsFragment.editorState.getEntry().setBilling(i2);
-        addEntryOptionsFragment.editorState.recurrence.setBilling(i2);
-        addEntryOptionsFragment.refreshBilling(i2);
+        // Entry and period type must get the same code before updateBillingChips reads it.
+        addEntryOptionsFragment.entryViewModel.getSelectedEntry().setBilling(i2);
+        addEntryOptionsFragment.entryViewModel.periodType.setValue(i2);
+        addEntryOptionsFragment.updateBillingChips(i2);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.editor;
 import android.view.View;
 
 /**
- * Clears the start date so the picker opens on tomorrow again next time.
+ * Clears the expiration date so the picker opens on tomorrow again next time.
  */
 public final class ClearStartDateClickListener implements View.OnClickListener {
     public final AddEntryOptionsFragment fragment;
@@ -15,8 +15,8 @@ public final class ClearStartDateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
-        addEntryOptionsFragment.editorState.startDate = null;
-        // Refreshes the start date display after clearing.
-        addEntryOptionsFragment.updateStartDate();
+        addEntryOptionsFragment.entryViewModel.expirationDate = null;
+        // Refreshes the expiration date display after clearing.
+        addEntryOptionsFragment.updateExpirationDateViews();
     }
 }

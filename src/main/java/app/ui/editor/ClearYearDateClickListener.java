@@ -3,7 +3,7 @@ package app.ui.editor;
 import android.view.View;
 
 /**
- * Clears the year date so the picker opens on the current date next time.
+ * Clears the yearly due date so the picker opens on the current date next time.
  */
 public final class ClearYearDateClickListener implements View.OnClickListener {
     public final AddEntryOptionsFragment fragment;
@@ -15,8 +15,8 @@ public final class ClearYearDateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
-        addEntryOptionsFragment.editorState.yearDate = null;
-        // Refreshes the year date display after clearing.
-        addEntryOptionsFragment.updateYearDate();
+        addEntryOptionsFragment.entryViewModel.startDate = null;
+        // Refreshes the yearly due date display after clearing.
+        addEntryOptionsFragment.updateBillingDateViews();
     }
 }

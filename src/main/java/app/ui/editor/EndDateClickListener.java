@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Objects;
 
 /**
- * Opens a date picker for the end date; unlike the start picker no lower range bound is set, only
+ * Opens a date picker for the entry's start date; unlike the start picker no lower range bound is set, only
  * EndDateValidator built with today.
  */
 public final class EndDateClickListener implements View.OnClickListener {
@@ -28,26 +28,26 @@ public final class EndDateClickListener implements View.OnClickListener {
         Calendar instance = Calendar.getInstance();
         Calendar instance2 = Calendar.getInstance();
         Calendar instance3 = Calendar.getInstance();
-        // without an end date the picker opens on tomorrow
+        // without a start date the picker opens on tomorrow
         instance3.set(5, instance3.get(5) + 1);
-        Date date = addEntryOptionsFragment.editorState.endDate;
+        Date date = addEntryOptionsFragment.entryViewModel.billingDate;
         if (date != null) {
             instance.setTime(date);
         } else {
             instance.setTimeInMillis(instance3.getTimeInMillis());
         }
         CalendarConstraints.Builder calendarConstraintsBuilder = new CalendarConstraints.Builder();
-        calendarConstraintsBuilder.b(instance.getTimeInMillis());
-        calendarConstraintsBuilder.f = new EndDateValidator(addEntryOptionsFragment, instance2);
-        MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.b();
-        builder.e = 0;
-        builder.d = instance.getTimeInMillis();
-        builder.b = calendarConstraintsBuilder.build();
-        builder.setTitleText(R.string.select_a_date);
-        MaterialDatePicker datePicker = builder.build();
+        calendarConstraintsBuilder.setOpenAt(instance.getTimeInMillis());
+        calendarConstraintsBuilder.setValidator(new EndDateValidator(addEntryOptionsFragment, instance2));
+        MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()
+                .setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
+                .setSelection(instance.getTimeInMillis())
+                .setCalendarConstraints(calendarConstraintsBuilder.build())
+                .setTitleText(R.string.select_a_date)
+                .build();
         EndDateSelectedListener endDateSelectedListener = new EndDateSelectedListener(addEntryOptionsFragment);
         // Selection is written back through EndDateSelectedListener.
-        datePicker.q.add(endDateSelectedListener);
-        datePicker.n(addEntryOptionsFragment.getActivity().D(), datePicker.getTag());
+        datePicker.addOnPositiveButtonClickListener(endDateSelectedListener);
+        datePicker.show(addEntryOptionsFragment.getActivity().getSupportFragmentManager(), datePicker.getTag());
     }
 }

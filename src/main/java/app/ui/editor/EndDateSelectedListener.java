@@ -1,22 +1,23 @@
 package app.ui.editor;
 
-import c.c.b.a.a_2;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 import java.util.Date;
 
+import app.util.Converters;
+
 /**
- * Stores the picked end date, then fills the text field from the stored value.
+ * Stores the picked start date, then fills the text field from the stored value.
  */
-public final class EndDateSelectedListener implements c.c.b.a.n.r {
+public final class EndDateSelectedListener implements MaterialPickerOnPositiveButtonClickListener<Long> {
     public final AddEntryOptionsFragment fragment;
 
-    @Override // c.c.b.a.n.r
-    public final void a(Object obj) {
+    @Override
+    public final void onPositiveButtonClick(Long selection) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
-        // The picker delivers a Long of epoch milliseconds; any other type throws
-        // ClassCastException.
-        addEntryOptionsFragment.entry.endDate = new Date(((Long) obj).longValue());
-        addEntryOptionsFragment.binding.endDateText.setText(a_2.U(addEntryOptionsFragment.getActivity(), addEntryOptionsFragment.entry.endDate));
+        // The picker delivers a Long of epoch milliseconds.
+        addEntryOptionsFragment.entryViewModel.billingDate = new Date(selection);
+        addEntryOptionsFragment.itemRowBinding.value.setText(Converters.formatDate(addEntryOptionsFragment.getActivity(), addEntryOptionsFragment.entryViewModel.billingDate));
     }
 
     public EndDateSelectedListener(AddEntryOptionsFragment fragment) {

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.Objects;
 
 /**
- * Flips editorState.expanded and keeps the toggle and expanded options in step with it.
+ * Flips entryViewModel.isSortAscending (the due-day notification flag) and keeps the toggle and expanded options in step with it.
  */
 public final class ExpandToggleListener implements View.OnClickListener {
     public final AddEntryOptionsFragment fragment;
@@ -20,14 +20,14 @@ public final class ExpandToggleListener implements View.OnClickListener {
         Objects.requireNonNull(addEntryOptionsFragment);
         view.performHapticFeedback(4);
         // The state is flipped first; the views below read the new value.
-        boolean z = !addEntryOptionsFragment.editorState.expanded;
-        addEntryOptionsFragment.editorState.expanded = z;
-        addEntryOptionsFragment.binding.expandToggle.setSelected(z);
-        if (addEntryOptionsFragment.editorState.expanded) {
+        boolean z = !addEntryOptionsFragment.entryViewModel.isSortAscending;
+        addEntryOptionsFragment.entryViewModel.isSortAscending = z;
+        addEntryOptionsFragment.searchBinding.filterButton.setSelected(z);
+        if (addEntryOptionsFragment.entryViewModel.isSortAscending) {
             // 0 is View.VISIBLE and 8 is View.GONE.
-            addEntryOptionsFragment.binding.expandedOptions.setVisibility(0);
+            addEntryOptionsFragment.searchBinding.subtitle.setVisibility(0);
         } else {
-            addEntryOptionsFragment.binding.expandedOptions.setVisibility(8);
+            addEntryOptionsFragment.searchBinding.subtitle.setVisibility(8);
         }
     }
 }

@@ -17,7 +17,5 @@ public final class NoOpSwitchListener implements CompoundButton.OnCheckedChangeL
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         Objects.requireNonNull(addEntryOptionsFragment);
         compoundButton.performHapticFeedback(4);
-        // Only checks that editorState exists; the switch value is not stored.
-        Objects.requireNonNull(addEntryOptionsFragment.editorState);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import java.util.Objects;
 
 /**
- * Records option 1 in editorState.optionChecks, keyed by Integer 1.
+ * Records option 1 in entryViewModel.checkedItems, keyed by 1.
  */
 public final class OptionOneCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final AddEntryOptionsFragment fragment;
@@ -20,6 +20,6 @@ public final class OptionOneCheckListener implements CompoundButton.OnCheckedCha
         Objects.requireNonNull(addEntryOptionsFragment);
         compoundButton.performHapticFeedback(4);
         // Overwrites any previous value for key 1.
-        addEntryOptionsFragment.editorState.optionChecks.put(Integer.valueOf(1), z);
+        addEntryOptionsFragment.entryViewModel.checkedItems.put(1, z);
     }
 }

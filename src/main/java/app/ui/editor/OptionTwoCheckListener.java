@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import java.util.Objects;
 
 /**
- * Records option 2 in editorState.optionChecks, keyed by Integer 2.
+ * Records option 2 in entryViewModel.checkedItems, keyed by 2.
  */
 public final class OptionTwoCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final AddEntryOptionsFragment fragment;
@@ -20,6 +20,6 @@ public final class OptionTwoCheckListener implements CompoundButton.OnCheckedCha
         Objects.requireNonNull(addEntryOptionsFragment);
         compoundButton.performHapticFeedback(4);
         // Overwrites any previous value for key 2.
-        addEntryOptionsFragment.editorState.optionChecks.put(Integer.valueOf(2), z);
+        addEntryOptionsFragment.entryViewModel.checkedItems.put(2, z);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.editor;
 import android.view.View;
 
 /**
- * Toggles the extras container: shown when currently GONE, otherwise hidden.
+ * Toggles the job section: shown when currently GONE, otherwise hidden.
  */
 public final class SecondVisibilityToggleListener implements View.OnClickListener {
     public final AddEntryOptionsFragment fragment;
@@ -16,6 +16,6 @@ public final class SecondVisibilityToggleListener implements View.OnClickListene
     public final void onClick(View view) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         // 8 is View.GONE; an INVISIBLE container counts as shown.
-        addEntryOptionsFragment.setExtraVisible(addEntryOptionsFragment.sections.extras.container.getVisibility() == 8);
+        addEntryOptionsFragment.toggleJobsSection(addEntryOptionsFragment.listPanelBinding.panel.layoutOne.getVisibility() == 8);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Objects;
 
 /**
- * Opens a date picker for the entry's start date, limited to today and later by
+ * Opens a date picker for the entry's expiration date, limited to today and later by
  * StartDateValidator.
  */
 public final class StartDateClickListener implements View.OnClickListener {
@@ -32,26 +32,27 @@ public final class StartDateClickListener implements View.OnClickListener {
         Calendar instance3 = Calendar.getInstance();
         // without a start date the picker opens on tomorrow
         instance3.set(5, instance3.get(5) + 1);
-        Date date = addEntryOptionsFragment.editorState.startDate;
-        if (date != null) {
+        Date date = addEntryOptionsFragment.entryViewModel.expirationDate;
+        // A stored date before today would open the picker before its first allowed month.
+        if (date != null && date.getTime() >= instance2.getTimeInMillis()) {
             instance.setTime(date);
         } else {
             instance.setTimeInMillis(instance3.getTimeInMillis());
         }
         CalendarConstraints.Builder calendarConstraintsBuilder = new CalendarConstraints.Builder();
-        calendarConstraintsBuilder.b(instance.getTimeInMillis());
+        calendarConstraintsBuilder.setOpenAt(instance.getTimeInMillis());
         // Lower bound of the selectable range is the current moment.
-        calendarConstraintsBuilder.c_4 = instance2.getTimeInMillis();
-        calendarConstraintsBuilder.f = new StartDateValidator(addEntryOptionsFragment, instance2);
-        MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.b();
-        builder.e = 0;
-        builder.d = instance.getTimeInMillis();
-        builder.b = calendarConstraintsBuilder.build();
-        builder.setTitleText(R.string.select_a_date);
-        MaterialDatePicker datePicker = builder.build();
+        calendarConstraintsBuilder.setStart(instance2.getTimeInMillis());
+        calendarConstraintsBuilder.setValidator(new StartDateValidator(addEntryOptionsFragment, instance2));
+        MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()
+                .setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
+                .setSelection(instance.getTimeInMillis())
+                .setCalendarConstraints(calendarConstraintsBuilder.build())
+                .setTitleText(R.string.select_a_date)
+                .build();
         StartDateSelectedListener startDateSelectedListener = new StartDateSelectedListener(addEntryOptionsFragment);
-        // The chosen date reaches editorState through StartDateSelectedListener.
-        datePicker.q.add(startDateSelectedListener);
-        datePicker.n(addEntryOptionsFragment.getActivity().D(), datePicker.getTag());
+        // The chosen date reaches the view model through StartDateSelectedListener.
+        datePicker.addOnPositiveButtonClickListener(startDateSelectedListener);
+        datePicker.show(addEntryOptionsFragment.getActivity().getSupportFragmentManager(), datePicker.getTag());
     }
 }

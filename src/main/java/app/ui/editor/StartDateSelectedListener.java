@@ -5,9 +5,9 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 import java.util.Date;
 
 /**
- * Receives the picked start date and stores it in the editor state.
+ * Receives the picked expiration date and stores it in the entry view model.
  */
-public final class StartDateSelectedListener implements MaterialPickerOnPositiveButtonClickListener {
+public final class StartDateSelectedListener implements MaterialPickerOnPositiveButtonClickListener<Long> {
     public final AddEntryOptionsFragment fragment;
 
     public StartDateSelectedListener(AddEntryOptionsFragment addEntryOptionsFragment) {
@@ -15,10 +15,11 @@ public final class StartDateSelectedListener implements MaterialPickerOnPositive
     }
 
     @Override
-    public final void onPositiveButtonClick(Object obj) {
+    public final void onPositiveButtonClick(Long selection) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
-        // The picker delivers a Long of milliseconds; updateStartDate then redraws the date.
-        addEntryOptionsFragment.editorState.startDate = new Date(((Long) obj).longValue());
-        addEntryOptionsFragment.updateStartDate();
+        // The picker delivers a Long of milliseconds; updateExpirationDateViews then redraws the
+        // date.
+        addEntryOptionsFragment.entryViewModel.expirationDate = new Date(selection);
+        addEntryOptionsFragment.updateExpirationDateViews();
     }
 }

@@ -3,7 +3,7 @@ package app.ui.editor;
 import android.view.View;
 
 /**
- * Toggles the details section: shows it when currently GONE, otherwise hides it.
+ * Toggles the bank-account section: shows it when currently GONE, otherwise hides it.
  */
 public final class VisibilityToggleListener implements View.OnClickListener {
     public final AddEntryOptionsFragment fragment;
@@ -16,6 +16,6 @@ public final class VisibilityToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         // 8 is View.GONE; an INVISIBLE section counts as shown and will be hidden.
-        addEntryOptionsFragment.setDetailsVisible(addEntryOptionsFragment.sections.details.getVisibility() == 8);
+        addEntryOptionsFragment.toggleAccountsSection(addEntryOptionsFragment.listPanelBinding.header.getVisibility() == 8);
     }
 }

@@ -32,24 +32,25 @@ public final class YearDateClickListener implements View.OnClickListener {
         instance2.set(instance.get(1), 0, 1);
         Calendar instance3 = Calendar.getInstance();
         instance3.set(instance.get(1), 11, 31);
-        Date date = addEntryOptionsFragment.editorState.yearDate;
-        // A stored date from another year still opens the picker there, outside the allowed range.
-        if (date != null) {
+        Date date = addEntryOptionsFragment.entryViewModel.startDate;
+        // A stored date from another year would open the picker outside the allowed range, so the
+        // picker then opens on today.
+        if (date != null && date.getTime() >= instance2.getTimeInMillis() && date.getTime() <= instance3.getTimeInMillis()) {
             instance.setTime(date);
         }
         CalendarConstraints.Builder calendarConstraintsBuilder = new CalendarConstraints.Builder();
-        calendarConstraintsBuilder.b(instance.getTimeInMillis());
-        calendarConstraintsBuilder.c_4 = instance2.getTimeInMillis();
+        calendarConstraintsBuilder.setOpenAt(instance.getTimeInMillis());
+        calendarConstraintsBuilder.setStart(instance2.getTimeInMillis());
         // Upper bound is December 31st of the current year.
-        calendarConstraintsBuilder.d = instance3.getTimeInMillis();
-        MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.b();
-        builder.e = 0;
-        builder.d = instance.getTimeInMillis();
-        builder.b = calendarConstraintsBuilder.build();
-        builder.setTitleText(R.string.select_a_date);
-        MaterialDatePicker datePicker = builder.build();
+        calendarConstraintsBuilder.setEnd(instance3.getTimeInMillis());
+        MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()
+                .setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
+                .setSelection(instance.getTimeInMillis())
+                .setCalendarConstraints(calendarConstraintsBuilder.build())
+                .setTitleText(R.string.select_a_date)
+                .build();
         YearDateSelectedListener yearDateSelectedListener = new YearDateSelectedListener(addEntryOptionsFragment);
-        datePicker.q.add(yearDateSelectedListener);
-        datePicker.n(addEntryOptionsFragment.getActivity().D(), datePicker.getTag());
+        datePicker.addOnPositiveButtonClickListener(yearDateSelectedListener);
+        datePicker.show(addEntryOptionsFragment.getActivity().getSupportFragmentManager(), datePicker.getTag());
     }
 }

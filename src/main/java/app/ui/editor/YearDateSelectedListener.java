@@ -5,9 +5,9 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 import java.util.Date;
 
 /**
- * Receives the picked year date and stores it in the editor state.
+ * Receives the picked yearly due date and stores it in the entry view model.
  */
-public final class YearDateSelectedListener implements MaterialPickerOnPositiveButtonClickListener {
+public final class YearDateSelectedListener implements MaterialPickerOnPositiveButtonClickListener<Long> {
     public final AddEntryOptionsFragment fragment;
 
     public YearDateSelectedListener(AddEntryOptionsFragment addEntryOptionsFragment) {
@@ -15,11 +15,11 @@ public final class YearDateSelectedListener implements MaterialPickerOnPositiveB
     }
 
     @Override
-    public final void onPositiveButtonClick(Object obj) {
+    public final void onPositiveButtonClick(Long selection) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         // The picker delivers a Long of UTC milliseconds; a null selection would fail the
         // unboxing.
-        addEntryOptionsFragment.editorState.yearDate = new Date(((Long) obj).longValue());
-        addEntryOptionsFragment.updateYearDate();
+        addEntryOptionsFragment.entryViewModel.startDate = new Date(selection);
+        addEntryOptionsFragment.updateBillingDateViews();
     }
 }

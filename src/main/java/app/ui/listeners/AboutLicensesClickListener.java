@@ -20,6 +20,6 @@ public final class AboutLicensesClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NavHostFragment.h(fragment).d(R.id.action_aboutFragment2_to_licensesFragment2, null, null, null);
+        NavHostFragment.findNavController(fragment).navigate(R.id.action_aboutFragment2_to_licensesFragment2, null, null, null);
     }
 }

@@ -20,6 +20,6 @@ public final class AboutOtherAppsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        NavHostFragment.h(fragment).d(R.id.action_aboutFragment2_to_otherAppsFragment2, null, null, null);
+        NavHostFragment.findNavController(fragment).navigate(R.id.action_aboutFragment2_to_otherAppsFragment2, null, null, null);
     }
 }

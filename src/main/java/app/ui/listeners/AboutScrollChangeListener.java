@@ -23,10 +23,10 @@ public final class AboutScrollChangeListener implements View.OnScrollChangeListe
         // Filled with the scrolled view's bounds in parent coordinates; getLocalVisibleRect then
         // overwrites it.
         v.getHitRect(scrollBounds);
-        if (fragment.binding.header.getLocalVisibleRect(scrollBounds)) {
-            fragment.binding.toolbar.rootView.setVisibility(View.GONE);
+        if (fragment.binding.titleText.getLocalVisibleRect(scrollBounds)) {
+            fragment.binding.toolbar.titleText.setVisibility(View.GONE);
         } else {
-            fragment.binding.toolbar.rootView.setVisibility(View.VISIBLE);
+            fragment.binding.toolbar.titleText.setVisibility(View.VISIBLE);
         }
     }
 }

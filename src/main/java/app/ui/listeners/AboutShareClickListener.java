@@ -6,6 +6,8 @@ import android.view.View;
 import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.fragments.AboutFragment;
 
+import app.util.Converters;
+
 /**
  * Opens a system chooser so the user picks the app that shares the title and link.
  */
@@ -23,7 +25,7 @@ public final class AboutShareClickListener implements View.OnClickListener {
         String title = fragment.getString(R.string.app_name_full);
 
         // The chooser's title is the share_finny string.
-        Intent sendableIntent = Intent.createChooser(c.c.b.a.a_2.Z(title, linkToShare), fragment.getString(R.string.share_finny));
+        Intent sendableIntent = Intent.createChooser(Converters.shareTextIntent(title, linkToShare), fragment.getString(R.string.share_finny));
         fragment.startActivity(sendableIntent);
     }
 }

@@ -20,10 +20,10 @@ public final class ArchiveDeleteConfirmListener implements DialogInterface.OnCli
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // The delete runs before the notice, so the notice follows the deletion.
-        fragment.viewModel.archiveRepository.dao.deleteAll();
+        fragment.viewModel.archiveRepository.dao.deleteSuspended();
 
         //Snackbar notification
-        Snackbar.j(fragment.getActivity().findViewById(R.id.coordinator_layout_snackbar),
-                R.string.snackbar_all_archive_entries_deleted, Snackbar.LENGTH_SHORT).l();
+        Snackbar.make(fragment.getActivity().findViewById(R.id.coordinator_layout_snackbar),
+                R.string.snackbar_all_archive_entries_deleted, Snackbar.LENGTH_SHORT).show();
     }
 }

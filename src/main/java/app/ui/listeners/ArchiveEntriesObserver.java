@@ -23,7 +23,7 @@ public final class ArchiveEntriesObserver implements Observer {
         ArchiveAdapter archiveAdapter = this.fragment.adapter;
         // Copies the list so the adapter's data is never the observed list itself.
         archiveAdapter.entries = new ArrayList(list);
-        archiveAdapter.b_4.b();
+        archiveAdapter.notifyDataSetChanged();
         // An empty list hides the recycler view and shows the no-entries note instead.
         if (list.size() > 0) {
             this.fragment.noEntriesNote.setVisibility(8);

@@ -4,6 +4,8 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.fragments.ArchiveFragment;
 
@@ -27,14 +29,13 @@ public final class ArchiveMenuItemClickListener implements Toolbar.OnMenuItemCli
             // No confirmation is shown when the archive list is empty.
             if (fragment.adapter.getItemCount() > 0) {
                 //Confirmation
-                c.c.b.a.o.b_2 adb = new c.c.b.a.o.b_2(fragment.getActivity());
-                adb.l(R.string.dialog_delete_all_archive_entries_title);
-                adb.a.g = "";
-                adb.k(R.string.dialog_button_yes,
-                        new ArchiveDeleteConfirmListener(fragment));
-                adb.j(R.string.dialog_button_cancel,
-                        ArchiveDismissListener.INSTANCE);
-                adb.h();
+                new MaterialAlertDialogBuilder(fragment.getActivity())
+                        .setTitle(R.string.dialog_delete_all_archive_entries_title)
+                        .setPositiveButton(R.string.dialog_button_yes,
+                                new ArchiveDeleteConfirmListener(fragment))
+                        .setNegativeButton(R.string.dialog_button_cancel,
+                                ArchiveDismissListener.INSTANCE)
+                        .show();
             }
         }
         // Every item counts as handled, including ids not matched above.

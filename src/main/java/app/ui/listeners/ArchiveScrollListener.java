@@ -21,11 +21,11 @@ public final class ArchiveScrollListener implements View.OnScrollChangeListener 
         // headline's own visible area.
         v.getHitRect(rect);
         // The title bar is hidden while the headline is still visible
-        if (archiveFragment.binding.headline.getLocalVisibleRect(rect)) {
+        if (archiveFragment.binding.headerText.getLocalVisibleRect(rect)) {
             // Visibility 8 is GONE and 0 is VISIBLE, so the bar takes no space while hidden.
-            archiveFragment.binding.titleBar.root.setVisibility(8);
+            archiveFragment.binding.toolbar.titleText.setVisibility(8);
         } else {
-            archiveFragment.binding.titleBar.root.setVisibility(0);
+            archiveFragment.binding.toolbar.titleText.setVisibility(0);
         }
     }
 

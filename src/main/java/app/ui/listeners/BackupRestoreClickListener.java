@@ -17,7 +17,7 @@ public final class BackupRestoreClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        fragment.listener.hideKeyboard();
+        fragment.listener.onConfirm();
         fragment.filenameInput.setFocusable(false);
         fragment.exportBackup(false);
     }

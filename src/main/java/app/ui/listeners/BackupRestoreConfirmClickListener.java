@@ -15,10 +15,10 @@ public final class BackupRestoreConfirmClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         BackupRestoreFragment backupRestoreFragment = this.fragment;
-        backupRestoreFragment.listener.hideKeyboard();
+        backupRestoreFragment.listener.onConfirm();
         // Removing focus keeps the keyboard from coming back.
-        backupRestoreFragment.backupNameInput.setFocusable(false);
-        backupRestoreFragment.createBackup(true);
+        backupRestoreFragment.filenameInput.setFocusable(false);
+        backupRestoreFragment.exportBackup(true);
     }
 
     public BackupRestoreConfirmClickListener(BackupRestoreFragment backupRestoreFragment) {

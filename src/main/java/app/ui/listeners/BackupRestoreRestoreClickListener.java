@@ -5,7 +5,7 @@ import android.view.View;
 import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.fragments.BackupRestoreFragment;
 
-import c.c.b.a.o.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Asks for confirmation before a restore, since a restore clears all existing data.
@@ -18,14 +18,13 @@ public final class BackupRestoreRestoreClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         BackupRestoreFragment backupRestoreFragment = this.fragment;
-        b_2 builder = new b_2(backupRestoreFragment.getActivity());
-        builder.l(R.string.dialog_restore_backup_title);
-        String message = backupRestoreFragment.getString(R.string.dialog_restore_backup_message);
-        builder.a.g = message;
         // Only the yes button starts the restore; cancel just closes the dialog.
-        builder.k(R.string.dialog_button_yes, new BackupRestoreRestoreListener(backupRestoreFragment));
-        builder.j(R.string.dialog_button_cancel, BackupRestoreDismissListener.INSTANCE);
-        builder.h();
+        new MaterialAlertDialogBuilder(backupRestoreFragment.getActivity())
+                .setTitle(R.string.dialog_restore_backup_title)
+                .setMessage(backupRestoreFragment.getString(R.string.dialog_restore_backup_message))
+                .setPositiveButton(R.string.dialog_button_yes, new BackupRestoreRestoreListener(backupRestoreFragment))
+                .setNegativeButton(R.string.dialog_button_cancel, BackupRestoreDismissListener.INSTANCE)
+                .show();
     }
 
     public BackupRestoreRestoreClickListener(BackupRestoreFragment backupRestoreFragment) {

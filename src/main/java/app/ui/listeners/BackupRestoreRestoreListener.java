@@ -30,7 +30,7 @@ import java.io.InputStreamReader;
 import java.util.Calendar;
 
 import app.viewmodel.FinanceViewModel;
-import common.util.UiUtils;
+import app.util.UiUtils;
 
 /**
  * Replaces all stored data with the contents of the chosen backup file and reschedules due-date
@@ -82,11 +82,11 @@ public final class BackupRestoreRestoreListener implements DialogInterface.OnCli
         }
         // Every table is cleared before inserting, so the restore replaces the data rather than
         // merging into it.
-        backupRestoreFragment.viewModel.planRepository.planDao.deleteAll();
-        backupRestoreFragment.viewModel.flowRepository.flowDao.deleteAll();
-        backupRestoreFragment.viewModel.accountRepository.accountDao.deleteAll();
-        backupRestoreFragment.viewModel.accountRepository.profileDao.deleteAll();
-        backupRestoreFragment.viewModel.archiveRepository.archiveDao.clearAll();
+        backupRestoreFragment.viewModel.planRepository.dao.deleteAll();
+        backupRestoreFragment.viewModel.flowRepository.dao.deleteAll();
+        backupRestoreFragment.viewModel.accountRepository.bankAccountDao.deleteAll();
+        backupRestoreFragment.viewModel.accountRepository.creditCardDao.deleteAll();
+        backupRestoreFragment.viewModel.archiveRepository.dao.clearAll();
         backupRestoreFragment.viewModel.jobRepository.jobDao.deleteAll();
         backupRestoreFragment.viewModel.jobRepository.profileDao.deleteAll();
         // Gson returns null for empty input, so an empty file clears all data, shows no snackbar
@@ -109,12 +109,12 @@ public final class BackupRestoreRestoreListener implements DialogInterface.OnCli
                 backupRestoreFragment.viewModel.insertMoneyFlow(insertMoneyFlow);
             }
             for (ArchiveEntry insertArchiveEntry : backup.getArchiveEntries()) {
-                backupRestoreFragment.viewModel.insertArchiveEntry(insertArchiveEntry);
+                backupRestoreFragment.viewModel.restoreArchiveEntry(insertArchiveEntry);
             }
             for (PlanEntry planEntry : backup.getEntries()) {
                 // Expired plan entries become archive entries and get no alarms.
                 if (planEntry.isExpired()) {
-                    backupRestoreFragment.viewModel.insertArchiveEntry(ArchiveEntry.fromExpired(planEntry));
+                    backupRestoreFragment.viewModel.restoreArchiveEntry(ArchiveEntry.fromExpired(planEntry));
                 } else {
                     if (planEntry.getBillingDate() != null) {
                         Calendar instance;
@@ -183,7 +183,7 @@ public final class BackupRestoreRestoreListener implements DialogInterface.OnCli
                     }
                     // The plan entry is stored after the monthly due date is moved forward, so the
                     // new due date is the one saved.
-                    backupRestoreFragment.viewModel.planRepository.planDao.insert(planEntry);
+                    backupRestoreFragment.viewModel.planRepository.dao.insert(planEntry);
                 }
             }
             for (Job insertJob : backup.getJobs()) {

@@ -20,10 +20,10 @@ public final class BackupRestoreScrollListener implements View.OnScrollChangeLis
         // The hit rect is then replaced by the headline's visible area.
         v.getHitRect(rect);
         // The title bar is hidden while the headline is still visible
-        if (backupRestoreFragment.binding.headline.getLocalVisibleRect(rect)) {
-            backupRestoreFragment.binding.titleBar.root.setVisibility(8);
+        if (backupRestoreFragment.binding.summaryText.getLocalVisibleRect(rect)) {
+            backupRestoreFragment.binding.toolbar.titleText.setVisibility(8);
         } else {
-            backupRestoreFragment.binding.titleBar.root.setVisibility(0);
+            backupRestoreFragment.binding.toolbar.titleText.setVisibility(0);
         }
     }
 

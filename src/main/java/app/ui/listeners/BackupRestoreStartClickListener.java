@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 import android.widget.EditText;
 
-import common.util.UiUtils;
+import app.util.UiUtils;
 import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.fragments.BackupRestoreFragment;
 
@@ -18,16 +18,16 @@ public final class BackupRestoreStartClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         BackupRestoreFragment backupRestoreFragment = this.fragment;
-        backupRestoreFragment.listener.hideKeyboard();
-        EditText backupNameInput = backupRestoreFragment.backupNameInput;
+        backupRestoreFragment.listener.onConfirm();
+        EditText backupNameInput = backupRestoreFragment.filenameInput;
         // Dropping focus stops the keyboard from reopening on the name field.
         backupNameInput.setFocusable(false);
         // An empty name shows the required-field error and writes nothing.
-        if (UiUtils.isEmpty(backupRestoreFragment.backupNameInput)) {
-            backupRestoreFragment.backupNameLayout.setErrorEnabled(true);
-            backupRestoreFragment.backupNameLayout.setError(backupRestoreFragment.getString(R.string.error_input_required));
+        if (UiUtils.isFieldEmpty(backupRestoreFragment.filenameInput)) {
+            backupRestoreFragment.filenameLayout.setErrorEnabled(true);
+            backupRestoreFragment.filenameLayout.setError(backupRestoreFragment.getString(R.string.error_input_required));
         } else if (backupRestoreFragment.getActivity().checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-            backupRestoreFragment.createBackup(true);
+            backupRestoreFragment.exportBackup(true);
         } else {
             // Without permission it asks for it with request code 2000; the backup must then be
             // started from the permission result.

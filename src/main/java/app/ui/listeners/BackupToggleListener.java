@@ -40,14 +40,14 @@ public final class BackupToggleListener implements MaterialButtonToggleGroup.OnB
         // unchecked; acting on that event would hide the pane just selected.
         if(checkedId==R.id.button_toggle_create&&isChecked){
             group.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
-            fragment.binding.restoreLayout.setVisibility(View.GONE);
-            fragment.binding.createLayout.setVisibility(View.VISIBLE);
+            fragment.binding.container2.setVisibility(View.GONE);
+            fragment.binding.container1.setVisibility(View.VISIBLE);
         }else if(checkedId==R.id.button_toggle_restore&&isChecked){
             group.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
             // Hiding the old pane before showing the new one means both panes are never visible
             // together.
-            fragment.binding.createLayout.setVisibility(View.GONE);
-            fragment.binding.restoreLayout.setVisibility(View.VISIBLE);
+            fragment.binding.container1.setVisibility(View.GONE);
+            fragment.binding.container2.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.preference.Preference;
 
 import com.beltalia.michael.financeplanner.fragments.SettingsFragment;
 
-import app.ui.dialogs.SettingsInfoDialog;
+import app.ui.dialog.SettingsInfoDialog;
 
 /**
  * Shows the settings info dialog through the activity's fragment manager.

@@ -20,11 +20,11 @@ public final class SettingsNotificationClickListener implements Preference.OnPre
         Intent intent = new Intent();
         intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
         // The extra key used from API 26 onward.
-        intent.putExtra("android.provider.extra.APP_PACKAGE", "com.example.financeplanner");
+        intent.putExtra("android.provider.extra.APP_PACKAGE", this.fragment.getActivity().getPackageName());
         // Below API 26 the settings screen reads the package and uid under these older keys
         // instead.
         if (Build.VERSION.SDK_INT < 26) {
-            intent.putExtra("app_package", "com.example.financeplanner");
+            intent.putExtra("app_package", this.fragment.getActivity().getPackageName());
             intent.putExtra("app_uid", this.fragment.getActivity().getApplicationInfo().uid);
         }
         this.fragment.startActivity(intent);

@@ -5,7 +5,7 @@ import androidx.preference.Preference;
 import com.beltalia.michael.financeplanner.fragments.SettingsFragment;
 
 /**
- * Maps the switch to a timeout of 2000 when on and 3000 when off, then returns false so the
+ * Maps the switch to the settings event 2000 when on and 3000 when off, then returns false so the
  * preference does not store the value itself.
  */
 public final class SettingsTimeoutChangeListener implements Preference.OnPreferenceChangeListener {
@@ -17,9 +17,9 @@ public final class SettingsTimeoutChangeListener implements Preference.OnPrefere
     public final boolean onPreferenceChange(Preference preference, Object newValue) {
         // The cast assumes a Boolean value from a switch preference.
         if (((Boolean) newValue).booleanValue()) {
-            this.fragment.listener.setTimeout(2000);
+            this.fragment.listener.onSettingsEvent(2000);
         } else {
-            this.fragment.listener.setTimeout(3000);
+            this.fragment.listener.onSettingsEvent(3000);
         }
         return false;
     }

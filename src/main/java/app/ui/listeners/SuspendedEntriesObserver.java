@@ -23,15 +23,15 @@ public final class SuspendedEntriesObserver implements Observer {
         ArchiveAdapter archiveAdapter = this.fragment.adapter;
         // Takes a copy so the adapter never holds the observed list.
         archiveAdapter.entries = new ArrayList(list);
-        archiveAdapter.b_4.b();
+        archiveAdapter.notifyDataSetChanged();
         // A non-empty list shows the recycler view; an empty one shows the note.
         if (list.size() > 0) {
-            this.fragment.binding.noEntriesNote.setVisibility(8);
+            this.fragment.binding.listLayout.setVisibility(8);
             this.fragment.binding.recyclerView.setVisibility(0);
             return;
         }
         this.fragment.binding.recyclerView.setVisibility(8);
-        this.fragment.binding.noEntriesNote.setVisibility(0);
+        this.fragment.binding.listLayout.setVisibility(0);
     }
 
     public SuspendedEntriesObserver(SuspendedEntriesFragment suspendedEntriesFragment) {

@@ -21,10 +21,10 @@ public final class SuspendedEntriesScrollListener implements View.OnScrollChange
         // area into it.
         v.getHitRect(rect);
         // The title bar is hidden while the headline is still visible
-        if (suspendedEntriesFragment.binding.headline.getLocalVisibleRect(rect)) {
-            suspendedEntriesFragment.binding.titleBar.root.setVisibility(8);
+        if (suspendedEntriesFragment.binding.titleText.getLocalVisibleRect(rect)) {
+            suspendedEntriesFragment.binding.appBar.titleText.setVisibility(8);
         } else {
-            suspendedEntriesFragment.binding.titleBar.root.setVisibility(0);
+            suspendedEntriesFragment.binding.appBar.titleText.setVisibility(0);
         }
     }
 

@@ -21,7 +21,7 @@ public final class SuspendedEntryDeleteListener implements DialogInterface.OnCli
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Only the archive row is deleted; planEntry only supplies the name for the message.
-        this.fragment.viewModel.archiveRepository.archiveDao.delete(this.archiveEntry);
+        this.fragment.viewModel.archiveRepository.dao.delete(this.archiveEntry);
         // Duration -1 is Snackbar.LENGTH_SHORT.
         Snackbar.make(this.fragment.getActivity().findViewById(R.id.coordinator_layout_snackbar), this.fragment.getString(R.string.snackbar_entry_deleted, new Object[]{this.planEntry.getName()}), -1).show();
         dialogInterface.dismiss();

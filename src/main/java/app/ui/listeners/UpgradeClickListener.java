@@ -5,7 +5,7 @@ import android.view.View;
 import com.beltalia.michael.financeplanner.fragments.UpgradeFragment;
 
 /**
- * The purchase flow is handled entirely by the fragment's billing object.
+ * The purchase flow is handled entirely by the host (EntryCallback.onRefresh).
  */
 public final class UpgradeClickListener implements View.OnClickListener {
 
@@ -14,7 +14,7 @@ public final class UpgradeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.billing.startUpgrade();
+        this.fragment.listener.onRefresh();
     }
 
     public UpgradeClickListener(UpgradeFragment upgradeFragment) {

@@ -20,10 +20,10 @@ public final class UpgradeScrollListener implements View.OnScrollChangeListener 
         // The rect is scratch space that getLocalVisibleRect fills with the headline's area.
         v.getHitRect(rect);
         // The title bar is hidden while the headline is still visible
-        if (upgradeFragment.binding.headline.getLocalVisibleRect(rect)) {
-            upgradeFragment.binding.titleBar.root.setVisibility(8);
+        if (upgradeFragment.binding.textOne.getLocalVisibleRect(rect)) {
+            upgradeFragment.binding.appBar.titleText.setVisibility(8);
         } else {
-            upgradeFragment.binding.titleBar.root.setVisibility(0);
+            upgradeFragment.binding.appBar.titleText.setVisibility(0);
         }
     }
 

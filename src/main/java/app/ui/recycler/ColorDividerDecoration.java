@@ -32,10 +32,9 @@ public class ColorDividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        int positionForItemType = recyclerView.J(view);
-        recyclerView.getAdapter().e(positionForItemType);
-        // This must match the check in g, or the strip is drawn where no space was reserved, or
-        // space is reserved with nothing drawn in it.
+        int positionForItemType = recyclerView.getChildAdapterPosition(view);
+        // This must match the check in onDraw, or the strip is drawn where no space was reserved,
+        // or space is reserved with nothing drawn in it.
         if (positionForItemType == this.skipPosition) {
             rect.set(0, 0, 0, this.dividerHeight);
         } else {
@@ -44,11 +43,10 @@ public class ColorDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void g(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
             View childAt = recyclerView.getChildAt(i);
-            int positionForItemType = recyclerView.J(childAt);
-            recyclerView.getAdapter().e(positionForItemType);
+            int positionForItemType = recyclerView.getChildAdapterPosition(childAt);
             if (positionForItemType == this.skipPosition) {
                 // Drawn in the gap reserved by getItemOffsets, from the child's bottom edge down
                 // to bottom plus dividerHeight.

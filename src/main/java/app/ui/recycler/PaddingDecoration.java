@@ -17,7 +17,6 @@ public class PaddingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        ((RecyclerView.LayoutParams) view.getLayoutParams()).a();
         // The second set overwrites this one, so each item is always inset by padding on every
         // side.
         rect.set(0, 0, 0, 0);

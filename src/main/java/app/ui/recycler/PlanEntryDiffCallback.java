@@ -1,6 +1,6 @@
 package app.ui.recycler;
 
-import b.s.b.n;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.beltalia.michael.financeplanner.model.PlanEntry;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Item identity is compared by id and item content by equals, so PlanEntry.equals decides when a
  * row counts as changed.
  */
-public class PlanEntryDiffCallback extends n.b_2 {
+public class PlanEntryDiffCallback extends DiffUtil.Callback {
 
     public List<PlanEntry> oldList;
     public List<PlanEntry> newList;
@@ -21,24 +21,24 @@ public class PlanEntryDiffCallback extends n.b_2 {
     }
 
     @Override
-    public int d() {
+    public int getOldListSize() {
         return oldList.size();
     }
 
     @Override
-    public int c() {
+    public int getNewListSize() {
         return newList.size();
     }
 
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // Compared with ==, which means numeric equality for a primitive id but reference equality
         // for a boxed one.
         return oldList.get(oldItemPosition).getId()==newList.get(newItemPosition).getId();
     }
 
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         return oldList.get(oldItemPosition).equals(newList.get(newItemPosition));
     }
 }

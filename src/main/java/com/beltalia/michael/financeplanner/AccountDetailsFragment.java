@@ -15,11 +15,10 @@ import app.listeners.AccountDetailsInsetsListener;
 import app.listeners.AccountDetailsScrollListener;
 import app.finance.planner.ui.adapters.MoneyFlowAdapter;
 import app.planner.adapters.PlanEntryAdapter;
-import app.finance.planner.ui.binding.FragmentAccountDetailsBinding;
+import app.ui.binding.FragmentAccountDetailsBinding;
 import app.ui.details.EntryDetailsSheet;
 import app.viewmodel.FinanceViewModel;
 
-import c.c.b.a.a_2;
 import c.c.b.a.e0.j;
 
 import com.beltalia.michael.financeplanner.model.Account;
@@ -28,6 +27,8 @@ import com.beltalia.michael.financeplanner.model.PlanEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.util.Converters;
 
 /**
  * A detailed view for a single financial account.
@@ -111,7 +112,7 @@ public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter
         binding.expandedToolbarTitle.setText(account.getAccountName());
 
         // Handle window insets on the scroll view.
-        binding.nestedScrollView.setOnApplyWindowInsetsListener(AccountDetailsInsetsListener.INSTANCE);
+        binding.nestedScrollView.setOnApplyWindowInsetsListener(AccountDetailsInsetsListener.instance);
 
         // React to scrolling of the content.
         binding.nestedScrollView.setOnScrollChangeListener(new AccountDetailsScrollListener(this));
@@ -144,7 +145,7 @@ public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter
         ArrayList<PlanEntry> initialRows = new ArrayList<>(allEntries);
 
         adapter = new PlanEntryAdapter(getActivity(), this);
-        adapter.planEntries = initialRows;
+        adapter.entries = initialRows;
         adapter.notifyDataSetChanged();
 
         // Show the RecyclerView and hide the "no entries" message if there are items to display.
@@ -161,15 +162,15 @@ public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter
         }
 
         // --- Populate Plan Totals ---
-        binding.incomeMonthlyCheck.setText(a_2.E(getActivity(), viewModel.planEntryRepository.dao.getMonthlyTotal("income", account.getAccountUniqueID())));
-        binding.expenseMonthlyCheck.setText(a_2.E(getActivity(), viewModel.planEntryRepository.dao.getMonthlyTotal("expense", account.getAccountUniqueID())));
-        binding.incomeQuarterlyCheck.setText(a_2.E(getActivity(), viewModel.planEntryRepository.dao.getQuarterlyTotal("income", account.getAccountUniqueID())));
-        binding.expenseQuarterlyCheck.setText(a_2.E(getActivity(), viewModel.planEntryRepository.dao.getQuarterlyTotal("expense", account.getAccountUniqueID())));
-        binding.incomeAnnualCheck.setText(a_2.E(getActivity(), viewModel.planEntryRepository.dao.getAnnualTotal("income", account.getAccountUniqueID())));
-        binding.expenseAnnualCheck.setText(a_2.E(getActivity(), viewModel.planEntryRepository.dao.getAnnualTotal("expense", account.getAccountUniqueID())));
+        binding.incomeMonthlyCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumByAccount("income", account.getAccountUniqueID())));
+        binding.expenseMonthlyCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumByAccount("expense", account.getAccountUniqueID())));
+        binding.incomeQuarterlyCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumByAccountAndType("income", account.getAccountUniqueID())));
+        binding.expenseQuarterlyCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumByAccountAndType("expense", account.getAccountUniqueID())));
+        binding.incomeAnnualCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumByTypeAndCategory("income", account.getAccountUniqueID())));
+        binding.expenseAnnualCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumByTypeAndCategory("expense", account.getAccountUniqueID())));
 
         // --- Populate Money Flows ---
-        List<MoneyFlow> allFlows = this.viewModel.moneyFlowRepository.dao.getMoneyFlowsByAccount(account.getAccountUniqueID());
+        List<MoneyFlow> allFlows = this.viewModel.flowRepository.dao.getMoneyFlowsByKey(account.getAccountUniqueID());
         ArrayList<MoneyFlow> flows = new ArrayList<>(allFlows);
 
         moneyFlowAdapter = new MoneyFlowAdapter(getActivity(), flows, this);
@@ -184,15 +185,15 @@ public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter
         }
 
         // --- Calculate and Display Account Overview ---
-        double accountValue = this.viewModel.moneyFlowRepository.dao.getMonthlyBalance(account.getAccountUniqueID());
-        double totalMonthlyExpenses = this.viewModel.planEntryRepository.dao.getMonthlyTotal("expense", account.getAccountUniqueID());
+        double accountValue = this.viewModel.flowRepository.dao.getTotal(account.getAccountUniqueID());
+        double totalMonthlyExpenses = this.viewModel.planRepository.dao.sumByAccount("expense", account.getAccountUniqueID());
         // Monthly surplus is the monthly balance minus planned monthly expenses. For example, a
         // balance of 1500 with expenses of 1800 gives -300.
         double accountExcessMonthly = accountValue - totalMonthlyExpenses;
 
-        binding.moneyAvailable.setText(a_2.E(getActivity(), accountValue));
-        binding.expenses.setText(a_2.E(getActivity(), totalMonthlyExpenses));
-        binding.excess.setText(a_2.E(getActivity(), accountExcessMonthly));
+        binding.moneyAvailable.setText(Converters.formatCurrency(getActivity(), accountValue));
+        binding.expenses.setText(Converters.formatCurrency(getActivity(), totalMonthlyExpenses));
+        binding.excess.setText(Converters.formatCurrency(getActivity(), accountExcessMonthly));
 
         // If the surplus is negative, change the label and color to indicate a gap.
         if (accountExcessMonthly < 0) {
@@ -205,13 +206,13 @@ public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter
         double accountValueYearly = accountValue * 12;
         // Yearly expenses come from the annual total query, not from twelve times the monthly
         // expenses.
-        double totalYearlyExpenses = this.viewModel.planEntryRepository.dao.getAnnualTotal("expense", account.getAccountUniqueID());
+        double totalYearlyExpenses = this.viewModel.planRepository.dao.sumByTypeAndCategory("expense", account.getAccountUniqueID());
         // For example, a yearly value of 18000 with annual expenses of 20000 gives -2000.
         double accountExcessYearly = accountValueYearly - totalYearlyExpenses;
 
-        binding.moneyAvailableYearly.setText(a_2.E(getActivity(), accountValueYearly));
-        binding.expensesYearly.setText(a_2.E(getActivity(), totalYearlyExpenses));
-        binding.excessYearly.setText(a_2.E(getActivity(), accountExcessYearly));
+        binding.moneyAvailableYearly.setText(Converters.formatCurrency(getActivity(), accountValueYearly));
+        binding.expensesYearly.setText(Converters.formatCurrency(getActivity(), totalYearlyExpenses));
+        binding.excessYearly.setText(Converters.formatCurrency(getActivity(), accountExcessYearly));
 
         // If the yearly surplus is negative, change the label and color.
         if (accountExcessYearly < 0) {

@@ -98,13 +98,13 @@ public class AccountsFragment extends BaseOptionsFragment implements
 
         binding = MainScreenBinding.bind(viewRoot);
 
-        binding.appBar.toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
-        binding.appBar.toolbar.setNavigationOnClickListener(
+        binding.toolbar.toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
+        binding.toolbar.toolbar.setNavigationOnClickListener(
                 new NavigationClickListener(this));
-        binding.appBar.toolbar.inflateMenu(R.menu.menu_bank_account);
-        binding.appBar.toolbar.setOnMenuItemClickListener(
+        binding.toolbar.toolbar.inflateMenu(R.menu.menu_bank_account);
+        binding.toolbar.toolbar.setOnMenuItemClickListener(
                 new MenuItemClickListener(this));
-        binding.appBar.toolbarTitle.setText(R.string.title_accounts);
+        binding.toolbar.titleText.setText(R.string.title_accounts);
 
         binding.scrollView.setOnApplyWindowInsetsListener(InsetsListener.INSTANCE);
         binding.scrollView.setOnScrollChangeListener(
@@ -115,10 +115,10 @@ public class AccountsFragment extends BaseOptionsFragment implements
             // One request is built and used to load both banner views.
             final AdRequest request = new AdRequest.Builder()
                     .build();
-            final AdView adViewBanner = binding.adViewBanner;
+            final AdView adViewBanner = binding.topAdView;
             adViewBanner.loadAd(request);
             adViewBanner.setVisibility(View.VISIBLE);
-            final AdView adViewBannerCreditCards = binding.adViewBannerCreditCards;
+            final AdView adViewBannerCreditCards = binding.bottomAdView;
             adViewBannerCreditCards.loadAd(request);
             adViewBannerCreditCards.setVisibility(View.VISIBLE);
         }
@@ -178,12 +178,12 @@ public class AccountsFragment extends BaseOptionsFragment implements
         creditCardTouchHelper = new ItemTouchHelper(cardCallback);
 
         // observe the bank accounts of the ViewModel
-        accountsViewModel.bankAccountsLiveData.observe(
+        accountsViewModel.bankAccounts.observe(
                 getViewLifecycleOwner(),
                 new BankAccountsObserver(this));
 
         // observe the credit cards of the ViewModel
-        accountsViewModel.creditCardsLiveData.observe(
+        accountsViewModel.creditCards.observe(
                 getViewLifecycleOwner(),
                 new CreditCardsObserver(this));
 
@@ -232,7 +232,7 @@ public class AccountsFragment extends BaseOptionsFragment implements
         // The flag picks which list is being edited. When it is set, the credit card list is in
         // use, as in onCreateView, and otherwise the bank account list is in use.
         if(accountsViewModel.isLoaded){
-            creditCardAdapter.editMode = editModeEnabled;
+            creditCardAdapter.legacyMode = editModeEnabled;
             if(editModeEnabled){
                 //hide the FAB for adding an item
                 binding.addButton.i();
@@ -259,11 +259,11 @@ public class AccountsFragment extends BaseOptionsFragment implements
                 // order then follows the list order the user arranged by dragging.
                 for(CreditCard card : cards){
                     card.setId(0L);
-                    accountsViewModel.accountRepository.creditCardDao.insert(card);
+                    accountsViewModel.accountRepository.creditCardDao.insertCreditCard(card);
                 }
             }
         }else{
-            bankAccountAdapter.editMode = editModeEnabled;
+            bankAccountAdapter.expanded = editModeEnabled;
             if(editModeEnabled){
                 //hide the FAB for adding a bank account
                 binding.addButton.i();
@@ -285,13 +285,13 @@ public class AccountsFragment extends BaseOptionsFragment implements
                 //delete and reinsert all the items so that they are stored
                 // in their new order
                 accountsViewModel.accountRepository.bankAccountDao
-                        .delete(accounts);
+                        .deleteAccounts(accounts);
 
                 // Ids are reset to 0 so every account is stored as a new row in the current list
                 // order, which is how the order set by dragging is kept.
                 for(BankAccount model : accounts){
                     model.setId(0L);
-                    accountsViewModel.accountRepository.bankAccountDao.insert(model);
+                    accountsViewModel.accountRepository.bankAccountDao.insertAccount(model);
                 }
             }
         }

@@ -27,7 +27,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import b.n.v;
 
-import c.a.b.a.a_2;
 import c.c.b.a.e0.i;
 import app.finance.planner.core.AppsLoadedRunnable;
 import app.listeners.BaseOptionsFragment;
@@ -50,6 +49,9 @@ import com.beltalia.michael.financeplanner.model.BankAccount;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import app.util.UiUtils;
+import app.util.Converters;
 
 /**
  * Fragment class for displaying the add/edit bank account screen.
@@ -108,7 +110,7 @@ public class AddBankAccountFragment extends BaseOptionsFragment {
         if (mode == 1 && transitionName == null) {
             // share the root view's transition with the accounts screen
             LinkedHashMap<View, String> views = new LinkedHashMap<>();
-            ViewGroup root = binding.rootView;
+            ViewGroup root = binding.root;
             views.put(root, root.getTransitionName());
             b.q.u.a_2.b_2 extras = new b.q.u.a_2.b_2(views);
             NavHostFragment.h(this).d(R.id.action_addBankAccountFragment2_to_accountsFragment, null, null, extras);
@@ -125,18 +127,18 @@ public class AddBankAccountFragment extends BaseOptionsFragment {
         
         @Override
         public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-            if (!a_2.s(nameInput)) {
+            if (!UiUtils.isFieldEmpty(nameInput)) {
                 nameLayout.setErrorEnabled(false);
             }
-            if (!a_2.s(instituteInput)) {
+            if (!UiUtils.isFieldEmpty(instituteInput)) {
                 instituteLayout.setErrorEnabled(false);
             }
-            if (!a_2.s(descriptionInput)) {
+            if (!UiUtils.isFieldEmpty(descriptionInput)) {
                 descriptionLayout.setErrorEnabled(false);
             }
             // When accountNumberInput passes this check, the error is cleared on
             // binding.nameLayout.
-            if (!a_2.s(accountNumberInput)) {
+            if (!UiUtils.isFieldEmpty(accountNumberInput)) {
                 binding.nameLayout.setErrorEnabled(false);
             }
             
@@ -323,9 +325,9 @@ public class AddBankAccountFragment extends BaseOptionsFragment {
                                                                                             // package passes the check. The label, icon and
                                                                                             // bankingAppPackage are only filled when package
                                                                                             // info is found.
-                                                                                            if (bankAccount.getBankingApp() != null && c.c.b.a.a_2.k(getContext(), bankAccount.getBankingApp())) {
+                                                                                            if (bankAccount.getBankingApp() != null && Converters.isAppInstalled(getContext(), bankAccount.getBankingApp())) {
                                                                                                 binding.formPanel.setVisibility(View.VISIBLE);
-                                                                                                PackageInfo app = c.c.b.a.a_2.J(getActivity(), bankAccount.getBankingApp());
+                                                                                                PackageInfo app = Converters.getPackageInfo(getActivity(), bankAccount.getBankingApp());
                                                                                                 if (app != null) {
                                                                                                     // bankingAppPackage stays null unless an existing,
                                                                                                     // resolvable app was stored on the account.

@@ -19,7 +19,6 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
-import c.a.b.a.a_2;
 import app.finance.planner.common.AddCreditCardBackListener;
 import app.listeners.AddCreditCardCancelListener;
 import app.finance.planner.common.AddCreditCardHelpListener;
@@ -38,6 +37,9 @@ import com.google.android.material.transition.MaterialContainerTransform;
 import com.beltalia.michael.financeplanner.model.CreditCard;
 
 import java.util.List;
+
+import app.util.UiUtils;
+import app.util.Converters;
 
 /**
  * Form fragment that either creates a new credit card or edits the one passed in its arguments,
@@ -88,20 +90,20 @@ public class AddCreditCardFragment extends BaseOptionsFragment {
 
         @Override
         public void onTextChanged(CharSequence s, int i, int i1, int i2) {
-            // Each field's error is cleared only once that field is no longer reported by a_2.s,
-            // so errors on other fields stay visible while the user types in one.
-            if (!a_2.s(nameInput)) {
+            // Each field's error is cleared only once that field is no longer empty, so errors on
+            // other fields stay visible while the user types in one.
+            if (!UiUtils.isFieldEmpty(nameInput)) {
                 nameLayout.setErrorEnabled(false);
             }
-            if (!a_2.s(cardNumberInput)) {
+            if (!UiUtils.isFieldEmpty(cardNumberInput)) {
                 cardNumberLayout.setErrorEnabled(false);
             }
-            if (!a_2.s(providerInput)) {
+            if (!UiUtils.isFieldEmpty(providerInput)) {
                 // Uses the binding's address layout directly, which is the same view stored in
                 // providerLayout.
                 binding.addressLayout.setErrorEnabled(false);
             }
-            if (!a_2.s(descriptionInput)) {
+            if (!UiUtils.isFieldEmpty(descriptionInput)) {
                 descriptionLayout.setErrorEnabled(false);
             }
         }
@@ -128,7 +130,7 @@ public class AddCreditCardFragment extends BaseOptionsFragment {
 
         // The callback is told the form closed before navigating away, so it is notified while
         // this fragment is still attached.
-        fragmentCallback.onFormClosed();
+        listener.onConfirm();
         NavHostFragment.findNavController(this).navigate(
                 R.id.action_addCreditCardFragment2_to_accountsFragment, null, null, null);
     }
@@ -227,10 +229,10 @@ public class AddCreditCardFragment extends BaseOptionsFragment {
                 descriptionInput.setText(card.getDescription());
             }
             // Display the details of the banking app
-            if (card.getBankingApp() != null && c.c.b.a.a_2.k(getContext(), card.getBankingApp())) {
+            if (card.getBankingApp() != null && Converters.isAppInstalled(getContext(), card.getBankingApp())) {
                 binding.formPanel.setVisibility(View.VISIBLE);
 
-                    PackageInfo packageInfo = c.c.b.a.a_2.J(getActivity(), card.getBankingApp());
+                    PackageInfo packageInfo = Converters.getPackageInfo(getActivity(), card.getBankingApp());
                     if(packageInfo != null){
                         bankingAppPackage = packageInfo.packageName;
                         binding.errorText.setText(packageInfo.applicationInfo.loadLabel(getActivity().getPackageManager()).toString());

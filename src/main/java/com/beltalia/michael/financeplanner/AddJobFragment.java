@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
-import c.a.b.a.a_2;
 import app.listeners.AddJobBackClickListener;
 import app.listeners.AddJobInsetsListener;
 import app.listeners.AddJobNextListener;
@@ -28,6 +27,8 @@ import com.google.android.material.transition.MaterialSharedAxis;
 import com.beltalia.michael.financeplanner.model.Job;
 
 import java.util.Locale;
+
+import app.util.UiUtils;
 
 /**
  * Form fragment that creates a job or, when mode is 2, edits the job passed in its arguments.
@@ -69,16 +70,16 @@ public class AddJobFragment extends BaseOptionsFragment {
 
         @Override
         public void onTextChanged(CharSequence s, int i, int i1, int i2) {
-            if (!a_2.u(nameInput)) {
+            if (!UiUtils.isFieldEmpty(nameInput)) {
                 nameLayout.setErrorEnabled(false);
             }
-            if (!a_2.u(employerInput)) {
+            if (!UiUtils.isFieldEmpty(employerInput)) {
                 employerLayout.setErrorEnabled(false);
             }
 
-            // The save button is visible only while a_2.u does not report the net salary field, so
-            // it tracks that field on every keystroke in any watched input.
-            if (a_2.u(netSalaryInput)) {
+            // The save button is visible only while the net salary field is not empty, so it tracks
+            // that field on every keystroke in any watched input.
+            if (UiUtils.isFieldEmpty(netSalaryInput)) {
                 binding.saveButton.setVisibility(View.GONE);
             } else {
                 binding.saveButton.setVisibility(View.VISIBLE);

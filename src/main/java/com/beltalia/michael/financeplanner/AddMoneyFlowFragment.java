@@ -31,7 +31,6 @@ import app.planner.adapters.AccountSelectionAdapter;
 import app.ui.binding.SettingsFormBinding;
 import app.viewmodel.FinanceViewModel;
 
-import c.a.b.a.a_2;
 import c.c.b.a.e0.i;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -50,6 +49,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import app.util.UiUtils;
+import app.util.Converters;
+
 public class AddMoneyFlowFragment extends BaseOptionsFragment {
     public static final int defaultValue = 0;
     public TextView availableIncomeText;
@@ -64,13 +66,13 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
         public void onTextChanged(CharSequence s, int start, int before, int countIndexUnits) {
             // Typing in the description field also runs this watcher (it is attached to both
             // inputs), so a description error is cleared as soon as that field holds text.
-            if (!a_2.s(descriptionInput)) {
+            if (!UiUtils.isFieldEmpty(descriptionInput)) {
                 descriptionLayout.setErrorEnabled(false);
             }
             // In edit mode (mode other than 1) the flow's current amount is added back, since it
             // is already counted against the unassigned income. Example: 500 unassigned, existing
             // flow 200, new input 300 shows 500 + 200 - 300 = 400.
-            if (a_2.s(amountInput)) {
+            if (UiUtils.isFieldEmpty(amountInput)) {
                 if (mode == 1)
                     showAvailableAmount(unassignedIncome);
                 else
@@ -94,7 +96,7 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            if (a_2.s(chargingDayInput)) {
+            if (UiUtils.isFieldEmpty(chargingDayInput)) {
                 dayLayout.setSuffixText(getString(R.string.ph_ordinal_day_of_month, "day"));
             } else {
                 // parseInt throws on digit strings beyond int range, so very long day input ends
@@ -106,7 +108,7 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
                     dayLayout.setErrorEnabled(false);
                     // The helper's result has its digits stripped below, so only the suffix part
                     // of its output is displayed.
-                    String ordinal = c.c.b.a.a_2.X(day);
+                    String ordinal = Converters.formatDayOfMonth(day);
                     // Only the ordinal suffix is shown next to the entered day
                     dayLayout.setSuffixText(getString(R.string.ph_ordinal_day_of_month,
                             ordinal.replaceAll("[0-9]", "")));
@@ -150,7 +152,7 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
     }
 
     public final void goBack() {
-        host.onFragmentClosed();
+        listener.onConfirm();
         getActivity().onBackPressed();
     }
 
@@ -173,12 +175,12 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
         // notEnoughIncome is cleared only in this branch. With a negative amount and an empty
         // amount field, the previous flag value stays as it was.
         if (amount >= 0) {
-            availableIncomeText.setText(c.c.b.a.a_2.E(getActivity(), amount));
+            availableIncomeText.setText(Converters.formatCurrency(getActivity(), amount));
             amountLayout.setErrorEnabled(false);
             notEnoughIncome = false;
         } else {
-            availableIncomeText.setText(c.c.b.a.a_2.E(getActivity(), 0));
-            if (!a_2.s(amountInput)) {
+            availableIncomeText.setText(Converters.formatCurrency(getActivity(), 0));
+            if (!UiUtils.isFieldEmpty(amountInput)) {
                 amountLayout.setErrorEnabled(true);
                 amountLayout.setError(getString(R.string.error_not_enough_income));
                 notEnoughIncome = true;
@@ -246,7 +248,7 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
                             .setPositiveButton(R.string.action_delete, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    viewModel.deleteMoneyFlow(moneyFlow);
+                                    viewModel.flowRepository.dao.delete(moneyFlow);
                                     goBack();
                                 }
                             })
@@ -387,13 +389,13 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
                 MoneyFlow moneyFlow1;
 
                 // New flows store the absolute amount, so a negative entry is saved as positive.
-                // Edited flows keep the sign as entered and reuse the old uid so the update finds
+                // Edited flows keep the sign as entered and reuse the old id so the update finds
                 // the row.
                 if (mode == 1) {
                     moneyFlow1 = new MoneyFlow(account, Math.abs(amount), description);
                 } else {
                     moneyFlow1 = new MoneyFlow(account, amount, description);
-                    moneyFlow1.setUid(moneyFlow.getUid());
+                    moneyFlow1.setId(moneyFlow.getId());
                 }
 
                 if (binding.enabledSwitch.isChecked()) {
@@ -410,11 +412,11 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
                 if (mode == 1)
                     viewModel.insertMoneyFlow(moneyFlow1);
                 else
-                    viewModel.updateMoneyFlow(moneyFlow1);
+                    viewModel.flowRepository.dao.update(moneyFlow1);
 
                 // The host is told first, then the keyboard is hidden, and then the fragment is
                 // popped, mirroring goBack.
-                host.onFragmentClosed();
+                listener.onConfirm();
                 InputMethodManager imm =
                         (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(descriptionInput.getWindowToken(), 0);
@@ -492,7 +494,7 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
         // The amount text set above already fired the watcher, and this call overwrites that
         // result.
         showAvailableAmount(unassignedIncome);
-        prepareInputLayout(amountLayout);
+        setUpAmountLayout(amountLayout);
 
         return binding.rootView;
     }

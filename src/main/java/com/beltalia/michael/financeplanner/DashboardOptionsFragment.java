@@ -36,7 +36,7 @@ public class DashboardOptionsFragment extends Fragment implements DashboardSelec
      */
     public void setViewSelected(SettingsState setting, boolean checked) {
         setting.enabled = checked;
-        viewModel.repository.dao.update(setting);
+        viewModel.preferences.dashboardOptionDao.update(setting);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class DashboardOptionsFragment extends Fragment implements DashboardSelec
 
         // The settings are read synchronously in onCreateView, and the adapter gets its own copy
         // of the list.
-        List<SettingsState> list = viewModel.repository.dao.getAll();
+        List<SettingsState> list = viewModel.preferences.dashboardOptionDao.getAll();
         ArrayList<SettingsState> viewList = new ArrayList<SettingsState>(list);
         viewsAdapter.items = viewList;
         viewsAdapter.notifyDataSetChanged();

@@ -85,7 +85,7 @@ public class EditProfileFragment extends BaseOptionsFragment {
             // The lookup runs synchronously on the calling thread inside onCreate. When no
             // arguments are passed, profile stays null and the form filling in onCreateView
             // throws.
-            profile = viewModel.profileRepository.profileDao.getProfileFromID(profileId);
+            profile = viewModel.jobRepository.profileDao.getById(profileId);
         }
 
         // The enter transition and the return transition pass the same first argument and differ
@@ -164,7 +164,7 @@ public class EditProfileFragment extends BaseOptionsFragment {
                                                                     // A single shared listener instance is used here, so
                                                                     // any state it held would be shared by every view it
                                                                     // is attached to.
-                                                                    binding.scrollView.setOnApplyWindowInsetsListener(PaddingBottomInsetsListener.INSTANCE);
+                                                                    binding.scrollView.setOnApplyWindowInsetsListener(PaddingBottomInsetsListener.instance);
                                                                     binding.scrollView.setOnScrollChangeListener(new EditProfileScrollListener(this));
 
                                                                     binding.actionButton.setOnClickListener(new EditProfileSaveClickListener(this));

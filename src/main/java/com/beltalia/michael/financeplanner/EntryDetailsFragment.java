@@ -18,8 +18,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.widget.util.UiUtils;
-import app.common.view.support.Converters;
+import app.util.UiUtils;
+import app.util.Converters;
 import app.common.view.support.transition.FadeTransition;
 import app.listeners.BaseOptionsFragment;
 import app.finance.planner.ui.EntryDetailsBackListener;
@@ -80,7 +80,7 @@ public class EntryDetailsFragment extends BaseOptionsFragment implements EntryLo
             binding.recyclerView.setVisibility(View.VISIBLE);
         } else {
                 binding.recyclerView.setVisibility(View.GONE);
-                binding.emptyText.setVisibility(View.VISIBLE);
+                binding.summaryText.setVisibility(View.VISIBLE);
         }
     }
 
@@ -93,7 +93,7 @@ public class EntryDetailsFragment extends BaseOptionsFragment implements EntryLo
         // is removed when the view is destroyed and a fresh observer is added when the view is
         // created again, with no duplicates. This call is only valid between onCreateView and
         // onDestroyView, and entry must be non-null.
-        viewModel.logRepository.logDao.getChangesHistory(entry.getUniqueID()).observe(getViewLifecycleOwner(),
+        viewModel.settingsRepository.entryLogDao.getLogsLive(entry.getUniqueID()).observe(getViewLifecycleOwner(),
                 new EntryLogsObserver(this));
     }
 
@@ -216,7 +216,7 @@ public class EntryDetailsFragment extends BaseOptionsFragment implements EntryLo
                                                                                             // a category is set. Otherwise it keeps its
                                                                                             // visibility from the layout.
                                                                                             if(entry.getCategory() != null){
-                                                                                                binding.chipTwo.setText(Converters.getCategoryText(context, entry.getCategory()));
+                                                                                                binding.chipTwo.setText(Converters.getCategoryName(context, entry.getCategory()));
                                                                                                 binding.chipTwo.setChipBackgroundColor(ColorStateList.valueOf(Converters.getCategoryColor(context, entry.getCategory())));
                                                                                                 binding.chipTwo.setVisibility(View.VISIBLE);
                                                                                             }
@@ -229,16 +229,16 @@ public class EntryDetailsFragment extends BaseOptionsFragment implements EntryLo
                                                                                             // chipThree the yearly amount and chipFive the
                                                                                             // quarterly amount. The numeric suffixes do not
                                                                                             // follow the order in the layout.
-                                                                                            binding.chipFour.setText(Converters.formatAmount(context, entry.getAmountMonthly()));
-                                                                                            binding.chipThree.setText(Converters.formatAmount(context, entry.getAmountYearly()));
-                                                                                            binding.chipFive.setText(Converters.formatAmount(context, entry.getAmountQuarterly()));
+                                                                                            binding.chipFour.setText(Converters.formatCurrency(context, entry.getAmountMonthly()));
+                                                                                            binding.chipThree.setText(Converters.formatCurrency(context, entry.getAmountYearly()));
+                                                                                            binding.chipFive.setText(Converters.formatCurrency(context, entry.getAmountQuarterly()));
 
                                                                                             // Income amounts keep the chip's default color. Only
                                                                                             // expenses are recolored.
                                                                                             if (entry.isExpense()) {
-                                                                                                UiUtils.applyColor(context, R.color.expenseColor, binding.chipFour);
-                                                                                                UiUtils.applyColor(context, R.color.expenseColor, binding.chipThree);
-                                                                                                UiUtils.applyColor(context, R.color.expenseColor, binding.chipFive);
+                                                                                                UiUtils.setChipColor(context, R.color.expenseColor, binding.chipFour);
+                                                                                                UiUtils.setChipColor(context, R.color.expenseColor, binding.chipThree);
+                                                                                                UiUtils.setChipColor(context, R.color.expenseColor, binding.chipFive);
                                                                                             }
 
                                                                                             // The adapter starts with an empty list, and the
@@ -259,7 +259,7 @@ public class EntryDetailsFragment extends BaseOptionsFragment implements EntryLo
                                                                                             // arrive right away and it writes into logAdapter.
                                                                                             observeEntryLogs();
 
-                                                                                            return binding.rootView;
+                                                                                            return binding.rootLayout;
                                                                                         }
                                                                                     }
                                                                                 }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import b.n.v;
 import b.r.j;
 
-import c.c.b.a.a_2;
 import c.c.b.a.e0.k;
 import c.c.b.a.o.b_2;
 import app.viewmodel.PreferenceViewModel;
@@ -56,6 +55,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+
+import app.util.Converters;
 
 /**
  * Home dashboard screen. Each dashboard card is shown only when its flag is enabled in the
@@ -143,7 +144,7 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                 // A missing id is read as -1, and the lookup then gives null, so the expired-entry
                 // dialog appears instead of the details sheet.
                 long id = getArguments().getLong("id", -1);
-                PlanEntry entry = viewModel.planRepository.dao.getEntryByID(id);
+                PlanEntry entry = viewModel.planRepository.dao.getById(id);
                 if(entry == null) {
                     b_2 builder =
                             new b_2(getActivity());
@@ -188,7 +189,7 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
         AdView mAdView = binding.adView;
         if(!InitApplication.getInstance().adsDisabled) {
             binding.footerBar.secondButton.setVisibility(View.VISIBLE);
-            binding.toolbar.rootView.setVisibility(View.VISIBLE);
+            binding.toolbar.card.setVisibility(View.VISIBLE);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             mAdView.setVisibility(View.VISIBLE);
@@ -196,7 +197,7 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
         else {
             mAdView.setVisibility(View.GONE);
             binding.footerBar.secondButton.setVisibility(View.GONE);
-            binding.toolbar.rootView.setVisibility(View.GONE);
+            binding.toolbar.card.setVisibility(View.GONE);
         }
     }
 
@@ -247,7 +248,7 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         binding = DetailScreenBinding.bind(view);
-        binding.nestedScrollView.setOnApplyWindowInsetsListener(BottomInsetsListener.INSTANCE);
+        binding.scrollView.setOnApplyWindowInsetsListener(BottomInsetsListener.instance);
         binding.footerBar.secondButton.setOnClickListener(new SecondFooterButtonListener(this));
         binding.footerBar.firstButton.setOnClickListener(new FirstFooterButtonListener(this));
         binding.sectionThree.setOnClickListener(new SectionThreeClickListener(this));
@@ -255,13 +256,13 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
         binding.sectionOne.setOnClickListener(new HomeFilterAltClickListener(this));
         binding.sectionFour.setOnClickListener(new SectionFourClickListener(this));
         binding.primaryButton.setOnClickListener(new PrimaryButtonClickListener(this));
-        binding.toolbar.rootView.setOnClickListener(new HomeFilterClickListener(this));
+        binding.toolbar.card.setOnClickListener(new HomeFilterClickListener(this));
         // This has to run after binding is assigned, because updateAdVisibility does nothing while
         // binding is null.
         updateAdVisibility();
 
         // no dashboard card is enabled
-        if(homeViewModel.repository.dao.getCountByEnabled(true) == 0) {
+        if(homeViewModel.preferences.dashboardOptionDao.countAdded(true) == 0) {
             binding.cardSix.setVisibility(View.VISIBLE);
         }
         else {
@@ -279,7 +280,7 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                 endDate.set(Calendar.HOUR_OF_DAY, 23);
                 endDate.set(Calendar.MINUTE, 59);
                 List<PlanEntry> res = repository.dao
-                        .getEntriesByCalendarEvent(transitionDate.getTime(), endDate.getTime());
+                        .getInRange(transitionDate.getTime(), endDate.getTime());
                 ArrayList<PlanEntry> entries = new ArrayList<>(res);
                 // The due-today card and its list stay hidden when there are no entries for today.
                 if(entries.size() > 0) {
@@ -297,7 +298,7 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                     recyclerView.setAdapter(this.dueEntriesAdapter);
                     recyclerView.setVisibility(View.VISIBLE);
                     binding.cardOne.setVisibility(View.VISIBLE);
-                    binding.chipTwo.setText(a_2.S(this.getActivity(), new Date()));
+                    binding.chipTwo.setText(Converters.formatDate(this.getActivity(), new Date()));
                 }
             }
             if(homeViewModel.isFlagEnabled(3)) {
@@ -353,7 +354,7 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                 Date time = transitionDate.getTime();
                 PlanViewModel repository = this.viewModel.planRepository;
                 List<PlanEntry> res = repository.dao
-                        .getEntriesExpiringBetween(repository.getToday(), time);
+                        .getBetweenDates(repository.getToday(), time);
                 ArrayList<PlanEntry> entries = new ArrayList<>(res);
                 if(entries.size() > 0) {
                     Context context = this.getContext();

@@ -4,7 +4,10 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
-import b.r.j;
+import androidx.preference.PreferenceManager;
+
+import app.plan.dao.DashboardOptionDao;
+import app.ui.category.SettingsState;
 
 import com.beltalia.michael.financeplanner.database.AppDatabase;
 import com.beltalia.michael.financeplanner.model.Profile;
@@ -41,13 +44,13 @@ public class InitApplication extends Application {
 
     public void setAutoDarkMode(boolean autoDarkMode) {
         this.autoDarkMode = autoDarkMode;
-        j.a(this).edit()
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
                 .putBoolean("shared_pref_dark_mode_auto", autoDarkMode).apply();
     }
 
     public void setDarkMode(boolean darkMode) {
         this.darkMode = darkMode;
-        j.a(this).edit()
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
                 .putBoolean("shared_pref_dark_mode", darkMode).apply();
     }
 
@@ -55,7 +58,7 @@ public class InitApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        SharedPreferences preferences = j.a(this);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         darkMode = preferences.getBoolean("shared_pref_dark_mode", false);
         autoDarkMode = preferences.getBoolean("shared_pref_dark_mode_auto", false);
         // requiresAuthentication is set to true when "pref_user_authentication" is false or has
@@ -63,10 +66,10 @@ public class InitApplication extends Application {
         if(!preferences.getBoolean("pref_user_authentication", false)) {
             requiresAuthentication = true;
         }
-        database = AppDatabase.getDatabase(getApplicationContext());
+        database = AppDatabase.getInstance(getApplicationContext());
         int count = database.profileDao().getCount();
         // On first launch, when no profile exists, a default profile with a random unique id is
-        // inserted.
+        // inserted, and the five home screen cards (view ids 1 to 5) are added in that order.
         if(count == 0) {
             Profile profile = new Profile();
             profile.setFirstName("User1");
@@ -74,6 +77,13 @@ public class InitApplication extends Application {
             profile.setDefaultProfile(true);
             profile.setUniqueID(UUID.randomUUID().toString());
             database.profileDao().insert(profile);
+            DashboardOptionDao options = database.dashboardOptionDao();
+            for (int viewId = 1; viewId <= 5; viewId++) {
+                SettingsState option = new SettingsState(viewId);
+                option.amount = viewId;
+                option.enabled = true;
+                options.insert(option);
+            }
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import b.n.v;
 import b.s.b.q;
 
-import app.common.ui.helper.Converters;
+import app.util.Converters;
 import app.common.ui.helper.transition.AxisTransition;
 import app.common.ui.helper.transition.FadeTransition;
 import app.common.ui.helper.transition.SharedElementTransition;
@@ -118,7 +118,7 @@ public class MoneyFlowFragment extends BaseOptionsFragment implements MoneyFlowA
 
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed, even
         // if the fragment itself remains.
-        viewModel.flowRepository.allMoneyFlows.f(getViewLifecycleOwner(), new MoneyFlowRepositoryObserver(this));
+        viewModel.flowRepository.flows.f(getViewLifecycleOwner(), new MoneyFlowRepositoryObserver(this));
         viewModel.incomeTotal.f(getViewLifecycleOwner(), new MoneyFlowSecondaryObserver(this));
         viewModel.flowTotal.f(getViewLifecycleOwner(), new MoneyFlowPrimaryObserver(this));
 
@@ -159,10 +159,10 @@ public class MoneyFlowFragment extends BaseOptionsFragment implements MoneyFlowA
             ArrayList<MoneyFlow> list = adapter.moneyFlows;
 
             // store money flows again in their new order
-            viewModel.flowRepository.moneyFlowDao.deleteAll();
+            viewModel.flowRepository.dao.deleteAll();
             for (MoneyFlow m : list) {
                 m.setId(0);
-                viewModel.flowRepository.moneyFlowDao.insert(m);
+                viewModel.flowRepository.dao.insert(m);
             }
         }
     }

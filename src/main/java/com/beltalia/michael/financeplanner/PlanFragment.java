@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import b.x.h;
 import b.x.l;
 
-import c.c.b.a.a_2;
 import c.c.b.a.e0.i;
 import c.c.b.a.e0.k;
 import app.finance.planner.shared.AddExpenseClickListener;
@@ -58,6 +57,8 @@ import com.beltalia.michael.financeplanner.model.PlanEntry;
 
 import java.util.ArrayList;
 
+import app.util.Converters;
+
 public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapter2.PlanEntryListener {
     public static final int DEFAULT_VAL;
 
@@ -82,8 +83,8 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
     public final void observeEntries() {
         // Observers are bound to the view lifecycle owner rather than the fragment, so they stop
         // when onDestroyView clears binding and are removed with the view.
-        this.viewModel.resultIncome.f(getViewLifecycleOwner(), new IncomeObserver(this));
-        this.viewModel.resultExpenses.f(getViewLifecycleOwner(), new ExpenseObserver(this));
+        this.viewModel.incomeSummary.f(getViewLifecycleOwner(), new IncomeObserver(this));
+        this.viewModel.expenseSummary.f(getViewLifecycleOwner(), new ExpenseObserver(this));
     }
 
     /**
@@ -163,9 +164,9 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
         // The total is written into the shared view model before the chips are formatted, because
         // the not-considered budget below is built from this same value.
         this.viewModel.total = income - expenses;
-        this.binding.chipFour.setText(a_2.E(getActivity(), income));
-        this.binding.chipTwo.setText(a_2.E(getActivity(), expenses));
-        this.binding.chipOne.setText(a_2.E(getActivity(), this.viewModel.total));
+        this.binding.chipFour.setText(Converters.formatCurrency(getActivity(), income));
+        this.binding.chipTwo.setText(Converters.formatCurrency(getActivity(), expenses));
+        this.binding.chipOne.setText(Converters.formatCurrency(getActivity(), this.viewModel.total));
         // 1 = monthly, 2 = yearly, 3 = quarterly, 4 = weekly
         int selected = this.billingPeriod;
         double notConsideredIncome;
@@ -180,28 +181,28 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
                         notConsideredIncome = 0.0;
                         notConsideredExpenses = 0.0;
                     } else {
-                        notConsideredIncome = this.viewModel.planRepository.dao.sumWeekly("income");
-                        notConsideredExpenses = this.viewModel.planRepository.dao.sumWeekly("expense");
+                        notConsideredIncome = this.viewModel.planRepository.dao.sumByMonthName("income");
+                        notConsideredExpenses = this.viewModel.planRepository.dao.sumByMonthName("expense");
                     }
                 } else {
-                    notConsideredIncome = this.viewModel.planRepository.dao.sumQuarterly("income");
-                    notConsideredExpenses = this.viewModel.planRepository.dao.sumQuarterly("expense");
+                    notConsideredIncome = this.viewModel.planRepository.dao.sumByProfile("income");
+                    notConsideredExpenses = this.viewModel.planRepository.dao.sumByProfile("expense");
                 }
             } else {
-                notConsideredIncome = this.viewModel.planRepository.dao.sumYearly("income");
-                notConsideredExpenses = this.viewModel.planRepository.dao.sumYearly("expense");
+                notConsideredIncome = this.viewModel.planRepository.dao.sumOfOpen("income");
+                notConsideredExpenses = this.viewModel.planRepository.dao.sumOfOpen("expense");
             }
         } else {
-            notConsideredIncome = this.viewModel.planRepository.dao.sumMonthly("income");
-            notConsideredExpenses = this.viewModel.planRepository.dao.sumMonthly("expense");
+            notConsideredIncome = this.viewModel.planRepository.dao.sumByCategory("income");
+            notConsideredExpenses = this.viewModel.planRepository.dao.sumByCategory("expense");
         }
         // The not-considered card is shown only if one of the two sums is positive. Its adjusted
         // budget is total + income - expenses. For example, a total of 100 with 20 not-considered
         // income and 50 not-considered expenses shows 70.
         if (notConsideredIncome > 0.0 || notConsideredExpenses > 0.0) {
-            this.binding.chipFive.setText(a_2.E(getContext(), notConsideredIncome));
-            this.binding.chipThree.setText(a_2.E(getContext(), notConsideredExpenses));
-            this.binding.chipSix.setText(a_2.E(getContext(), this.viewModel.total + notConsideredIncome - notConsideredExpenses));
+            this.binding.chipFive.setText(Converters.formatCurrency(getContext(), notConsideredIncome));
+            this.binding.chipThree.setText(Converters.formatCurrency(getContext(), notConsideredExpenses));
+            this.binding.chipSix.setText(Converters.formatCurrency(getContext(), this.viewModel.total + notConsideredIncome - notConsideredExpenses));
             this.binding.cardView.setVisibility(View.VISIBLE);
         } else {
             this.binding.cardView.setVisibility(View.GONE);
@@ -217,7 +218,7 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
         this.viewModel = new ViewModelProvider(getActivity()).get(FinanceViewModel.class);
         // Reads the user record at creation time. The call to getUniqueID assumes getUser returns
         // a non-null user.
-        this.viewModel.userId = this.viewModel.userRepository.userDao.getUser().getUniqueID();
+        this.viewModel.userId = this.viewModel.jobRepository.profileDao.getCurrent().getUniqueID();
         // A selectedType of 0 means no period has been chosen yet, so monthly (1) becomes the
         // default. billingPeriod keeps this value for the whole life of this fragment instance.
         if (viewModel.selectedType == 0) viewModel.selectedType = 1;
@@ -492,8 +493,8 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
         // onViewCreated, so they always point at the current view.
         this.incomeRecyclerView = this.binding.recyclerTwo;
         this.expenseRecyclerView = this.binding.recyclerOne;
-        this.noIncomeNote = this.binding.textTwo;
-        this.noExpensesNote = this.binding.textOne;
+        this.noIncomeNote = this.binding.textFour;
+        this.noExpensesNote = this.binding.textThree;
         this.fab = this.binding.fabTwo;
         // The toggle listener is added to the group's own listener set. A recreated view has a new
         // group, so the listener is not added twice.
@@ -515,7 +516,7 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
         SharedPreferences sortPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
         FinanceViewModel model = this.viewModel;
         // Sort orders default to 0 when none has been stored. They are copied into the view model
-        // before startFiltering runs below, so filtering uses them.
+        // before updateSortedLists runs below, so filtering uses them.
         int incomeSort = sortPreferences.getInt("shared_pref_sort_income", 0);
         int expenseSort = sortPreferences.getInt("shared_pref_sort_expenses", 0);
         model.incomeFilter = incomeSort;
@@ -529,7 +530,7 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
         arrayList.add("reports");
         arrayList.add("archive");
         arrayList.add("suspended");
-        RecyclerView.Adapter<PlanMenuAdapter.ViewHolder> menuAdapter = new PlanMenuAdapter(getContext(),
+        RecyclerView.Adapter<PlanMenuAdapter.PlanMenuViewHolder> menuAdapter = new PlanMenuAdapter(getContext(),
                 arrayList, new PlanItemListener(this)
         );
         // Stable IDs must be enabled before the adapter is attached to the RecyclerView.
@@ -555,7 +556,7 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
         }
         // Filtering is started before the observers are registered, so the first values they
         // receive already reflect the sort orders set above.
-        this.viewModel.startFiltering();
+        this.viewModel.updateSortedLists();
         observeEntries();
         final ControlScreenBinding binding = this.binding;
         if (binding != null) {

@@ -46,9 +46,9 @@ public class ProfileFragment extends BaseOptionsFragment implements JobAdapter.J
         // Scoped to the activity so this fragment shares the same FinanceViewModel instance with
         // the other screens of that activity.
         viewModel = new ViewModelProvider(getActivity()).get(FinanceViewModel.class);
-        // Read once here; onCreateView dereferences this without a null check, so the repository
+        // Read once here; onCreateView dereferences this without a null check, so the database
         // must already hold a profile when the fragment is created.
-        profile = viewModel.repository.profileData.getValue();
+        profile = viewModel.jobRepository.profileDao.getCurrent();
 
         setEnterTransition(new j());
         // Axis 0 is the X axis; false plays the backward slide when returning to this screen, true
@@ -81,10 +81,10 @@ public class ProfileFragment extends BaseOptionsFragment implements JobAdapter.J
         /* back click listener
          * inflate menu
          * menu listener*/
-        binding.imageToolbarBinding.toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
-        binding.imageToolbarBinding.toolbar.setNavigationOnClickListener(new ProfileBackClickListener(this));
-        binding.imageToolbarBinding.toolbar.inflateMenu(R.menu.menu_profile);
-        binding.imageToolbarBinding.toolbar.setOnMenuItemClickListener(new ProfileMenuListener(this));
+        binding.headerBar.toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
+        binding.headerBar.toolbar.setNavigationOnClickListener(new ProfileBackClickListener(this));
+        binding.headerBar.toolbar.inflateMenu(R.menu.menu_profile);
+        binding.headerBar.toolbar.setOnMenuItemClickListener(new ProfileMenuListener(this));
 
         /*window insets handling*/
         binding.scrollView.setOnApplyWindowInsetsListener(ProfileInsetsListener.instance);
@@ -103,15 +103,15 @@ public class ProfileFragment extends BaseOptionsFragment implements JobAdapter.J
         recyclerViewJobs.setAdapter(jobsAdapter);
 
         // Toolbar title and avatar
-        binding.imageToolbarBinding.titleText.setText(profile.getFirstName());
+        binding.headerBar.titleText.setText(profile.getFirstName());
 
         // Any image ID other than 2, including 0 or unknown values, falls back to the first
         // avatar.
         if (profile.getImageID() == 1) {
-            binding.imageToolbarBinding.imageView.setImageResource(R.drawable.avatar_ph_1);
+            binding.headerBar.imageView.setImageResource(R.drawable.avatar_ph_1);
         } else if (profile.getImageID() == 2) {
-            binding.imageToolbarBinding.imageView.setImageResource(R.drawable.avatar_ph_2);
-        } else binding.imageToolbarBinding.imageView.setImageResource(R.drawable.avatar_ph_1);
+            binding.headerBar.imageView.setImageResource(R.drawable.avatar_ph_2);
+        } else binding.headerBar.imageView.setImageResource(R.drawable.avatar_ph_1);
 
         // Hint for missing profile data is shown only if neither tax number nor notes exist
         boolean flagNotEmptyData = false;
@@ -139,7 +139,7 @@ public class ProfileFragment extends BaseOptionsFragment implements JobAdapter.J
 
         // Bound to the view lifecycle so updates stop when the view is destroyed, even while the
         // fragment lives on the back stack.
-        viewModel.profileLiveData.observe(getViewLifecycleOwner(), new ProfileListObserver(this));
+        viewModel.jobs.observe(getViewLifecycleOwner(), new ProfileListObserver(this));
         return view;
     }
 

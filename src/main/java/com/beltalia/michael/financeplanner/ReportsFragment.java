@@ -9,19 +9,17 @@ import android.widget.ArrayAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import c.c.b.a.a_2;
 import c.c.b.a.e0.i;
 import app.listeners.BaseOptionsFragment;
 import app.finance.planner.main.ExpensePlanSelectedListener;
 import app.finance.planner.main.IncomePlanSelectedListener;
-import app.finance.planner.main.IncomeReportOpenListener;
 import app.finance.planner.main.InsetsListener;
 import app.finance.planner.main.NavigationClickListener;
 import app.listeners.ReportOpenListener;
 import app.finance.planner.main.ScrollChangeListener;
 import app.planner.adapters.StringSpinnerAdapter;
 import app.plan.dao.PlanViewModel;
-import app.finance.planner.main.databinding.FragmentReportsBinding;
+import app.ui.binding.FragmentReportsBinding;
 import app.viewmodel.FinanceViewModel;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -36,6 +34,8 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import app.util.Converters;
 
 public class ReportsFragment extends BaseOptionsFragment {
 
@@ -146,7 +146,7 @@ public class ReportsFragment extends BaseOptionsFragment {
     }
 
     public final String getCategoryName(String categoryId) {
-        return a_2.M(getContext(), categoryId);
+        return Converters.getCategoryName(getContext(), categoryId);
     }
 
     /**
@@ -156,20 +156,20 @@ public class ReportsFragment extends BaseOptionsFragment {
     public final double getAmount(String kind, int chartPeriod, String category) {
         double result = 0;
 
-        PlanViewModel vm = viewModel.planViewModel;
+        PlanViewModel vm = viewModel.planRepository;
 
         switch (chartPeriod) {
             case 1: // weekly
-                result = vm.dao.getWeeklyAmount(kind, category);
+                result = vm.dao.sumByStatusAndType(kind, category);
                 break;
             case 2: // monthly
-                result = vm.dao.getMonthlyAmount(kind, category);
+                result = vm.dao.sumByProfileAndType(kind, category);
                 break;
             case 3: // quarterly
-                result = vm.dao.getQuarterlyAmount(kind, category);
+                result = vm.dao.sumByNameAndProfile(kind, category);
                 break;
             case 4: // yearly
-                result = vm.dao.getYearlyAmount(kind, category);
+                result = vm.dao.sumByNameAndCategory(kind, category);
                 break;
         }
 
@@ -211,7 +211,7 @@ public class ReportsFragment extends BaseOptionsFragment {
             chartValues.add(value);
         }
 
-        double chartSum = viewModel.planViewModel.getSumByKind("expense", chartPeriod);
+        double chartSum = viewModel.planRepository.getSumByKind("expense", chartPeriod);
 
         // Exact zero comparison: only a sum of exactly 0 swaps the chart for the empty-state note.
         if (chartSum == 0) {
@@ -267,21 +267,21 @@ public class ReportsFragment extends BaseOptionsFragment {
                 double value = Double.parseDouble(data[1]);
                 // The total is re-read when a slice is tapped, so it reflects the data at that
                 // moment rather than when the chart was built.
-                double sum = viewModel.planViewModel.getSumByKind("expense", chartPeriod);
-                String formatedValue = a_2.E(getActivity(), value);
-                String formatedSum = a_2.E(getActivity(), sum);
+                double sum = viewModel.planRepository.getSumByKind("expense", chartPeriod);
+                String formatedValue = Converters.formatCurrency(getActivity(), value);
+                String formatedSum = Converters.formatCurrency(getActivity(), sum);
 
                 binding.amountsExpenses.setText(getString(R.string.ph_amount_slash_amount, formatedValue, formatedSum));
                 // Share is rounded to a whole percent, e.g. value 25 and sum 200 give 12.5, shown
                 // as 13.
                 binding.percentageExpenses.setText(getString(R.string.ph_percent_value, String.valueOf(Math.round(value * 100 / sum))));
-                binding.chipCategoryExpenses.setText(a_2.M(getContext(), categoryId));
-                binding.chipCategoryExpenses.setChipBackgroundColor(ColorStateList.valueOf(a_2.L(getContext(), categoryId)));
+                binding.chipCategoryExpenses.setText(Converters.getCategoryName(getContext(), categoryId));
+                binding.chipCategoryExpenses.setChipBackgroundColor(ColorStateList.valueOf(Converters.getCategoryColor(getContext(), categoryId)));
                 binding.layoutCategoryDetails.setVisibility(View.VISIBLE);
 
                 // The button's listener is replaced on every selection, so it always opens the
                 // most recently tapped category for this chart's period.
-                binding.buttonShowExpenses.setOnClickListener(new ReportOpenListener(this, chartPeriod, categoryId));
+                binding.buttonShowExpenses.setOnClickListener(new ReportOpenListener(ReportsFragment.this, chartPeriod, categoryId));
             }
 
             @Override
@@ -300,7 +300,7 @@ public class ReportsFragment extends BaseOptionsFragment {
             chartValues.add(value);
         }
 
-        double chartSum = viewModel.planViewModel.getSumByKind("income", chartPeriod);
+        double chartSum = viewModel.planRepository.getSumByKind("income", chartPeriod);
 
         if (chartSum == 0) {
             binding.layoutChartIncome.setVisibility(View.GONE);
@@ -346,19 +346,19 @@ public class ReportsFragment extends BaseOptionsFragment {
                 String categoryId = data[0];
                 double value = Double.parseDouble(data[1]);
                 // Total for the income kind is fetched at tap time for this chart's period.
-                double sum = viewModel.planViewModel.getSumByKind("income", chartPeriod);
-                String formatedValue = a_2.E(getActivity(), value);
-                String formatedSum = a_2.E(getActivity(), sum);
+                double sum = viewModel.planRepository.getSumByKind("income", chartPeriod);
+                String formatedValue = Converters.formatCurrency(getActivity(), value);
+                String formatedSum = Converters.formatCurrency(getActivity(), sum);
 
                 binding.amountsIncome.setText(getString(R.string.ph_amount_slash_amount, formatedValue, formatedSum));
                 // Whole-percent share, rounded half up, e.g. 30 of 120 gives 25.
                 binding.percentageIncome.setText(getString(R.string.ph_percent_value, String.valueOf(Math.round(value * 100 / sum))));
-                binding.chipCategoryIncome.setText(a_2.M(getContext(), categoryId));
-                binding.chipCategoryIncome.setChipBackgroundColor(ColorStateList.valueOf(a_2.L(getContext(), categoryId)));
+                binding.chipCategoryIncome.setText(Converters.getCategoryName(getContext(), categoryId));
+                binding.chipCategoryIncome.setChipBackgroundColor(ColorStateList.valueOf(Converters.getCategoryColor(getContext(), categoryId)));
                 binding.layoutCategoryDetailsIncome.setVisibility(View.VISIBLE);
 
                 // Rebound on each selection so the button follows the last tapped income category.
-                binding.buttonShowIncome.setOnClickListener(new IncomeReportOpenListener(this, chartPeriod, categoryId));
+                binding.buttonShowIncome.setOnClickListener(new ReportOpenListener(ReportsFragment.this, 2, chartPeriod, categoryId));
             }
 
             @Override

@@ -124,12 +124,12 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
         startBillingConnectionInternal();
 
         navController = Navigation.findNavController(this, R.id.nav_host_fragment);
-        navController.setGraph(R.navigation.nav_graph_main_new, getIntent().getExtras());
+        navController.setGraph(R.xml.nav_graph_main_new, getIntent().getExtras());
 
         navController.addOnDestinationChangedListener(new NavigationListener(this));
 
         /* Light system bars are only used when the app is not shown in a dark theme. */
-        if (!InitApplication.getInstance().isDarkMode() && !InitApplication.getInstance().isNightModeActive()) {
+        if (!InitApplication.getInstance().darkMode && !InitApplication.getInstance().isSystemDarkMode()) {
             if (Build.VERSION.SDK_INT >= 29) {
                 getWindow().setStatusBarColor(getColor(R.color.backgroundColor));
                 getWindow().setNavigationBarColor(getColor(android.R.color.transparent));
@@ -292,7 +292,7 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
                                 fragment.backupFileText.setText(name);
                                 returnCursor.close();
                             }
-                            fragment.binding.restoreButton.setVisibility(View.VISIBLE);
+                            fragment.binding.periodButton2.setVisibility(View.VISIBLE);
                             fragment.binding.restoreInfo.setVisibility(View.VISIBLE);
                         }
                     }
@@ -333,7 +333,7 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
         // has not yet passed it. handleAuthResult sets the flag, so later starts within the same
         // process skip the prompt.
         if (authenticationActive &&
-                !InitApplication.getInstance().isRequiresAuthentication()) {
+                !InitApplication.getInstance().requiresAuthentication) {
             binding.content.container.setVisibility(View.VISIBLE);
             // The touch listener stops touches reaching the content underneath while the lock
             // overlay is visible.
@@ -348,18 +348,18 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
         super.onResume();
 
         /* Switches the app night mode if the user changed it or activates auto switching. */
-        if (InitApplication.getInstance().isAutoDarkMode()
+        if (InitApplication.getInstance().autoDarkMode
                 && AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM) {
             if (Build.VERSION.SDK_INT >= 28) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
             } else {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY);
             }
-        } else if (!InitApplication.getInstance().isAutoDarkMode()) {
-            if (InitApplication.getInstance().isDarkMode()
+        } else if (!InitApplication.getInstance().autoDarkMode) {
+            if (InitApplication.getInstance().darkMode
                     && AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_YES) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
-            } else if (!InitApplication.getInstance().isDarkMode()
+            } else if (!InitApplication.getInstance().darkMode
                     && AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_NO) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             }
@@ -374,15 +374,14 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
     public final void updateDueDates() {
         // Database access happens on the calling thread, here the main thread, from both onCreate
         // and onResume.
-        PlanEntryDao dao = AppDatabase.getDatabase(getApplicationContext()).planEntryDao();
+        PlanEntryDao dao = AppDatabase.getInstance(getApplicationContext()).planEntryDao();
         List<PlanEntry> entries = new ArrayList<>(dao.getAllActive());
         for (PlanEntry entry : entries) {
             // Each entry advances by one month per call; an entry overdue by several months moves
-            // forward only one step per update. insert is relied on to overwrite the row with the
-            // same id.
+            // forward only one step per update. update rewrites the row with the same id.
             if (entry.isDueDatePassed()) {
                 entry.setNextMonthlyDueDate();
-                dao.insert(entry);
+                dao.update(entry);
             }
         }
     }
@@ -415,7 +414,7 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
     }
 
     @Override
-    public void onShowArchive() {
+    public void onNavigateBack() {
         navController.navigate(R.id.action_homeFragment_to_archiveFragment, null);
     }
 
@@ -598,13 +597,13 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
         if (getCurrentFragment() instanceof AddBankAccountFragment) {
             AddBankAccountFragment fragment = (AddBankAccountFragment) getCurrentFragment();
             if (fragment != null) {
-                fragment.binding.loadingView.setVisibility(View.GONE);
+                fragment.binding.progressBar.setVisibility(View.GONE);
                 return fragment.launchableApps;
             }
         } else {
             AddCreditCardFragment fragment = (AddCreditCardFragment) getCurrentFragment();
             if (fragment != null) {
-                fragment.binding.loadingView.setVisibility(View.GONE);
+                fragment.binding.progressBar.setVisibility(View.GONE);
                 return fragment.installedApps;
             }
         }
@@ -617,21 +616,21 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
             AddBankAccountFragment fragment = (AddBankAccountFragment) getCurrentFragment();
             if (fragment != null) {
                 fragment.bankingAppPackage = app.activityInfo.packageName;
-                fragment.binding.selectedAppName.setText(app.loadLabel(
+                fragment.binding.errorText.setText(app.loadLabel(
                         fragment.getActivity().getPackageManager()).toString());
-                fragment.binding.selectedAppIcon.setImageDrawable(app.loadIcon(
+                fragment.binding.avatarImage.setImageDrawable(app.loadIcon(
                         fragment.getActivity().getPackageManager()));
-                fragment.binding.selectedAppLayout.setVisibility(View.VISIBLE);
+                fragment.binding.formPanel.setVisibility(View.VISIBLE);
             }
         } else {
             AddCreditCardFragment fragment = (AddCreditCardFragment) getCurrentFragment();
             if (fragment != null) {
                 fragment.bankingAppPackage = app.activityInfo.packageName;
-                fragment.binding.selectedAppName.setText(app.loadLabel(
+                fragment.binding.errorText.setText(app.loadLabel(
                         fragment.getActivity().getPackageManager()).toString());
-                fragment.binding.selectedAppIcon.setImageDrawable(app.loadIcon(
+                fragment.binding.avatarImage.setImageDrawable(app.loadIcon(
                         fragment.getActivity().getPackageManager()));
-                fragment.binding.selectedAppLayout.setVisibility(View.VISIBLE);
+                fragment.binding.formPanel.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -670,7 +669,7 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
         switch (reason) {
             case 1000:
                 binding.content.container.setVisibility(View.GONE);
-                InitApplication.getInstance().setRequiresAuthentication(true);
+                InitApplication.getInstance().requiresAuthentication = true;
                 // The cast assumes the visible fragment is the home screen when unlocking at
                 // start; any other fragment type would throw ClassCastException.
                 HomeFragment homeFragment = (HomeFragment) getCurrentFragment();
@@ -679,7 +678,7 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
                 }
                 break;
             case 2000:
-                InitApplication.getInstance().setRequiresAuthentication(true);
+                InitApplication.getInstance().requiresAuthentication = true;
                 break;
         }
     }
@@ -735,7 +734,7 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
 
     /* Stores the pro status and refreshes the home screen if it is shown. */
     public final void updateProStatus(boolean isPro) {
-        InitApplication.getInstance().setAdsDisabled(isPro);
+        InitApplication.getInstance().adsDisabled = isPro;
         if (getCurrentFragment() instanceof HomeFragment) {
             HomeFragment fragment = (HomeFragment) getCurrentFragment();
             if (fragment != null) {

@@ -1,35 +1,35 @@
 package com.beltalia.michael.financeplanner.database;
 
-import android.content.Context;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import b.t.l;
-import b.v.a.c_2;
-
-import app.finance.plan.data.dao.ArchiveEntryDao;
-import app.finance.plan.data.dao.ArchiveEntryDao_Impl;
 import app.plan.dao.BankAccountDao;
-import app.finance.plan.data.dao.BankAccountDao_Impl;
+import app.plan.dao.BankAccountDao2;
+import app.plan.dao.BankAccountDaoImpl;
+import app.plan.dao.BankAccountDaoImpl2;
 import app.plan.dao.CreditCardDao;
-import app.finance.plan.data.dao.CreditCardDao_Impl;
+import app.plan.dao.CreditCardDaoImpl;
 import app.plan.dao.DashboardOptionDao;
-import app.finance.plan.data.dao.DashboardOptionDao_Impl;
+import app.plan.dao.DashboardOptionDaoImpl;
 import app.plan.dao.EntryLogDao;
-import app.finance.plan.data.dao.EntryLogDao_Impl;
+import app.plan.dao.EntryLogDaoImpl;
 import app.plan.dao.JobDao;
-import app.finance.plan.data.dao.JobDao_Impl;
+import app.plan.dao.JobDaoImpl;
 import app.plan.dao.MoneyFlowDao;
-import app.finance.plan.data.dao.MoneyFlowDao_Impl;
+import app.plan.dao.MoneyFlowDaoImpl;
 import app.plan.dao.PlanEntryDao;
-import app.finance.plan.data.dao.PlanEntryDao_Impl;
+import app.plan.dao.PlanEntryDaoImpl;
 import app.plan.dao.ProfileDao;
-import app.finance.plan.data.dao.ProfileDao_Impl;
+import app.plan.dao.ProfileDaoImpl;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -48,9 +48,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile CreditCardDao creditCardDao;
 
-  public volatile BankAccountDao bankAccountDao;
+  public volatile BankAccountDao2 bankAccountDao;
 
-  public volatile ArchiveEntryDao archiveEntryDao;
+  public volatile BankAccountDao archiveDao;
 
   public volatile JobDao jobDao;
 
@@ -61,319 +61,352 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile EntryLogDao entryLogDao;
 
   @Override
-  public c_2 e(b.t.c_2 configuration) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The version 9 given here and the first hash passed after the callback must agree with the
     // schema written below. The same hash literal is stored into room_master_table in the create
     // step, so changing one without the others leaves them out of step.
-    final l _openCallback = new l(configuration, new l.a_2(9) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(9) {
       // Creates every table and index of the schema
       @Override
-      public void a(b.v.a.b_2 _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // Every column typed NOT NULL here must appear with true in the matching check below, and
         // every nullable column with false. Otherwise the check step reports this table as changed
         // right after creating it.
-        _db.d("CREATE TABLE IF NOT EXISTS `plan_entries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT, `name` TEXT, `description` TEXT, `amount_monthly` REAL NOT NULL, `amount_yearly` REAL NOT NULL, `amount_quarterly` REAL NOT NULL, `amount_weekly` REAL NOT NULL, `amount_bi_weekly` REAL NOT NULL, `amount_half_yearly` REAL NOT NULL, `icon_id` INTEGER NOT NULL, `date_start` INTEGER, `date_expiration` INTEGER, `date_created` INTEGER, `date_modified` INTEGER, `billing` INTEGER NOT NULL, `billing_date` INTEGER, `billing_day_of_month` INTEGER NOT NULL, `notify_monthly_billing_date` INTEGER NOT NULL, `charge_to_monthly` INTEGER NOT NULL, `charge_to_yearly` INTEGER NOT NULL, `charge_to_quarterly` INTEGER NOT NULL, `charge_to_weekly` INTEGER NOT NULL, `charge_to_bi_weekly` INTEGER NOT NULL, `charge_to_half_yearly` INTEGER NOT NULL, `category` TEXT, `tags` TEXT, `is_variable_amount` INTEGER NOT NULL, `is_subscription` INTEGER NOT NULL, `is_manual_payment` INTEGER NOT NULL, `unique_id` TEXT, `list_position` INTEGER NOT NULL, `profile_id` TEXT, `bank_account_id` TEXT, `job_id` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `plan_entries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT, `name` TEXT, `description` TEXT, `amount_monthly` REAL NOT NULL, `amount_yearly` REAL NOT NULL, `amount_quarterly` REAL NOT NULL, `amount_weekly` REAL NOT NULL, `amount_bi_weekly` REAL NOT NULL, `amount_half_yearly` REAL NOT NULL, `icon_id` INTEGER NOT NULL, `date_start` INTEGER, `date_expiration` INTEGER, `date_created` INTEGER, `date_modified` INTEGER, `billing` INTEGER NOT NULL, `billing_date` INTEGER, `billing_day_of_month` INTEGER NOT NULL, `notify_monthly_billing_date` INTEGER NOT NULL, `charge_to_monthly` INTEGER NOT NULL, `charge_to_yearly` INTEGER NOT NULL, `charge_to_quarterly` INTEGER NOT NULL, `charge_to_weekly` INTEGER NOT NULL, `charge_to_bi_weekly` INTEGER NOT NULL, `charge_to_half_yearly` INTEGER NOT NULL, `category` TEXT, `tags` TEXT, `is_variable_amount` INTEGER NOT NULL, `is_subscription` INTEGER NOT NULL, `is_manual_payment` INTEGER NOT NULL, `unique_id` TEXT, `list_position` INTEGER NOT NULL, `profile_id` TEXT, `bank_account_id` TEXT, `job_id` TEXT)");
         // The unique index makes a second row with the same non-null unique_id fail to insert.
         // SQLite lets any number of rows hold NULL here, because the column itself is nullable.
-        _db.d("CREATE UNIQUE INDEX IF NOT EXISTS `index_plan_entries_unique_id` ON `plan_entries` (`unique_id`)");
-        _db.d("CREATE TABLE IF NOT EXISTS `money_flows` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `flow_type` INTEGER NOT NULL, `amount` REAL NOT NULL, `charging` TEXT, `target` TEXT, `show_note` INTEGER NOT NULL, `note` TEXT, `proceed_date` INTEGER, `unique_id` TEXT, `list_position` INTEGER NOT NULL, `profile_id` TEXT)");
-        _db.d("CREATE UNIQUE INDEX IF NOT EXISTS `index_money_flows_unique_id` ON `money_flows` (`unique_id`)");
-        _db.d("CREATE TABLE IF NOT EXISTS `credit_cards` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `description` TEXT, `provider` TEXT, `card_number` TEXT, `cvc` TEXT, `valid_until` INTEGER, `payment_date` INTEGER, `banking_app` TEXT, `institute_brand_color` TEXT, `unique_id` TEXT, `profile_id` TEXT, `list_position` INTEGER NOT NULL, `account_type` TEXT, `account_fee` REAL NOT NULL)");
-        _db.d("CREATE UNIQUE INDEX IF NOT EXISTS `index_credit_cards_unique_id` ON `credit_cards` (`unique_id`)");
-        _db.d("CREATE TABLE IF NOT EXISTS `bank_accounts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT, `name` TEXT, `institute` TEXT, `description` TEXT, `account_number` TEXT, `banking_app` TEXT, `institute_brand_color` TEXT, `main_account` INTEGER NOT NULL, `unique_id` TEXT, `list_position` INTEGER NOT NULL, `profile_id` TEXT, `account_type` TEXT, `account_fee` REAL NOT NULL)");
-        _db.d("CREATE UNIQUE INDEX IF NOT EXISTS `index_bank_accounts_unique_id` ON `bank_accounts` (`unique_id`)");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_plan_entries_unique_id` ON `plan_entries` (`unique_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `money_flows` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `flow_type` INTEGER NOT NULL, `amount` REAL NOT NULL, `charging` TEXT, `target` TEXT, `show_note` INTEGER NOT NULL, `note` TEXT, `proceed_date` INTEGER, `unique_id` TEXT, `list_position` INTEGER NOT NULL, `profile_id` TEXT)");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_money_flows_unique_id` ON `money_flows` (`unique_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `credit_cards` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `description` TEXT, `provider` TEXT, `card_number` TEXT, `cvc` TEXT, `valid_until` INTEGER, `payment_date` INTEGER, `banking_app` TEXT, `institute_brand_color` TEXT, `unique_id` TEXT, `profile_id` TEXT, `list_position` INTEGER NOT NULL, `account_type` TEXT, `account_fee` REAL NOT NULL)");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_credit_cards_unique_id` ON `credit_cards` (`unique_id`)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `bank_accounts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT, `name` TEXT, `institute` TEXT, `description` TEXT, `account_number` TEXT, `banking_app` TEXT, `institute_brand_color` TEXT, `main_account` INTEGER NOT NULL, `unique_id` TEXT, `list_position` INTEGER NOT NULL, `profile_id` TEXT, `account_type` TEXT, `account_fee` REAL NOT NULL)");
+        _db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_bank_accounts_unique_id` ON `bank_accounts` (`unique_id`)");
         // archive_entries, jobs, profiles, dashboard_options and entry_logs get no unique index.
         // Their check sets are therefore built with capacity 0 and stay empty.
-        _db.d("CREATE TABLE IF NOT EXISTS `archive_entries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `date_added` INTEGER, `plan_entry` TEXT, `is_restored` INTEGER NOT NULL, `is_suspended` INTEGER NOT NULL, `profile_id` TEXT)");
-        _db.d("CREATE TABLE IF NOT EXISTS `jobs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `employer` TEXT, `gross_salary` REAL NOT NULL, `net_salary` REAL NOT NULL, `working_hours` REAL NOT NULL, `unique_id` TEXT, `profile_id` TEXT)");
-        _db.d("CREATE TABLE IF NOT EXISTS `profiles` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `first_name` TEXT, `last_name` TEXT, `image` BLOB, `image_id` INTEGER NOT NULL, `is_default_profile` INTEGER NOT NULL, `unique_id` TEXT, `notes` TEXT, `personal_tax_id` TEXT, `tax_number` TEXT)");
-        _db.d("CREATE TABLE IF NOT EXISTS `dashboard_options` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `view_id` INTEGER NOT NULL, `position` INTEGER NOT NULL, `is_added` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `archive_entries` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `date_added` INTEGER, `plan_entry` TEXT, `is_restored` INTEGER NOT NULL, `is_suspended` INTEGER NOT NULL, `profile_id` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `jobs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `employer` TEXT, `gross_salary` REAL NOT NULL, `net_salary` REAL NOT NULL, `working_hours` REAL NOT NULL, `unique_id` TEXT, `profile_id` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `profiles` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `first_name` TEXT, `last_name` TEXT, `image` BLOB, `image_id` INTEGER NOT NULL, `is_default_profile` INTEGER NOT NULL, `unique_id` TEXT, `notes` TEXT, `personal_tax_id` TEXT, `tax_number` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `dashboard_options` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `view_id` INTEGER NOT NULL, `position` INTEGER NOT NULL, `is_added` INTEGER NOT NULL)");
         // amount_difference is INTEGER while difference is REAL. The check entries below repeat
         // these types, so both places must change together.
-        _db.d("CREATE TABLE IF NOT EXISTS `entry_logs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `entry_id` TEXT, `timestamp` INTEGER, `note` TEXT, `difference` REAL NOT NULL, `amount_difference` INTEGER NOT NULL, `amount` REAL NOT NULL, `billing` INTEGER NOT NULL, `type` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `entry_logs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `entry_id` TEXT, `timestamp` INTEGER, `note` TEXT, `difference` REAL NOT NULL, `amount_difference` INTEGER NOT NULL, `amount` REAL NOT NULL, `billing` INTEGER NOT NULL, `type` TEXT)");
         // IF NOT EXISTS lets this statement run against a file that already holds the master table
         // without failing.
-        _db.d("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The row id is fixed, so INSERT OR REPLACE overwrites the one stored hash instead of
         // adding a row. The hash literal must stay equal to the one passed with the callback.
-        _db.d("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e837924361f61a553cc163ae877a2871')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e837924361f61a553cc163ae877a2871')");
+      }
+
+      @Override
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `plan_entries`");
+        _db.execSQL("DROP TABLE IF EXISTS `money_flows`");
+        _db.execSQL("DROP TABLE IF EXISTS `credit_cards`");
+        _db.execSQL("DROP TABLE IF EXISTS `bank_accounts`");
+        _db.execSQL("DROP TABLE IF EXISTS `archive_entries`");
+        _db.execSQL("DROP TABLE IF EXISTS `jobs`");
+        _db.execSQL("DROP TABLE IF EXISTS `profiles`");
+        _db.execSQL("DROP TABLE IF EXISTS `dashboard_options`");
+        _db.execSQL("DROP TABLE IF EXISTS `entry_logs`");
+      }
+
+      @Override
+      protected void onCreate(SupportSQLiteDatabase _db) {
+      }
+
+      @Override
+      public void onOpen(SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+      }
+
+      @Override
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Compares each existing table with the expected columns and indices
       @Override
-      public l.b_2 b(b.v.a.b_2 _db) {
+      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The capacity equals the column count: 35 entries, from id to job_id. Adding a column
         // means adding a put here and raising this number, as well as changing the CREATE
         // statement.
-        final HashMap<String, b.t.s.c_2.a_2> _columnsPlanEntries = new HashMap<String, b.t.s.c_2.a_2>(35);
+        final HashMap<String, TableInfo.Column> _columnsPlanEntries = new HashMap<String, TableInfo.Column>(35);
         // Only id carries 1 in the fourth argument, matching its role as the sole PRIMARY KEY.
         // Every other column passes 0.
-        _columnsPlanEntries.put("id", new b.t.s.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsPlanEntries.put("type", new b.t.s.c_2.a_2("type", "TEXT", false, 0, null, 1));
-        _columnsPlanEntries.put("name", new b.t.s.c_2.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsPlanEntries.put("description", new b.t.s.c_2.a_2("description", "TEXT", false, 0, null, 1));
-        _columnsPlanEntries.put("amount_monthly", new b.t.s.c_2.a_2("amount_monthly", "REAL", true, 0, null, 1));
-        _columnsPlanEntries.put("amount_yearly", new b.t.s.c_2.a_2("amount_yearly", "REAL", true, 0, null, 1));
-        _columnsPlanEntries.put("amount_quarterly", new b.t.s.c_2.a_2("amount_quarterly", "REAL", true, 0, null, 1));
-        _columnsPlanEntries.put("amount_weekly", new b.t.s.c_2.a_2("amount_weekly", "REAL", true, 0, null, 1));
-        _columnsPlanEntries.put("amount_bi_weekly", new b.t.s.c_2.a_2("amount_bi_weekly", "REAL", true, 0, null, 1));
-        _columnsPlanEntries.put("amount_half_yearly", new b.t.s.c_2.a_2("amount_half_yearly", "REAL", true, 0, null, 1));
-        _columnsPlanEntries.put("icon_id", new b.t.s.c_2.a_2("icon_id", "INTEGER", true, 0, null, 1));
-        _columnsPlanEntries.put("date_start", new b.t.s.c_2.a_2("date_start", "INTEGER", false, 0, null, 1));
-        _columnsPlanEntries.put("date_expiration", new b.t.s.c_2.a_2("date_expiration", "INTEGER", false, 0, null, 1));
-        _columnsPlanEntries.put("date_created", new b.t.s.c_2.a_2("date_created", "INTEGER", false, 0, null, 1));
-        _columnsPlanEntries.put("date_modified", new b.t.s.c_2.a_2("date_modified", "INTEGER", false, 0, null, 1));
-        _columnsPlanEntries.put("billing", new b.t.s.c_2.a_2("billing", "INTEGER", true, 0, null, 1));
-        _columnsPlanEntries.put("billing_date", new b.t.s.c_2.a_2("billing_date", "INTEGER", false, 0, null, 1));
-        _columnsPlanEntries.put("billing_day_of_month", new b.t.s.c_2.a_2("billing_day_of_month", "INTEGER", true, 0, null, 1));
-        _columnsPlanEntries.put("notify_monthly_billing_date", new b.t.s.c_2.a_2("notify_monthly_billing_date", "INTEGER", true, 0, null, 1));
-        _columnsPlanEntries.put("charge_to_monthly", new b.t.s.c_2.a_2("charge_to_monthly", "INTEGER", true, 0, null, 1));
-        _columnsPlanEntries.put("charge_to_yearly", new b.t.s.c_2.a_2("charge_to_yearly", "INTEGER", true, 0, null, 1));
-        _columnsPlanEntries.put("charge_to_quarterly", new b.t.s.c_2.a_2("charge_to_quarterly", "INTEGER", true, 0, null, 1));
-        _columnsPlanEntries.put("charge_to_weekly", new b.t.s.c_2.a_2("charge_to_weekly", "INTEGER", true, 0, null, 1));
-        _columnsPlanEntries.put("charge_to_bi_weekly", new b.t.s.c_2.a_2("charge_to_bi_weekly", "INTEGER", true, 0, null, 1));
-        _columnsPlanEntries.put("charge_to_half_yearly", new b.t.s.c_2.a_2("charge_to_half_yearly", "INTEGER", true, 0, null, 1));
-        _columnsPlanEntries.put("category", new b.t.s.c_2.a_2("category", "TEXT", false, 0, null, 1));
-        _columnsPlanEntries.put("tags", new b.t.s.c_2.a_2("tags", "TEXT", false, 0, null, 1));
-        _columnsPlanEntries.put("is_variable_amount", new b.t.s.c_2.a_2("is_variable_amount", "INTEGER", true, 0, null, 1));
-        _columnsPlanEntries.put("is_subscription", new b.t.s.c_2.a_2("is_subscription", "INTEGER", true, 0, null, 1));
-        _columnsPlanEntries.put("is_manual_payment", new b.t.s.c_2.a_2("is_manual_payment", "INTEGER", true, 0, null, 1));
-        _columnsPlanEntries.put("unique_id", new b.t.s.c_2.a_2("unique_id", "TEXT", false, 0, null, 1));
-        _columnsPlanEntries.put("list_position", new b.t.s.c_2.a_2("list_position", "INTEGER", true, 0, null, 1));
-        _columnsPlanEntries.put("profile_id", new b.t.s.c_2.a_2("profile_id", "TEXT", false, 0, null, 1));
-        _columnsPlanEntries.put("bank_account_id", new b.t.s.c_2.a_2("bank_account_id", "TEXT", false, 0, null, 1));
-        _columnsPlanEntries.put("job_id", new b.t.s.c_2.a_2("job_id", "TEXT", false, 0, null, 1));
+        _columnsPlanEntries.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsPlanEntries.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+        _columnsPlanEntries.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsPlanEntries.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+        _columnsPlanEntries.put("amount_monthly", new TableInfo.Column("amount_monthly", "REAL", true, 0, null, 1));
+        _columnsPlanEntries.put("amount_yearly", new TableInfo.Column("amount_yearly", "REAL", true, 0, null, 1));
+        _columnsPlanEntries.put("amount_quarterly", new TableInfo.Column("amount_quarterly", "REAL", true, 0, null, 1));
+        _columnsPlanEntries.put("amount_weekly", new TableInfo.Column("amount_weekly", "REAL", true, 0, null, 1));
+        _columnsPlanEntries.put("amount_bi_weekly", new TableInfo.Column("amount_bi_weekly", "REAL", true, 0, null, 1));
+        _columnsPlanEntries.put("amount_half_yearly", new TableInfo.Column("amount_half_yearly", "REAL", true, 0, null, 1));
+        _columnsPlanEntries.put("icon_id", new TableInfo.Column("icon_id", "INTEGER", true, 0, null, 1));
+        _columnsPlanEntries.put("date_start", new TableInfo.Column("date_start", "INTEGER", false, 0, null, 1));
+        _columnsPlanEntries.put("date_expiration", new TableInfo.Column("date_expiration", "INTEGER", false, 0, null, 1));
+        _columnsPlanEntries.put("date_created", new TableInfo.Column("date_created", "INTEGER", false, 0, null, 1));
+        _columnsPlanEntries.put("date_modified", new TableInfo.Column("date_modified", "INTEGER", false, 0, null, 1));
+        _columnsPlanEntries.put("billing", new TableInfo.Column("billing", "INTEGER", true, 0, null, 1));
+        _columnsPlanEntries.put("billing_date", new TableInfo.Column("billing_date", "INTEGER", false, 0, null, 1));
+        _columnsPlanEntries.put("billing_day_of_month", new TableInfo.Column("billing_day_of_month", "INTEGER", true, 0, null, 1));
+        _columnsPlanEntries.put("notify_monthly_billing_date", new TableInfo.Column("notify_monthly_billing_date", "INTEGER", true, 0, null, 1));
+        _columnsPlanEntries.put("charge_to_monthly", new TableInfo.Column("charge_to_monthly", "INTEGER", true, 0, null, 1));
+        _columnsPlanEntries.put("charge_to_yearly", new TableInfo.Column("charge_to_yearly", "INTEGER", true, 0, null, 1));
+        _columnsPlanEntries.put("charge_to_quarterly", new TableInfo.Column("charge_to_quarterly", "INTEGER", true, 0, null, 1));
+        _columnsPlanEntries.put("charge_to_weekly", new TableInfo.Column("charge_to_weekly", "INTEGER", true, 0, null, 1));
+        _columnsPlanEntries.put("charge_to_bi_weekly", new TableInfo.Column("charge_to_bi_weekly", "INTEGER", true, 0, null, 1));
+        _columnsPlanEntries.put("charge_to_half_yearly", new TableInfo.Column("charge_to_half_yearly", "INTEGER", true, 0, null, 1));
+        _columnsPlanEntries.put("category", new TableInfo.Column("category", "TEXT", false, 0, null, 1));
+        _columnsPlanEntries.put("tags", new TableInfo.Column("tags", "TEXT", false, 0, null, 1));
+        _columnsPlanEntries.put("is_variable_amount", new TableInfo.Column("is_variable_amount", "INTEGER", true, 0, null, 1));
+        _columnsPlanEntries.put("is_subscription", new TableInfo.Column("is_subscription", "INTEGER", true, 0, null, 1));
+        _columnsPlanEntries.put("is_manual_payment", new TableInfo.Column("is_manual_payment", "INTEGER", true, 0, null, 1));
+        _columnsPlanEntries.put("unique_id", new TableInfo.Column("unique_id", "TEXT", false, 0, null, 1));
+        _columnsPlanEntries.put("list_position", new TableInfo.Column("list_position", "INTEGER", true, 0, null, 1));
+        _columnsPlanEntries.put("profile_id", new TableInfo.Column("profile_id", "TEXT", false, 0, null, 1));
+        _columnsPlanEntries.put("bank_account_id", new TableInfo.Column("bank_account_id", "TEXT", false, 0, null, 1));
+        _columnsPlanEntries.put("job_id", new TableInfo.Column("job_id", "TEXT", false, 0, null, 1));
         // No table declares foreign keys, so every foreign-key set is built and left empty. An
         // existing table that has foreign keys would then not match.
-        final HashSet<b.t.s.c_2.b_2> _foreignKeysPlanEntries = new HashSet<b.t.s.c_2.b_2>(0);
-        final HashSet<b.t.s.c_2.d_2> _indicesPlanEntries = new HashSet<b.t.s.c_2.d_2>(1);
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPlanEntries = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPlanEntries = new HashSet<TableInfo.Index>(1);
         // The index name, its unique flag and its column list must equal the CREATE UNIQUE INDEX
         // statement above, or the check fails.
-        _indicesPlanEntries.add(new b.t.s.c_2.d_2("index_plan_entries_unique_id", true, Arrays.asList("unique_id")));
-        final b.t.s.c_2 _infoPlanEntries = new b.t.s.c_2("plan_entries", _columnsPlanEntries, _foreignKeysPlanEntries, _indicesPlanEntries);
+        _indicesPlanEntries.add(new TableInfo.Index("index_plan_entries_unique_id", true, Arrays.asList("unique_id")));
+        final TableInfo _infoPlanEntries = new TableInfo("plan_entries", _columnsPlanEntries, _foreignKeysPlanEntries, _indicesPlanEntries);
         // Reads what the open database actually holds for this table, so it can be compared with
         // the expected description built just above.
-        final b.t.s.c_2 _existingPlanEntries = b.t.s.c_2.a(_db, "plan_entries");
+        final TableInfo _existingPlanEntries = TableInfo.read(_db, "plan_entries");
         // The method returns on the first table that differs, so the tables after it are never
         // checked in that call. The message shows the expected and the found description side by
         // side to help spot the difference.
         if (! _infoPlanEntries.equals(_existingPlanEntries)) {
-          return new l.b_2(false, "plan_entries(com.beltalia.michael.financeplanner.model.PlanEntry).\n"
+          return new RoomOpenHelper.ValidationResult(false, "plan_entries(com.beltalia.michael.financeplanner.model.PlanEntry).\n"
                   + " Expected:\n" + _infoPlanEntries + "\n"
                   + " Found:\n" + _existingPlanEntries);
         }
         // Capacity 12 is the number of money_flows columns, from id to profile_id.
-        final HashMap<String, b.t.s.c_2.a_2> _columnsMoneyFlows = new HashMap<String, b.t.s.c_2.a_2>(12);
-        _columnsMoneyFlows.put("id", new b.t.s.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsMoneyFlows.put("name", new b.t.s.c_2.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsMoneyFlows.put("flow_type", new b.t.s.c_2.a_2("flow_type", "INTEGER", true, 0, null, 1));
-        _columnsMoneyFlows.put("amount", new b.t.s.c_2.a_2("amount", "REAL", true, 0, null, 1));
-        _columnsMoneyFlows.put("charging", new b.t.s.c_2.a_2("charging", "TEXT", false, 0, null, 1));
-        _columnsMoneyFlows.put("target", new b.t.s.c_2.a_2("target", "TEXT", false, 0, null, 1));
-        _columnsMoneyFlows.put("show_note", new b.t.s.c_2.a_2("show_note", "INTEGER", true, 0, null, 1));
-        _columnsMoneyFlows.put("note", new b.t.s.c_2.a_2("note", "TEXT", false, 0, null, 1));
-        _columnsMoneyFlows.put("proceed_date", new b.t.s.c_2.a_2("proceed_date", "INTEGER", false, 0, null, 1));
-        _columnsMoneyFlows.put("unique_id", new b.t.s.c_2.a_2("unique_id", "TEXT", false, 0, null, 1));
-        _columnsMoneyFlows.put("list_position", new b.t.s.c_2.a_2("list_position", "INTEGER", true, 0, null, 1));
-        _columnsMoneyFlows.put("profile_id", new b.t.s.c_2.a_2("profile_id", "TEXT", false, 0, null, 1));
-        final HashSet<b.t.s.c_2.b_2> _foreignKeysMoneyFlows = new HashSet<b.t.s.c_2.b_2>(0);
-        final HashSet<b.t.s.c_2.d_2> _indicesMoneyFlows = new HashSet<b.t.s.c_2.d_2>(1);
-        _indicesMoneyFlows.add(new b.t.s.c_2.d_2("index_money_flows_unique_id", true, Arrays.asList("unique_id")));
-        final b.t.s.c_2 _infoMoneyFlows = new b.t.s.c_2("money_flows", _columnsMoneyFlows, _foreignKeysMoneyFlows, _indicesMoneyFlows);
-        final b.t.s.c_2 _existingMoneyFlows = b.t.s.c_2.a(_db, "money_flows");
+        final HashMap<String, TableInfo.Column> _columnsMoneyFlows = new HashMap<String, TableInfo.Column>(12);
+        _columnsMoneyFlows.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsMoneyFlows.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsMoneyFlows.put("flow_type", new TableInfo.Column("flow_type", "INTEGER", true, 0, null, 1));
+        _columnsMoneyFlows.put("amount", new TableInfo.Column("amount", "REAL", true, 0, null, 1));
+        _columnsMoneyFlows.put("charging", new TableInfo.Column("charging", "TEXT", false, 0, null, 1));
+        _columnsMoneyFlows.put("target", new TableInfo.Column("target", "TEXT", false, 0, null, 1));
+        _columnsMoneyFlows.put("show_note", new TableInfo.Column("show_note", "INTEGER", true, 0, null, 1));
+        _columnsMoneyFlows.put("note", new TableInfo.Column("note", "TEXT", false, 0, null, 1));
+        _columnsMoneyFlows.put("proceed_date", new TableInfo.Column("proceed_date", "INTEGER", false, 0, null, 1));
+        _columnsMoneyFlows.put("unique_id", new TableInfo.Column("unique_id", "TEXT", false, 0, null, 1));
+        _columnsMoneyFlows.put("list_position", new TableInfo.Column("list_position", "INTEGER", true, 0, null, 1));
+        _columnsMoneyFlows.put("profile_id", new TableInfo.Column("profile_id", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMoneyFlows = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMoneyFlows = new HashSet<TableInfo.Index>(1);
+        _indicesMoneyFlows.add(new TableInfo.Index("index_money_flows_unique_id", true, Arrays.asList("unique_id")));
+        final TableInfo _infoMoneyFlows = new TableInfo("money_flows", _columnsMoneyFlows, _foreignKeysMoneyFlows, _indicesMoneyFlows);
+        final TableInfo _existingMoneyFlows = TableInfo.read(_db, "money_flows");
         if (! _infoMoneyFlows.equals(_existingMoneyFlows)) {
-          return new l.b_2(false, "money_flows(com.beltalia.michael.financeplanner.model.MoneyFlow).\n"
+          return new RoomOpenHelper.ValidationResult(false, "money_flows(com.beltalia.michael.financeplanner.model.MoneyFlow).\n"
                   + " Expected:\n" + _infoMoneyFlows + "\n"
                   + " Found:\n" + _existingMoneyFlows);
         }
         // Capacity 15 matches the 15 columns of credit_cards. Here list_position sits after
         // profile_id, the same order as in its CREATE statement.
-        final HashMap<String, b.t.s.c_2.a_2> _columnsCreditCards = new HashMap<String, b.t.s.c_2.a_2>(15);
-        _columnsCreditCards.put("id", new b.t.s.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsCreditCards.put("name", new b.t.s.c_2.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsCreditCards.put("description", new b.t.s.c_2.a_2("description", "TEXT", false, 0, null, 1));
-        _columnsCreditCards.put("provider", new b.t.s.c_2.a_2("provider", "TEXT", false, 0, null, 1));
-        _columnsCreditCards.put("card_number", new b.t.s.c_2.a_2("card_number", "TEXT", false, 0, null, 1));
-        _columnsCreditCards.put("cvc", new b.t.s.c_2.a_2("cvc", "TEXT", false, 0, null, 1));
-        _columnsCreditCards.put("valid_until", new b.t.s.c_2.a_2("valid_until", "INTEGER", false, 0, null, 1));
-        _columnsCreditCards.put("payment_date", new b.t.s.c_2.a_2("payment_date", "INTEGER", false, 0, null, 1));
-        _columnsCreditCards.put("banking_app", new b.t.s.c_2.a_2("banking_app", "TEXT", false, 0, null, 1));
-        _columnsCreditCards.put("institute_brand_color", new b.t.s.c_2.a_2("institute_brand_color", "TEXT", false, 0, null, 1));
-        _columnsCreditCards.put("unique_id", new b.t.s.c_2.a_2("unique_id", "TEXT", false, 0, null, 1));
-        _columnsCreditCards.put("profile_id", new b.t.s.c_2.a_2("profile_id", "TEXT", false, 0, null, 1));
-        _columnsCreditCards.put("list_position", new b.t.s.c_2.a_2("list_position", "INTEGER", true, 0, null, 1));
-        _columnsCreditCards.put("account_type", new b.t.s.c_2.a_2("account_type", "TEXT", false, 0, null, 1));
-        _columnsCreditCards.put("account_fee", new b.t.s.c_2.a_2("account_fee", "REAL", true, 0, null, 1));
-        final HashSet<b.t.s.c_2.b_2> _foreignKeysCreditCards = new HashSet<b.t.s.c_2.b_2>(0);
-        final HashSet<b.t.s.c_2.d_2> _indicesCreditCards = new HashSet<b.t.s.c_2.d_2>(1);
-        _indicesCreditCards.add(new b.t.s.c_2.d_2("index_credit_cards_unique_id", true, Arrays.asList("unique_id")));
-        final b.t.s.c_2 _infoCreditCards = new b.t.s.c_2("credit_cards", _columnsCreditCards, _foreignKeysCreditCards, _indicesCreditCards);
-        final b.t.s.c_2 _existingCreditCards = b.t.s.c_2.a(_db, "credit_cards");
+        final HashMap<String, TableInfo.Column> _columnsCreditCards = new HashMap<String, TableInfo.Column>(15);
+        _columnsCreditCards.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsCreditCards.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsCreditCards.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+        _columnsCreditCards.put("provider", new TableInfo.Column("provider", "TEXT", false, 0, null, 1));
+        _columnsCreditCards.put("card_number", new TableInfo.Column("card_number", "TEXT", false, 0, null, 1));
+        _columnsCreditCards.put("cvc", new TableInfo.Column("cvc", "TEXT", false, 0, null, 1));
+        _columnsCreditCards.put("valid_until", new TableInfo.Column("valid_until", "INTEGER", false, 0, null, 1));
+        _columnsCreditCards.put("payment_date", new TableInfo.Column("payment_date", "INTEGER", false, 0, null, 1));
+        _columnsCreditCards.put("banking_app", new TableInfo.Column("banking_app", "TEXT", false, 0, null, 1));
+        _columnsCreditCards.put("institute_brand_color", new TableInfo.Column("institute_brand_color", "TEXT", false, 0, null, 1));
+        _columnsCreditCards.put("unique_id", new TableInfo.Column("unique_id", "TEXT", false, 0, null, 1));
+        _columnsCreditCards.put("profile_id", new TableInfo.Column("profile_id", "TEXT", false, 0, null, 1));
+        _columnsCreditCards.put("list_position", new TableInfo.Column("list_position", "INTEGER", true, 0, null, 1));
+        _columnsCreditCards.put("account_type", new TableInfo.Column("account_type", "TEXT", false, 0, null, 1));
+        _columnsCreditCards.put("account_fee", new TableInfo.Column("account_fee", "REAL", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysCreditCards = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesCreditCards = new HashSet<TableInfo.Index>(1);
+        _indicesCreditCards.add(new TableInfo.Index("index_credit_cards_unique_id", true, Arrays.asList("unique_id")));
+        final TableInfo _infoCreditCards = new TableInfo("credit_cards", _columnsCreditCards, _foreignKeysCreditCards, _indicesCreditCards);
+        final TableInfo _existingCreditCards = TableInfo.read(_db, "credit_cards");
         if (! _infoCreditCards.equals(_existingCreditCards)) {
-          return new l.b_2(false, "credit_cards(com.beltalia.michael.financeplanner.model.CreditCard).\n"
+          return new RoomOpenHelper.ValidationResult(false, "credit_cards(com.beltalia.michael.financeplanner.model.CreditCard).\n"
                   + " Expected:\n" + _infoCreditCards + "\n"
                   + " Found:\n" + _existingCreditCards);
         }
         // Capacity 14 matches the 14 bank_accounts columns.
-        final HashMap<String, b.t.s.c_2.a_2> _columnsBankAccounts = new HashMap<String, b.t.s.c_2.a_2>(14);
-        _columnsBankAccounts.put("id", new b.t.s.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsBankAccounts.put("type", new b.t.s.c_2.a_2("type", "TEXT", false, 0, null, 1));
-        _columnsBankAccounts.put("name", new b.t.s.c_2.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsBankAccounts.put("institute", new b.t.s.c_2.a_2("institute", "TEXT", false, 0, null, 1));
-        _columnsBankAccounts.put("description", new b.t.s.c_2.a_2("description", "TEXT", false, 0, null, 1));
-        _columnsBankAccounts.put("account_number", new b.t.s.c_2.a_2("account_number", "TEXT", false, 0, null, 1));
-        _columnsBankAccounts.put("banking_app", new b.t.s.c_2.a_2("banking_app", "TEXT", false, 0, null, 1));
-        _columnsBankAccounts.put("institute_brand_color", new b.t.s.c_2.a_2("institute_brand_color", "TEXT", false, 0, null, 1));
-        _columnsBankAccounts.put("main_account", new b.t.s.c_2.a_2("main_account", "INTEGER", true, 0, null, 1));
-        _columnsBankAccounts.put("unique_id", new b.t.s.c_2.a_2("unique_id", "TEXT", false, 0, null, 1));
-        _columnsBankAccounts.put("list_position", new b.t.s.c_2.a_2("list_position", "INTEGER", true, 0, null, 1));
-        _columnsBankAccounts.put("profile_id", new b.t.s.c_2.a_2("profile_id", "TEXT", false, 0, null, 1));
-        _columnsBankAccounts.put("account_type", new b.t.s.c_2.a_2("account_type", "TEXT", false, 0, null, 1));
-        _columnsBankAccounts.put("account_fee", new b.t.s.c_2.a_2("account_fee", "REAL", true, 0, null, 1));
-        final HashSet<b.t.s.c_2.b_2> _foreignKeysBankAccounts = new HashSet<b.t.s.c_2.b_2>(0);
-        final HashSet<b.t.s.c_2.d_2> _indicesBankAccounts = new HashSet<b.t.s.c_2.d_2>(1);
-        _indicesBankAccounts.add(new b.t.s.c_2.d_2("index_bank_accounts_unique_id", true, Arrays.asList("unique_id")));
-        final b.t.s.c_2 _infoBankAccounts = new b.t.s.c_2("bank_accounts", _columnsBankAccounts, _foreignKeysBankAccounts, _indicesBankAccounts);
-        final b.t.s.c_2 _existingBankAccounts = b.t.s.c_2.a(_db, "bank_accounts");
+        final HashMap<String, TableInfo.Column> _columnsBankAccounts = new HashMap<String, TableInfo.Column>(14);
+        _columnsBankAccounts.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsBankAccounts.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+        _columnsBankAccounts.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsBankAccounts.put("institute", new TableInfo.Column("institute", "TEXT", false, 0, null, 1));
+        _columnsBankAccounts.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+        _columnsBankAccounts.put("account_number", new TableInfo.Column("account_number", "TEXT", false, 0, null, 1));
+        _columnsBankAccounts.put("banking_app", new TableInfo.Column("banking_app", "TEXT", false, 0, null, 1));
+        _columnsBankAccounts.put("institute_brand_color", new TableInfo.Column("institute_brand_color", "TEXT", false, 0, null, 1));
+        _columnsBankAccounts.put("main_account", new TableInfo.Column("main_account", "INTEGER", true, 0, null, 1));
+        _columnsBankAccounts.put("unique_id", new TableInfo.Column("unique_id", "TEXT", false, 0, null, 1));
+        _columnsBankAccounts.put("list_position", new TableInfo.Column("list_position", "INTEGER", true, 0, null, 1));
+        _columnsBankAccounts.put("profile_id", new TableInfo.Column("profile_id", "TEXT", false, 0, null, 1));
+        _columnsBankAccounts.put("account_type", new TableInfo.Column("account_type", "TEXT", false, 0, null, 1));
+        _columnsBankAccounts.put("account_fee", new TableInfo.Column("account_fee", "REAL", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysBankAccounts = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesBankAccounts = new HashSet<TableInfo.Index>(1);
+        _indicesBankAccounts.add(new TableInfo.Index("index_bank_accounts_unique_id", true, Arrays.asList("unique_id")));
+        final TableInfo _infoBankAccounts = new TableInfo("bank_accounts", _columnsBankAccounts, _foreignKeysBankAccounts, _indicesBankAccounts);
+        final TableInfo _existingBankAccounts = TableInfo.read(_db, "bank_accounts");
         if (! _infoBankAccounts.equals(_existingBankAccounts)) {
-          return new l.b_2(false, "bank_accounts(com.beltalia.michael.financeplanner.model.BankAccount).\n"
+          return new RoomOpenHelper.ValidationResult(false, "bank_accounts(com.beltalia.michael.financeplanner.model.BankAccount).\n"
                   + " Expected:\n" + _infoBankAccounts + "\n"
                   + " Found:\n" + _existingBankAccounts);
         }
         // Capacity 6 matches the six archive_entries columns.
-        final HashMap<String, b.t.s.c_2.a_2> _columnsArchiveEntries = new HashMap<String, b.t.s.c_2.a_2>(6);
-        _columnsArchiveEntries.put("id", new b.t.s.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsArchiveEntries.put("date_added", new b.t.s.c_2.a_2("date_added", "INTEGER", false, 0, null, 1));
-        _columnsArchiveEntries.put("plan_entry", new b.t.s.c_2.a_2("plan_entry", "TEXT", false, 0, null, 1));
-        _columnsArchiveEntries.put("is_restored", new b.t.s.c_2.a_2("is_restored", "INTEGER", true, 0, null, 1));
-        _columnsArchiveEntries.put("is_suspended", new b.t.s.c_2.a_2("is_suspended", "INTEGER", true, 0, null, 1));
-        _columnsArchiveEntries.put("profile_id", new b.t.s.c_2.a_2("profile_id", "TEXT", false, 0, null, 1));
-        final HashSet<b.t.s.c_2.b_2> _foreignKeysArchiveEntries = new HashSet<b.t.s.c_2.b_2>(0);
-        final HashSet<b.t.s.c_2.d_2> _indicesArchiveEntries = new HashSet<b.t.s.c_2.d_2>(0);
-        final b.t.s.c_2 _infoArchiveEntries = new b.t.s.c_2("archive_entries", _columnsArchiveEntries, _foreignKeysArchiveEntries, _indicesArchiveEntries);
-        final b.t.s.c_2 _existingArchiveEntries = b.t.s.c_2.a(_db, "archive_entries");
+        final HashMap<String, TableInfo.Column> _columnsArchiveEntries = new HashMap<String, TableInfo.Column>(6);
+        _columnsArchiveEntries.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsArchiveEntries.put("date_added", new TableInfo.Column("date_added", "INTEGER", false, 0, null, 1));
+        _columnsArchiveEntries.put("plan_entry", new TableInfo.Column("plan_entry", "TEXT", false, 0, null, 1));
+        _columnsArchiveEntries.put("is_restored", new TableInfo.Column("is_restored", "INTEGER", true, 0, null, 1));
+        _columnsArchiveEntries.put("is_suspended", new TableInfo.Column("is_suspended", "INTEGER", true, 0, null, 1));
+        _columnsArchiveEntries.put("profile_id", new TableInfo.Column("profile_id", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysArchiveEntries = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesArchiveEntries = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoArchiveEntries = new TableInfo("archive_entries", _columnsArchiveEntries, _foreignKeysArchiveEntries, _indicesArchiveEntries);
+        final TableInfo _existingArchiveEntries = TableInfo.read(_db, "archive_entries");
         if (! _infoArchiveEntries.equals(_existingArchiveEntries)) {
-          return new l.b_2(false, "archive_entries(com.beltalia.michael.financeplanner.model.ArchiveEntry).\n"
+          return new RoomOpenHelper.ValidationResult(false, "archive_entries(com.beltalia.michael.financeplanner.model.ArchiveEntry).\n"
                   + " Expected:\n" + _infoArchiveEntries + "\n"
                   + " Found:\n" + _existingArchiveEntries);
         }
         // Capacity 8 matches the eight jobs columns.
-        final HashMap<String, b.t.s.c_2.a_2> _columnsJobs = new HashMap<String, b.t.s.c_2.a_2>(8);
-        _columnsJobs.put("id", new b.t.s.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsJobs.put("name", new b.t.s.c_2.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsJobs.put("employer", new b.t.s.c_2.a_2("employer", "TEXT", false, 0, null, 1));
-        _columnsJobs.put("gross_salary", new b.t.s.c_2.a_2("gross_salary", "REAL", true, 0, null, 1));
-        _columnsJobs.put("net_salary", new b.t.s.c_2.a_2("net_salary", "REAL", true, 0, null, 1));
-        _columnsJobs.put("working_hours", new b.t.s.c_2.a_2("working_hours", "REAL", true, 0, null, 1));
-        _columnsJobs.put("unique_id", new b.t.s.c_2.a_2("unique_id", "TEXT", false, 0, null, 1));
-        _columnsJobs.put("profile_id", new b.t.s.c_2.a_2("profile_id", "TEXT", false, 0, null, 1));
-        final HashSet<b.t.s.c_2.b_2> _foreignKeysJobs = new HashSet<b.t.s.c_2.b_2>(0);
-        final HashSet<b.t.s.c_2.d_2> _indicesJobs = new HashSet<b.t.s.c_2.d_2>(0);
-        final b.t.s.c_2 _infoJobs = new b.t.s.c_2("jobs", _columnsJobs, _foreignKeysJobs, _indicesJobs);
-        final b.t.s.c_2 _existingJobs = b.t.s.c_2.a(_db, "jobs");
+        final HashMap<String, TableInfo.Column> _columnsJobs = new HashMap<String, TableInfo.Column>(8);
+        _columnsJobs.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsJobs.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsJobs.put("employer", new TableInfo.Column("employer", "TEXT", false, 0, null, 1));
+        _columnsJobs.put("gross_salary", new TableInfo.Column("gross_salary", "REAL", true, 0, null, 1));
+        _columnsJobs.put("net_salary", new TableInfo.Column("net_salary", "REAL", true, 0, null, 1));
+        _columnsJobs.put("working_hours", new TableInfo.Column("working_hours", "REAL", true, 0, null, 1));
+        _columnsJobs.put("unique_id", new TableInfo.Column("unique_id", "TEXT", false, 0, null, 1));
+        _columnsJobs.put("profile_id", new TableInfo.Column("profile_id", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysJobs = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesJobs = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoJobs = new TableInfo("jobs", _columnsJobs, _foreignKeysJobs, _indicesJobs);
+        final TableInfo _existingJobs = TableInfo.read(_db, "jobs");
         if (! _infoJobs.equals(_existingJobs)) {
-          return new l.b_2(false, "jobs(com.beltalia.michael.financeplanner.model.Job).\n"
+          return new RoomOpenHelper.ValidationResult(false, "jobs(com.beltalia.michael.financeplanner.model.Job).\n"
                   + " Expected:\n" + _infoJobs + "\n"
                   + " Found:\n" + _existingJobs);
         }
         // Capacity 10 matches the ten profiles columns, including the BLOB column image.
-        final HashMap<String, b.t.s.c_2.a_2> _columnsProfiles = new HashMap<String, b.t.s.c_2.a_2>(10);
-        _columnsProfiles.put("id", new b.t.s.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsProfiles.put("first_name", new b.t.s.c_2.a_2("first_name", "TEXT", false, 0, null, 1));
-        _columnsProfiles.put("last_name", new b.t.s.c_2.a_2("last_name", "TEXT", false, 0, null, 1));
-        _columnsProfiles.put("image", new b.t.s.c_2.a_2("image", "BLOB", false, 0, null, 1));
-        _columnsProfiles.put("image_id", new b.t.s.c_2.a_2("image_id", "INTEGER", true, 0, null, 1));
-        _columnsProfiles.put("is_default_profile", new b.t.s.c_2.a_2("is_default_profile", "INTEGER", true, 0, null, 1));
-        _columnsProfiles.put("unique_id", new b.t.s.c_2.a_2("unique_id", "TEXT", false, 0, null, 1));
-        _columnsProfiles.put("notes", new b.t.s.c_2.a_2("notes", "TEXT", false, 0, null, 1));
-        _columnsProfiles.put("personal_tax_id", new b.t.s.c_2.a_2("personal_tax_id", "TEXT", false, 0, null, 1));
-        _columnsProfiles.put("tax_number", new b.t.s.c_2.a_2("tax_number", "TEXT", false, 0, null, 1));
-        final HashSet<b.t.s.c_2.b_2> _foreignKeysProfiles = new HashSet<b.t.s.c_2.b_2>(0);
-        final HashSet<b.t.s.c_2.d_2> _indicesProfiles = new HashSet<b.t.s.c_2.d_2>(0);
-        final b.t.s.c_2 _infoProfiles = new b.t.s.c_2("profiles", _columnsProfiles, _foreignKeysProfiles, _indicesProfiles);
-        final b.t.s.c_2 _existingProfiles = b.t.s.c_2.a(_db, "profiles");
+        final HashMap<String, TableInfo.Column> _columnsProfiles = new HashMap<String, TableInfo.Column>(10);
+        _columnsProfiles.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsProfiles.put("first_name", new TableInfo.Column("first_name", "TEXT", false, 0, null, 1));
+        _columnsProfiles.put("last_name", new TableInfo.Column("last_name", "TEXT", false, 0, null, 1));
+        _columnsProfiles.put("image", new TableInfo.Column("image", "BLOB", false, 0, null, 1));
+        _columnsProfiles.put("image_id", new TableInfo.Column("image_id", "INTEGER", true, 0, null, 1));
+        _columnsProfiles.put("is_default_profile", new TableInfo.Column("is_default_profile", "INTEGER", true, 0, null, 1));
+        _columnsProfiles.put("unique_id", new TableInfo.Column("unique_id", "TEXT", false, 0, null, 1));
+        _columnsProfiles.put("notes", new TableInfo.Column("notes", "TEXT", false, 0, null, 1));
+        _columnsProfiles.put("personal_tax_id", new TableInfo.Column("personal_tax_id", "TEXT", false, 0, null, 1));
+        _columnsProfiles.put("tax_number", new TableInfo.Column("tax_number", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysProfiles = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesProfiles = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoProfiles = new TableInfo("profiles", _columnsProfiles, _foreignKeysProfiles, _indicesProfiles);
+        final TableInfo _existingProfiles = TableInfo.read(_db, "profiles");
         if (! _infoProfiles.equals(_existingProfiles)) {
-          return new l.b_2(false, "profiles(com.beltalia.michael.financeplanner.model.Profile).\n"
+          return new RoomOpenHelper.ValidationResult(false, "profiles(com.beltalia.michael.financeplanner.model.Profile).\n"
                   + " Expected:\n" + _infoProfiles + "\n"
                   + " Found:\n" + _existingProfiles);
         }
         // Capacity 4 matches the four dashboard_options columns. The message below names
         // DashboardView rather than a class named after the table.
-        final HashMap<String, b.t.s.c_2.a_2> _columnsDashboardOptions = new HashMap<String, b.t.s.c_2.a_2>(4);
-        _columnsDashboardOptions.put("id", new b.t.s.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsDashboardOptions.put("view_id", new b.t.s.c_2.a_2("view_id", "INTEGER", true, 0, null, 1));
-        _columnsDashboardOptions.put("position", new b.t.s.c_2.a_2("position", "INTEGER", true, 0, null, 1));
-        _columnsDashboardOptions.put("is_added", new b.t.s.c_2.a_2("is_added", "INTEGER", true, 0, null, 1));
-        final HashSet<b.t.s.c_2.b_2> _foreignKeysDashboardOptions = new HashSet<b.t.s.c_2.b_2>(0);
-        final HashSet<b.t.s.c_2.d_2> _indicesDashboardOptions = new HashSet<b.t.s.c_2.d_2>(0);
-        final b.t.s.c_2 _infoDashboardOptions = new b.t.s.c_2("dashboard_options", _columnsDashboardOptions, _foreignKeysDashboardOptions, _indicesDashboardOptions);
-        final b.t.s.c_2 _existingDashboardOptions = b.t.s.c_2.a(_db, "dashboard_options");
+        final HashMap<String, TableInfo.Column> _columnsDashboardOptions = new HashMap<String, TableInfo.Column>(4);
+        _columnsDashboardOptions.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsDashboardOptions.put("view_id", new TableInfo.Column("view_id", "INTEGER", true, 0, null, 1));
+        _columnsDashboardOptions.put("position", new TableInfo.Column("position", "INTEGER", true, 0, null, 1));
+        _columnsDashboardOptions.put("is_added", new TableInfo.Column("is_added", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysDashboardOptions = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesDashboardOptions = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoDashboardOptions = new TableInfo("dashboard_options", _columnsDashboardOptions, _foreignKeysDashboardOptions, _indicesDashboardOptions);
+        final TableInfo _existingDashboardOptions = TableInfo.read(_db, "dashboard_options");
         if (! _infoDashboardOptions.equals(_existingDashboardOptions)) {
-          return new l.b_2(false, "dashboard_options(com.beltalia.michael.financeplanner.model.DashboardView).\n"
+          return new RoomOpenHelper.ValidationResult(false, "dashboard_options(com.beltalia.michael.financeplanner.model.DashboardView).\n"
                   + " Expected:\n" + _infoDashboardOptions + "\n"
                   + " Found:\n" + _existingDashboardOptions);
         }
         // Capacity 9 matches the nine entry_logs columns.
-        final HashMap<String, b.t.s.c_2.a_2> _columnsEntryLogs = new HashMap<String, b.t.s.c_2.a_2>(9);
-        _columnsEntryLogs.put("id", new b.t.s.c_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsEntryLogs.put("entry_id", new b.t.s.c_2.a_2("entry_id", "TEXT", false, 0, null, 1));
-        _columnsEntryLogs.put("timestamp", new b.t.s.c_2.a_2("timestamp", "INTEGER", false, 0, null, 1));
-        _columnsEntryLogs.put("note", new b.t.s.c_2.a_2("note", "TEXT", false, 0, null, 1));
-        _columnsEntryLogs.put("difference", new b.t.s.c_2.a_2("difference", "REAL", true, 0, null, 1));
-        _columnsEntryLogs.put("amount_difference", new b.t.s.c_2.a_2("amount_difference", "INTEGER", true, 0, null, 1));
-        _columnsEntryLogs.put("amount", new b.t.s.c_2.a_2("amount", "REAL", true, 0, null, 1));
-        _columnsEntryLogs.put("billing", new b.t.s.c_2.a_2("billing", "INTEGER", true, 0, null, 1));
-        _columnsEntryLogs.put("type", new b.t.s.c_2.a_2("type", "TEXT", false, 0, null, 1));
-        final HashSet<b.t.s.c_2.b_2> _foreignKeysEntryLogs = new HashSet<b.t.s.c_2.b_2>(0);
-        final HashSet<b.t.s.c_2.d_2> _indicesEntryLogs = new HashSet<b.t.s.c_2.d_2>(0);
-        final b.t.s.c_2 _infoEntryLogs = new b.t.s.c_2("entry_logs", _columnsEntryLogs, _foreignKeysEntryLogs, _indicesEntryLogs);
-        final b.t.s.c_2 _existingEntryLogs = b.t.s.c_2.a(_db, "entry_logs");
+        final HashMap<String, TableInfo.Column> _columnsEntryLogs = new HashMap<String, TableInfo.Column>(9);
+        _columnsEntryLogs.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsEntryLogs.put("entry_id", new TableInfo.Column("entry_id", "TEXT", false, 0, null, 1));
+        _columnsEntryLogs.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", false, 0, null, 1));
+        _columnsEntryLogs.put("note", new TableInfo.Column("note", "TEXT", false, 0, null, 1));
+        _columnsEntryLogs.put("difference", new TableInfo.Column("difference", "REAL", true, 0, null, 1));
+        _columnsEntryLogs.put("amount_difference", new TableInfo.Column("amount_difference", "INTEGER", true, 0, null, 1));
+        _columnsEntryLogs.put("amount", new TableInfo.Column("amount", "REAL", true, 0, null, 1));
+        _columnsEntryLogs.put("billing", new TableInfo.Column("billing", "INTEGER", true, 0, null, 1));
+        _columnsEntryLogs.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysEntryLogs = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesEntryLogs = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoEntryLogs = new TableInfo("entry_logs", _columnsEntryLogs, _foreignKeysEntryLogs, _indicesEntryLogs);
+        final TableInfo _existingEntryLogs = TableInfo.read(_db, "entry_logs");
         if (! _infoEntryLogs.equals(_existingEntryLogs)) {
-          return new l.b_2(false, "entry_logs(com.beltalia.michael.financeplanner.model.EntryLog).\n"
+          return new RoomOpenHelper.ValidationResult(false, "entry_logs(com.beltalia.michael.financeplanner.model.EntryLog).\n"
                   + " Expected:\n" + _infoEntryLogs + "\n"
                   + " Found:\n" + _existingEntryLogs);
         }
         // This is reached only when all nine tables matched. It is the only path that returns
         // true.
-        return new l.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "e837924361f61a553cc163ae877a2871", "e28fa64e28d7c869d40ba9aa3f1b419b");
-    // Context and name are read from the configuration passed in. The name is passed on unchecked,
-    // so a null name goes to the helper as it is.
-    final Context _context = configuration.b;
-    final String _name = configuration.c;
-    // A null context fails here, before anything is built from it.
-    if (_context == null) {
-      throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
-    }
-    return new b.v.a.g.b_2(_context, _name, _openCallback, false);
+    // The name is passed on unchecked, so a null name gives an in-memory database.
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration
+        .builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public b.t.j d() {
+  protected InvalidationTracker createInvalidationTracker() {
     // No shadow tables and no views exist, so both maps are empty.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // The nine table names must match the tables created above, one for each DAO.
-    return new b.t.j(this, _shadowTablesMap, _viewTables, "plan_entries","money_flows","credit_cards","bank_accounts","archive_entries","jobs","profiles","dashboard_options","entry_logs");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "plan_entries","money_flows","credit_cards","bank_accounts","archive_entries","jobs","profiles","dashboard_options","entry_logs");
   }
 
-  // None of the DAOs needs a type converter
   @Override
-  public Map<Class<?>, List<Class<?>>> g() {
-    // Each DAO maps to an empty list. A DAO added to the class without an entry here would have no
-    // entry in this map.
-    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(PlanEntryDao.class, Collections.emptyList());
-    _typeConvertersMap.put(MoneyFlowDao.class, Collections.emptyList());
-    _typeConvertersMap.put(CreditCardDao.class, Collections.emptyList());
-    _typeConvertersMap.put(BankAccountDao.class, Collections.emptyList());
-    _typeConvertersMap.put(ArchiveEntryDao.class, Collections.emptyList());
-    _typeConvertersMap.put(JobDao.class, Collections.emptyList());
-    _typeConvertersMap.put(ProfileDao.class, Collections.emptyList());
-    _typeConvertersMap.put(DashboardOptionDao.class, Collections.emptyList());
-    _typeConvertersMap.put(EntryLogDao.class, Collections.emptyList());
-    return _typeConvertersMap;
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `plan_entries`");
+      _db.execSQL("DELETE FROM `money_flows`");
+      _db.execSQL("DELETE FROM `credit_cards`");
+      _db.execSQL("DELETE FROM `bank_accounts`");
+      _db.execSQL("DELETE FROM `archive_entries`");
+      _db.execSQL("DELETE FROM `jobs`");
+      _db.execSQL("DELETE FROM `profiles`");
+      _db.execSQL("DELETE FROM `dashboard_options`");
+      _db.execSQL("DELETE FROM `entry_logs`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   /**
@@ -381,7 +414,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    * check inside the lock, so two racing callers cannot each build one.
    */
   @Override
-  public PlanEntryDao getPlanEntryDao() {
+  public PlanEntryDao planEntryDao() {
     if (planEntryDao != null) {
       return planEntryDao;
     } else {
@@ -391,7 +424,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Checked again under the lock because another thread may have set the field between the
         // unlocked read and acquiring the lock.
         if(planEntryDao == null) {
-          planEntryDao = new PlanEntryDao_Impl(this);
+          planEntryDao = new PlanEntryDaoImpl(this);
         }
         return planEntryDao;
       }
@@ -399,13 +432,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public MoneyFlowDao getMoneyFlowDao() {
+  public MoneyFlowDao moneyFlowDao() {
     if (moneyFlowDao != null) {
       return moneyFlowDao;
     } else {
       synchronized(this) {
         if(moneyFlowDao == null) {
-          moneyFlowDao = new MoneyFlowDao_Impl(this);
+          moneyFlowDao = new MoneyFlowDaoImpl(this);
         }
         return moneyFlowDao;
       }
@@ -413,13 +446,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public CreditCardDao getCreditCardDao() {
+  public CreditCardDao creditCardDao() {
     if (creditCardDao != null) {
       return creditCardDao;
     } else {
       synchronized(this) {
         if(creditCardDao == null) {
-          creditCardDao = new CreditCardDao_Impl(this);
+          creditCardDao = new CreditCardDaoImpl(this);
         }
         return creditCardDao;
       }
@@ -427,13 +460,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public BankAccountDao getBankAccountDao() {
+  public BankAccountDao2 bankAccountDao() {
     if (bankAccountDao != null) {
       return bankAccountDao;
     } else {
       synchronized(this) {
         if(bankAccountDao == null) {
-          bankAccountDao = new BankAccountDao_Impl(this);
+          bankAccountDao = new BankAccountDaoImpl2(this);
         }
         return bankAccountDao;
       }
@@ -441,27 +474,27 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ArchiveEntryDao getArchiveEntryDao() {
-    if (archiveEntryDao != null) {
-      return archiveEntryDao;
+  public BankAccountDao archiveDao() {
+    if (archiveDao != null) {
+      return archiveDao;
     } else {
       synchronized(this) {
-        if(archiveEntryDao == null) {
-          archiveEntryDao = new ArchiveEntryDao_Impl(this);
+        if(archiveDao == null) {
+          archiveDao = new BankAccountDaoImpl(this);
         }
-        return archiveEntryDao;
+        return archiveDao;
       }
     }
   }
 
   @Override
-  public JobDao getJobDao() {
+  public JobDao jobDao() {
     if (jobDao != null) {
       return jobDao;
     } else {
       synchronized(this) {
         if(jobDao == null) {
-          jobDao = new JobDao_Impl(this);
+          jobDao = new JobDaoImpl(this);
         }
         return jobDao;
       }
@@ -469,13 +502,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ProfileDao getProfileDao() {
+  public ProfileDao profileDao() {
     if (profileDao != null) {
       return profileDao;
     } else {
       synchronized(this) {
         if(profileDao == null) {
-          profileDao = new ProfileDao_Impl(this);
+          profileDao = new ProfileDaoImpl(this);
         }
         return profileDao;
       }
@@ -483,13 +516,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public DashboardOptionDao getDashboardOptionDao() {
+  public DashboardOptionDao dashboardOptionDao() {
     if (dashboardOptionDao != null) {
       return dashboardOptionDao;
     } else {
       synchronized(this) {
         if(dashboardOptionDao == null) {
-          dashboardOptionDao = new DashboardOptionDao_Impl(this);
+          dashboardOptionDao = new DashboardOptionDaoImpl(this);
         }
         return dashboardOptionDao;
       }
@@ -497,13 +530,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public EntryLogDao getEntryLogDao() {
+  public EntryLogDao entryLogDao() {
     if (entryLogDao != null) {
       return entryLogDao;
     } else {
       synchronized(this) {
         if(entryLogDao == null) {
-          entryLogDao = new EntryLogDao_Impl(this);
+          entryLogDao = new EntryLogDaoImpl(this);
         }
         return entryLogDao;
       }

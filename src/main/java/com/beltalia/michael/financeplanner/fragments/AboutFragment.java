@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.listeners.BaseOptionsFragment;
-import app.finance.planner.ui.binding.DetailScreenBinding;
+import app.ui.binding.DetailScreenBinding2;
 import app.finance.planner.ui.listeners.AboutBackClickListener;
 import app.finance.planner.ui.listeners.AboutInsetsListener;
 import app.finance.planner.ui.listeners.AboutLicensesClickListener;
@@ -33,7 +33,7 @@ public class AboutFragment extends BaseOptionsFragment {
     public static final int DEFAULT_VALUE = 0;
 
     // binding to XML-layout
-    public DetailScreenBinding binding;
+    public DetailScreenBinding2 binding;
 
     /**
      * Transitions are set in onCreate so they are in place before the fragment manager runs the
@@ -53,17 +53,17 @@ public class AboutFragment extends BaseOptionsFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // get binding and inflate layout
-        binding = DetailScreenBinding.inflate(inflater, container, false);
+        binding = DetailScreenBinding2.inflate(inflater, container, false);
 
         // toolbar and app bar
         // back navigation by click on back-arrow
-        binding.appBar.toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
+        binding.toolbar.toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
         // Each listener gets this fragment so it can act on it, which means it must not outlive
         // the fragment's view.
-        binding.appBar.toolbar.setNavigationOnClickListener(new AboutBackClickListener(this));
+        binding.toolbar.toolbar.setNavigationOnClickListener(new AboutBackClickListener(this));
 
         // toolbar title
-        binding.appBar.title.setText(R.string.title_about);
+        binding.toolbar.titleText.setText(R.string.title_about);
 
         // set top titles
         binding.titleText.setText(R.string.title_about);
@@ -78,22 +78,22 @@ public class AboutFragment extends BaseOptionsFragment {
         binding.subtitleText.setText(getString(R.string.ph_version, "1.3"));
 
         // button to send feedback
-        binding.sendFeedbackButton.setOnClickListener(new AboutSendFeedbackClickListener(this));
+        binding.header.setOnClickListener(new AboutSendFeedbackClickListener(this));
 
         // button to rate the app
-        binding.rateAppButton.setOnClickListener(new AboutRateAppClickListener(this));
+        binding.buttonRow.setOnClickListener(new AboutRateAppClickListener(this));
 
         // button to recommend the app
-        binding.recommendButton.setOnClickListener(new AboutRecommendClickListener(this));
+        binding.detailsPanel.setOnClickListener(new AboutRecommendClickListener(this));
 
         // button to show other apps
-        binding.otherAppsButton.setOnClickListener(new AboutOtherAppsClickListener(this));
+        binding.footer.setOnClickListener(new AboutOtherAppsClickListener(this));
 
         // button to show the licenses
-        binding.licensesButton.setOnClickListener(new AboutLicensesClickListener(this));
+        binding.body.setOnClickListener(new AboutLicensesClickListener(this));
 
         // show pro badge if ads are disabled
-        if (InitApplication.getInstance().isAdsDisabled) binding.tagChip.setVisibility(View.VISIBLE);
+        if (InitApplication.getInstance().adsDisabled) binding.tagChip.setVisibility(View.VISIBLE);
 
         // The pro chip is only ever made visible here, never hidden, so it relies on the layout's
         // default visibility when ads are enabled.

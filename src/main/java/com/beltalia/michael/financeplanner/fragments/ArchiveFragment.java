@@ -78,7 +78,7 @@ public class ArchiveFragment extends BaseOptionsFragment implements ArchiveAdapt
         binding.toolbar.toolbar.setOnMenuItemClickListener(new ArchiveMenuClickListener(this));
 
         // toolbar title
-        binding.toolbar.title.setText(R.string.title_archive);
+        binding.toolbar.titleText.setText(R.string.title_archive);
 
         // set top titles
         binding.headerText.setText(R.string.title_archive);
@@ -94,7 +94,7 @@ public class ArchiveFragment extends BaseOptionsFragment implements ArchiveAdapt
         adapter = new ArchiveAdapter(getContext(),this);
         // The adapter's mode is set before it is attached to the list, so the first bind already
         // sees mode 0.
-        adapter.mode = 0;
+        adapter.viewType = 0;
 
         // initialize the recycler view, set layout and adapter
         recyclerView = binding.recyclerView;

@@ -28,7 +28,7 @@ import app.finance.planner.ui.listeners.BackupRestoreSelectClickListener;
 import app.ui.listeners.BackupRestoreStartClickListener;
 import app.ui.listeners.BackupToggleListener;
 import app.viewmodel.FinanceViewModel;
-import app.shared.ui.util.UiUtils;
+import app.util.UiUtils;
 
 import b.n.v;
 import b.r.j;
@@ -89,43 +89,43 @@ public class BackupRestoreFragment extends BaseOptionsFragment {
 
         // toolbar and app bar
         // back navigation by click on back-arrow
-        binding.appBar.toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
-        binding.appBar.toolbar.setNavigationOnClickListener(new BackupRestoreBackClickListener(this));
+        binding.toolbar.toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
+        binding.toolbar.toolbar.setNavigationOnClickListener(new BackupRestoreBackClickListener(this));
 
         // toolbar title
-        binding.appBar.title.setText(R.string.title_backup_restore);
+        binding.toolbar.titleText.setText(R.string.title_backup_restore);
 
         // set top titles
-        binding.expandedToolbarTitle.setText(R.string.title_backup_restore);
+        binding.summaryText.setText(R.string.title_backup_restore);
 
         // set listeners
-        binding.nestedScrollView.setOnApplyWindowInsetsListener(BackupRestoreInsetsListener.INSTANCE);
-        binding.nestedScrollView.setOnScrollChangeListener(new BackupRestoreScrollListener(this));
+        binding.scrollView.setOnApplyWindowInsetsListener(BackupRestoreInsetsListener.INSTANCE);
+        binding.scrollView.setOnScrollChangeListener(new BackupRestoreScrollListener(this));
 
         // references to the filename input and the selected backup file
-        filenameInput = binding.inputFilename;
+        filenameInput = binding.amountInput;
         // Field references are kept so the watcher and exportBackup can read the input and set its
         // error state later.
-        filenameLayout = binding.inputLayoutFilename;
-        backupFileText = binding.backupFile;
+        filenameLayout = binding.amountLayout;
+        backupFileText = binding.titleText;
 
         // add toggle-button listener
-        binding.toggleButtonGroupBackup.addOnButtonCheckedListener(new BackupToggleListener(this));
+        binding.toggleGroup.addOnButtonCheckedListener(new BackupToggleListener(this));
 
         // add listener button_create_backup
-        binding.buttonCreateBackup.setOnClickListener(new BackupRestoreStartClickListener(this));
+        binding.periodButton1.setOnClickListener(new BackupRestoreStartClickListener(this));
 
         // add listener button_save_backup
-        binding.buttonSaveBackup.setOnClickListener(new BackupRestoreConfirmClickListener(this));
+        binding.periodButton3.setOnClickListener(new BackupRestoreConfirmClickListener(this));
 
         // add listener button_share_backup
-        binding.buttonShareBackup.setOnClickListener(new BackupRestoreSelectClickListener(this));
+        binding.periodButton5.setOnClickListener(new BackupRestoreSelectClickListener(this));
 
         // add listener button_select_backup
-        binding.buttonSelectBackup.setOnClickListener(new BackupRestoreFileChooserListener(this));
+        binding.periodButton4.setOnClickListener(new BackupRestoreFileChooserListener(this));
 
         // add listener button_restore_backup
-        binding.buttonRestoreBackup.setOnClickListener(new BackupRestoreRestoreClickListener(this));
+        binding.periodButton2.setOnClickListener(new BackupRestoreRestoreClickListener(this));
 
         // default filename to "finny_data_[timestamp]"
         String defaultFilename = "finny_data_" + System.currentTimeMillis();
@@ -154,7 +154,7 @@ public class BackupRestoreFragment extends BaseOptionsFragment {
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // remove the error once the input is filled
-            if(!UiUtils.isEmpty(filenameInput)){
+            if(!UiUtils.isFieldEmpty(filenameInput)){
                 filenameLayout.setErrorEnabled(false);
             }
         }
@@ -178,19 +178,19 @@ public class BackupRestoreFragment extends BaseOptionsFragment {
         // date of data creation
         backup.setDateCreated(new Date().getTime());
         // profile of the user
-        backup.setProfile(viewModel.jobRepository.profileDao.getProfile());
+        backup.setProfile(viewModel.jobRepository.profileDao.getCurrent());
         // add plan-entries
         backup.setEntries(new ArrayList<>(viewModel.getPlanEntries()));
         // add money flows
         backup.setMoneyFlows(new ArrayList<>(viewModel.getMoneyFlows()));
         // add archived entries
-        backup.setArchiveEntries(new ArrayList<>(viewModel.archiveRepository.archiveDao.getAll()));
+        backup.setArchiveEntries(new ArrayList<>(viewModel.archiveRepository.dao.getAll()));
         // add bank accounts
         backup.setBankAccounts(new ArrayList<>(viewModel.getBankAccounts()));
         // add credit cards
         backup.setCreditCards(new ArrayList<>(viewModel.getCreditCards()));
         // add all jobs
-        backup.setJobs(new ArrayList<>(viewModel.jobRepository.jobDao.getAll()));
+        backup.setJobs(new ArrayList<>(viewModel.jobRepository.jobDao.getAllJobs()));
 
         // build the json string
         i gson = new i();

@@ -51,7 +51,7 @@ public class HelpFragment extends BaseOptionsFragment {
         binding.appBar.toolbar.setNavigationOnClickListener(new HelpBackClickListener(this));
 
         // toolbar title
-        binding.appBar.title.setText(R.string.title_help);
+        binding.appBar.titleText.setText(R.string.title_help);
 
         // set listeners
         binding.scrollView.setOnApplyWindowInsetsListener(HelpInsetsListener.INSTANCE);

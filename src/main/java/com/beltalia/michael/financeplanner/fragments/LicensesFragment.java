@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import c.c.b.a.e0.k;
 import app.listeners.BaseOptionsFragment;
 import app.ui.binding.ToolbarBinding;
-import app.planner.core.ui.databinding.fragment_licenses_layout;
+import app.ui.binding.ScrollFooterBinding;
 import app.planner.core.ui.listeners.LicensesInsetsListener;
 import app.planner.core.ui.listeners.LicensesNavigationListener;
 import app.planner.core.ui.listeners.LicensesScrollListener;
@@ -28,7 +28,7 @@ public class LicensesFragment
 
 
   public static final int defaultState = 0;
-  public fragment_licenses_layout binding;
+  public ScrollFooterBinding binding;
 
 
   /**
@@ -76,7 +76,7 @@ public class LicensesFragment
           if (viewRoot != null) {
             // The root layout is passed twice, once as the root and once as a named child view of
             // the binding.
-            binding = new fragment_licenses_layout(
+            binding = new ScrollFooterBinding(
                 rootLayout, appBar, rootLayout, expandedTitle, scrollView, viewRoot);
 
             appBar.toolbar

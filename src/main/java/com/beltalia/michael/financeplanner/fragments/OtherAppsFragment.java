@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import c.c.b.a.e0.k;
 import app.listeners.BaseOptionsFragment;
 import app.ui.binding.ToolbarBinding;
-import app.planner.core.ui.databinding.fragment_other_apps_layout;
+import app.ui.binding.ButtonScrollBinding;
 import app.planner.core.ui.listeners.GpsCodoraClickListener;
 import app.planner.core.ui.listeners.GpsCryptoClickListener;
 import app.ui.listeners.OtherAppsInsetsListener;
@@ -31,7 +31,7 @@ public class OtherAppsFragment
 
 
   public static final int defaultState = 0;
-  public fragment_other_apps_layout binding;
+  public ButtonScrollBinding binding;
 
 
   /**
@@ -79,7 +79,7 @@ public class OtherAppsFragment
               LinearLayout viewRoot = (LinearLayout) view.findViewById(R.id.view_root);
               if (viewRoot != null) {
                 // Casting the inflated view assumes the layout root is a CoordinatorLayout.
-                binding = new fragment_other_apps_layout((CoordinatorLayout) view, appBar,
+                binding = new ButtonScrollBinding((CoordinatorLayout) view, appBar,
                     buttonCodora, buttonCrypto, expandedTitle, scrollView, viewRoot);
 
                 appBar.toolbar

@@ -17,13 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.n.v;
 
-import c.c.b.a.a_2;
 import c.c.b.a.e0.i;
 import c.c.b.a.e0.j;
 import c.c.b.a.o.b_2;
 
 import app.planner.adapters.ArchiveAdapter;
-import app.planner.core.ui.databinding.SuspendedEntriesScrollLayoutBinding;
+import app.ui.binding.ListScrollBinding;
 import app.ui.binding.ToolbarBinding;
 import app.ui.listeners.SuspendedEntriesBackClickListener;
 import app.ui.listeners.SuspendedEntriesDismissListener;
@@ -38,6 +37,8 @@ import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.model.ArchiveEntry;
 import com.beltalia.michael.financeplanner.model.PlanEntry;
 
+import app.util.Converters;
+
 /**
  * {@link Fragment} containing the suspended entries.
  */
@@ -49,7 +50,7 @@ public class SuspendedEntriesFragment
   public static final int defaultState = 0;
 
   // UI references
-  public SuspendedEntriesScrollLayoutBinding binding;
+  public ListScrollBinding binding;
 
   // ViewModel is needed to interact with data source
   public FinanceViewModel viewModel;
@@ -69,7 +70,7 @@ public class SuspendedEntriesFragment
     b_2 builder = new b_2(getContext());
     builder.l(R.string.dialog_delete_entry_title);
     String message = getString(R.string.dialog_delete_entry_message, toDelete.getName(),
-        a_2.E(getContext(), toDelete.getAmount()));
+        Converters.formatCurrency(getContext(), toDelete.getAmount()));
     builder.a.g = message;
     builder.k(R.string.dialog_button_yes, new SuspendedEntryDeleteListener(this, entry, toDelete));
     builder.j(R.string.dialog_button_cancel, SuspendedEntriesDismissListener.INSTANCE);
@@ -158,7 +159,7 @@ public class SuspendedEntriesFragment
               if (viewRoot != null) {
                 // The root of the inflated layout must be a CoordinatorLayout or this cast throws.
                 CoordinatorLayout rootLayout = (CoordinatorLayout) view;
-                binding = new SuspendedEntriesScrollLayoutBinding(rootLayout, appBar,
+                binding = new ListScrollBinding(rootLayout, appBar,
                     expandedTitle, scrollView, emptyNote, recyclerView, viewRoot);
 
                 appBar.toolbar
@@ -201,7 +202,7 @@ public class SuspendedEntriesFragment
                 binding.recyclerView.setAdapter(adapter);
 
                 // observes the suspended entries
-                viewModel.repository.suspendedEntries
+                viewModel.archiveRepository.suspendedEntries
                     .f(
                         getViewLifecycleOwner(),
                         new SuspendedEntriesObserver(this));

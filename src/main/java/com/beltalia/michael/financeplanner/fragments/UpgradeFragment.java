@@ -15,7 +15,7 @@ import c.c.b.a.e0.j;
 import c.c.b.a.e0.k;
 import app.listeners.BaseOptionsFragment;
 import app.ui.binding.ToolbarBinding;
-import app.planner.core.ui.databinding.fragment_upgrade_layout;
+import app.ui.binding.ButtonTextBinding;
 import app.ui.listeners.BackNavigationListener;
 import app.ui.listeners.UpgradeClickListener;
 import app.ui.listeners.UpgradeScrollListener;
@@ -34,7 +34,7 @@ public class UpgradeFragment
 
   public static final int defaultState = 0;
 
-  public fragment_upgrade_layout binding;
+  public ButtonTextBinding binding;
 
 
   /**
@@ -92,7 +92,7 @@ public class UpgradeFragment
               missingId = R.id.view_root;
               LinearLayout viewRoot = (LinearLayout) view.findViewById(R.id.view_root);
               if (viewRoot != null) {
-                binding = new fragment_upgrade_layout((CoordinatorLayout) view, appBar,
+                binding = new ButtonTextBinding((CoordinatorLayout) view, appBar,
                     upgradeButton, expandedTitle, scrollView, priceText, viewRoot);
 
                 // This screen uses a close icon rather than the back arrow of the other option

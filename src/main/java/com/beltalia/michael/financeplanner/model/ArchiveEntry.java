@@ -94,6 +94,7 @@ public class ArchiveEntry implements Serializable {
         } else {
             setDateAdded(planEntry.getExpirationDate());
         }
+        setSuspended(suspended);
         setPlanEntry(planEntry);
     }
 }

@@ -45,6 +45,15 @@ public class MoneyFlow implements Serializable {
     public MoneyFlow() {
     }
 
+    /**
+     * A flow of the amount into the account, with the description as its note.
+     */
+    public MoneyFlow(Account account, double amount, String note) {
+        this.target = account.getAccountUniqueID();
+        this.amount = amount;
+        this.note = note;
+    }
+
     public double getAmount() {
         return amount;
     }

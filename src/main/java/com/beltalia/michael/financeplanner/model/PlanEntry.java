@@ -4,7 +4,7 @@ import android.text.format.DateUtils;
 
 import androidx.annotation.Keep;
 
-import app.common.util.date.Converters;
+import app.util.Converters;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import android.widget.RemoteViews;
 import androidx.core.app.TaskStackBuilder;
 import androidx.preference.PreferenceManager;
 
-import app.format.Converters;
+import app.util.Converters;
 import app.plan.dao.PlanEntryDao;
 
 import com.beltalia.michael.financeplanner.R;
@@ -33,7 +33,7 @@ public class UpcomingAppWidget extends AppWidgetProvider {
     public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
 
         //initialize database query
-        PlanEntryDao dao = AppDatabase.u(context).q();
+        PlanEntryDao dao = AppDatabase.getInstance(context).planEntryDao();
 
         //update all entries with outdated dates
         List<PlanEntry> allPlanEntries = new ArrayList<>(dao.getAllActive());
@@ -42,7 +42,7 @@ public class UpcomingAppWidget extends AppWidgetProvider {
         for (PlanEntry planEntry: allPlanEntries) {
             if(planEntry.isDueDatePassed()) {
                 planEntry.setNextMonthlyDueDate();
-                dao.insert(planEntry);
+                dao.update(planEntry);
             }
         }
 

@@ -1,0 +1,52 @@
+package com.beltalia.michael.financeplanner.database;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import java.lang.reflect.Field;
+
+/** Test helpers for the app's database. */
+public final class TestDatabases {
+
+    private TestDatabases() {
+    }
+
+    /** Call in @After: the singleton outlives a test, and each test's application opens its own. */
+    public static void close() throws ReflectiveOperationException {
+        Field field = AppDatabase.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        AppDatabase database = (AppDatabase) field.get(null);
+        if (database != null) {
+            database.close();
+        }
+        field.set(null, null);
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    /** The current value of a LiveData, computed on the calling thread. */
+    public static <T> T read(LiveData<T> liveData) {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+        Observer<T> observer = value -> { };
+        liveData.observeForever(observer);
+        T value = liveData.getValue();
+        liveData.removeObserver(observer);
+        return value;
+    }
+}
