@@ -52,6 +52,36 @@ public class PlanEntryViewModel extends ViewModel {
         return 1;
     }
 
+    /**
+     * Starts an editor session for entry: every page's state is taken from it, so a page that is
+     * never shown still saves the entry's own values. existing makes the pages restore from it.
+     */
+    public void edit(PlanEntry entry, boolean existing) {
+        selectedEntry.setValue(entry);
+        periodType.setValue(entry.getBilling());
+        isSearching = existing;
+        accountUniqueId = entry.getBankAccountID();
+        showBankAccounts = accountUniqueId != null;
+        name = entry.getJobID();
+        showCreditCards = name != null;
+        billingDate = entry.getStartDate();
+        expirationDate = entry.getExpirationDate();
+        startDate = entry.getBilling() == PlanEntry.BILLING_TYPE_YEARLY ? entry.getBillingDate() : null;
+        selectedPosition = entry.getBillingDayOfMonth();
+        showArchived = entry.getBilling() == PlanEntry.BILLING_TYPE_MONTHLY && selectedPosition != 0;
+        showExpense = selectedPosition >= 1 && selectedPosition <= 31;
+        showIncome = false;
+        isSortAscending = entry.isNotifyMonthlyBillingDate();
+        showPlanEntries = entry.isChargeToWeekly();
+        showMoneyFlows = entry.isChargeToMonthly();
+        showJobs = entry.isChargeToQuarterly();
+        showSettings = entry.isChargeToYearly();
+        checkedItems.clear();
+        checkedItems.put(PlanEntry.TAG_VARIABLE_AMOUNT, entry.isVariableAmount());
+        checkedItems.put(PlanEntry.TAG_MANUAL_PAYMENT, entry.isManualPayment());
+        checkedItems.put(PlanEntry.TAG_SUBSCRIPTION, entry.isSubscription());
+    }
+
     public PlanEntry getSelectedEntry() {
         return this.selectedEntry.getValue();
     }

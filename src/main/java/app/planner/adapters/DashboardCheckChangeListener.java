@@ -15,6 +15,11 @@ public final class DashboardCheckChangeListener implements CompoundButton.OnChec
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
         DashboardSelectionAdapter.SelectionHolder selectionHolder = holder;
+        // Nothing to write when the row already holds this state (set while binding or redrawn
+        // after the row's button), so neither haptics nor a database write happen then.
+        if (selectionHolder.adapter.items.get(selectionHolder.getAdapterPosition()).enabled == isChecked) {
+            return;
+        }
         // 4 is passed as the haptic feedback constant.
         button.performHapticFeedback(4);
         DashboardSelectionAdapter adapter = selectionHolder.adapter;

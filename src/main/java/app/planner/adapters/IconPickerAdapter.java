@@ -50,12 +50,14 @@ public class IconPickerAdapter extends RecyclerView.Adapter {
 
         vh.iconView.setImageResource(entry.iconRes);
 
-        // Rows that are not selected are never given back their default background or tint, so a
-        // recycled row can stay highlighted.
+        // Every row sets both states, so a recycled row never stays highlighted.
         if (entry.id == selectedId) {
             vh.itemView.setBackgroundResource(R.drawable.background_button_secondary_low_radius);
             setImageTint(context, R.color.onSecondaryButtonColor, vh.iconView);
-            }
+        } else {
+            vh.itemView.setBackground(null);
+            vh.iconView.setImageTintList(null);
+        }
 
         // setTooltipText exists only on API 26 and above, so older devices get no tooltip.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

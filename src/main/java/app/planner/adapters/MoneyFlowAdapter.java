@@ -93,6 +93,9 @@ public class MoneyFlowAdapter extends RecyclerView.Adapter<MoneyFlowAdapter.Mone
             holder.targetView.setText(R.string.error_account_not_found);
             holder.iconView.setImageResource(R.drawable.icon_warning);
             UiUtils.setImageTint(context, R.color.expenseColor, holder.iconView);
+            // A recycled note row hid the account row that carries the warning.
+            holder.targetNoteView.setVisibility(View.GONE);
+            holder.bankAccountLayout.setVisibility(View.VISIBLE);
         } else {
             if (item.isShowNote()) {
                 // INVISIBLE rather than GONE keeps the account row's space, so rows with and

@@ -81,9 +81,11 @@ public class PlanEntryAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHol
                 Calendar cal = Calendar.getInstance();
                 cal.setTime(entries.get(position).getBillingDate());
                 int month = cal.get(Calendar.MONTH);
-                // Only a month greater than the last one starts a new header. With entries running
-                // from December into January, the January entries (month 0) get no header.
-                if (month > lastMonth) {
+                // A month other than the previous entry's starts a new header, so December to
+                // January starts one too, and the answer does not depend on the order of binding.
+                cal.setTime(entries.get(position - 1).getBillingDate());
+                lastMonth = cal.get(Calendar.MONTH);
+                if (month != lastMonth) {
                     lastMonth = month;
                     return 2;
                 }
@@ -133,11 +135,11 @@ public class PlanEntryAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHol
             } else {
                 vh.amountView.setTextColor(context.getColor(R.color.expenseColor));
             }
-            // The due date is only ever shown, never hidden again, so a recycled row can keep a
-            // stale date visible.
             if (showBillingDate && entry.getBillingDate() != null) {
                 vh.dueDateView.setText(formatDate(context, entry.getBillingDate()));
                 vh.dueDateView.setVisibility(View.VISIBLE);
+            } else {
+                vh.dueDateView.setVisibility(View.GONE);
             }
             // Without the day chip, the billing chip shows only the first character of the
             // formatted billing text, and an empty string there throws.

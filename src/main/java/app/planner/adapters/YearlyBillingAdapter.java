@@ -2,6 +2,7 @@ package app.planner.adapters;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.format.DateFormat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import com.beltalia.michael.financeplanner.YearlyBillingsFragment;
 import com.beltalia.michael.financeplanner.model.PlanEntry;
 
 import java.util.ArrayList;
+import java.util.Date;
 
 /**
  * One row per month, each holding its own nested list of entries for that month; it also acts as
@@ -28,6 +30,7 @@ public class YearlyBillingAdapter extends RecyclerView.Adapter<YearlyBillingAdap
 
     public class MonthViewHolder extends RecyclerView.ViewHolder
     {
+        public TextView monthView;
         public RecyclerView expensesRecycler;
         public TextView noExpensesView;
         public PlanEntryAdapter expensesAdapter;
@@ -35,6 +38,7 @@ public class YearlyBillingAdapter extends RecyclerView.Adapter<YearlyBillingAdap
         public MonthViewHolder(LayoutInflater inflater, ViewGroup parent) {
             super(inflater.inflate(R.layout.item_month_overview, parent, false));
 
+            monthView = itemView.findViewById(R.id.month);
             expensesRecycler = itemView.findViewById(R.id.recycler_view_expenses);
             noExpensesView = itemView.findViewById(R.id.note_no_expenses);
         }
@@ -75,9 +79,11 @@ public class YearlyBillingAdapter extends RecyclerView.Adapter<YearlyBillingAdap
         // getMonthStart(month + 1) is the exclusive upper bound, so it must also accept the month
         // after the last one.
         int month = months.get(holder.getAdapterPosition());
+        holder.monthView.setText(DateFormat.format("MMMM yyyy", fragment.getMonthStart(month)));
         // entries between the start of this month and the start of the next one
+        // (BETWEEN includes its end, so the range ends one millisecond before the next month)
         ArrayList<PlanEntry> expenses = new ArrayList<>(fragment.viewModel.planRepository.dao.getBilledByTypeInRange(
-                fragment.entryType, fragment.getMonthStart(month), fragment.getMonthStart(month + 1)));
+                fragment.entryType, fragment.getMonthStart(month), new Date(fragment.getMonthStart(month + 1).getTime() - 1)));
 
         // A fresh nested adapter is built on every bind, so no state from a recycled row carries
         // over. This adapter is its listener, so tapping a nested entry opens its details.

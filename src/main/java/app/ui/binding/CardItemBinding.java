@@ -9,14 +9,17 @@ import com.google.android.material.card.MaterialCardView;
 
 /**
  * Holds the card view of one item layout. The reference is final and set once by the constructor.
+ * rootView is the same view, under the name the screens use.
  */
 public final class CardItemBinding {
+    public final MaterialCardView rootView;
     public final MaterialCardView card;
 
     /**
      * Stores the given card as passed, with no null check.
      */
     public CardItemBinding(MaterialCardView rootView, MaterialCardView card) {
+        this.rootView = rootView;
         this.card = card;
     }
 

@@ -33,6 +33,9 @@ public final class MainMenuBinding {
   public final TextView menuAbout;
 
   @NonNull
+  public final TextView menuArchive;
+
+  @NonNull
   public final TextView menuBackup;
 
   @NonNull
@@ -42,6 +45,9 @@ public final class MainMenuBinding {
   public final TextView menuHelp;
 
   @NonNull
+  public final TextView menuProfile;
+
+  @NonNull
   public final TextView menuSettings;
 
   @NonNull
@@ -49,17 +55,20 @@ public final class MainMenuBinding {
 
   private MainMenuBinding(@NonNull LinearLayout rootView, @NonNull CardItemBinding cardUpgradePro,
       @NonNull LinearLayout contentLayout, @NonNull MaterialButton feedbackButton,
-      @NonNull TextView menuAbout, @NonNull TextView menuBackup,
+      @NonNull TextView menuAbout, @NonNull TextView menuArchive, @NonNull TextView menuBackup,
       @NonNull TextView menuDashboardOptions, @NonNull TextView menuHelp,
-      @NonNull TextView menuSettings, @NonNull MaterialButton recommendButton) {
+      @NonNull TextView menuProfile, @NonNull TextView menuSettings,
+      @NonNull MaterialButton recommendButton) {
     this.rootView = rootView;
     this.cardUpgradePro = cardUpgradePro;
     this.contentLayout = contentLayout;
     this.feedbackButton = feedbackButton;
     this.menuAbout = menuAbout;
+    this.menuArchive = menuArchive;
     this.menuBackup = menuBackup;
     this.menuDashboardOptions = menuDashboardOptions;
     this.menuHelp = menuHelp;
+    this.menuProfile = menuProfile;
     this.menuSettings = menuSettings;
     this.recommendButton = recommendButton;
   }
@@ -100,6 +109,11 @@ public final class MainMenuBinding {
       if (menuAbout == null) {
         break missingId;
       }
+      id = R.id.menu_archive;
+      TextView menuArchive = rootView.findViewById(id);
+      if (menuArchive == null) {
+        break missingId;
+      }
       id = R.id.menu_backup;
       TextView menuBackup = rootView.findViewById(id);
       if (menuBackup == null) {
@@ -115,6 +129,11 @@ public final class MainMenuBinding {
       if (menuHelp == null) {
         break missingId;
       }
+      id = R.id.menu_profile;
+      TextView menuProfile = rootView.findViewById(id);
+      if (menuProfile == null) {
+        break missingId;
+      }
       id = R.id.menu_settings;
       TextView menuSettings = rootView.findViewById(id);
       if (menuSettings == null) {
@@ -126,8 +145,8 @@ public final class MainMenuBinding {
         break missingId;
       }
       return new MainMenuBinding((LinearLayout) rootView, binding_cardUpgradePro, contentLayout,
-          feedbackButton, menuAbout, menuBackup, menuDashboardOptions, menuHelp, menuSettings,
-          recommendButton);
+          feedbackButton, menuAbout, menuArchive, menuBackup, menuDashboardOptions, menuHelp,
+          menuProfile, menuSettings, recommendButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -42,6 +42,10 @@ public class MainMenuSheet extends BaseSheetFragment {
 
         binding.menuDashboardOptions.setOnClickListener(new HideSheetClickListener(this));
 
+        binding.menuProfile.setOnClickListener(new MainMenuProfileClickListener(this));
+
+        binding.menuArchive.setOnClickListener(new MainMenuArchiveClickListener(this));
+
         binding.menuAbout.setOnClickListener(new CollapseSheetClickListener(this));
 
         binding.menuHelp.setOnClickListener(new MainMenuHelpClickListener(this));

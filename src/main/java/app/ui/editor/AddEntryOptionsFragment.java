@@ -617,6 +617,8 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                 // Seeds the monthly due day with 1. The watcher stores it in selectedPosition, so
                 // a new entry starts with day 1 and not 0.
                 this.searchBinding.searchInput.setText("1");
+                // The chip of the entry's billing period is checked and locked.
+                updateBillingChips(this.entryViewModel.getSelectedEntry().getBilling());
                 // The four charge flags start from the chips' state in the layout. For an existing
                 // entry, the restore branch below replaces them with the entry's values.
                 this.entryViewModel.showPlanEntries = this.searchBinding.chipFavorite.isChecked();

@@ -26,7 +26,7 @@ public final class AboutRateAppClickListener implements View.OnClickListener {
     }
 
     /** Shows the store page of the package: market:// first, the https page as fallback. */
-    static void openStorePage(Fragment fragment, String packageName) {
+    public static void openStorePage(Fragment fragment, String packageName) {
         try {
             fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException e) {

@@ -80,6 +80,12 @@ public final class BackupRestoreRestoreListener implements DialogInterface.OnCli
             dialog.dismiss();
             return;
         }
+        // Gson returns null for an empty file: that is no backup either, so the data stays.
+        if (backup == null) {
+            backupRestoreFragment.showRestoreFailedDialog();
+            dialog.dismiss();
+            return;
+        }
         // Every table is cleared before inserting, so the restore replaces the data rather than
         // merging into it.
         backupRestoreFragment.viewModel.planRepository.dao.deleteAll();
@@ -89,8 +95,6 @@ public final class BackupRestoreRestoreListener implements DialogInterface.OnCli
         backupRestoreFragment.viewModel.archiveRepository.dao.clearAll();
         backupRestoreFragment.viewModel.jobRepository.jobDao.deleteAll();
         backupRestoreFragment.viewModel.jobRepository.profileDao.deleteAll();
-        // Gson returns null for empty input, so an empty file clears all data, shows no snackbar
-        // and restores nothing.
         if (backup != null) {
             if (backup.getProfile() != null) {
                 FinanceViewModel viewModel = backupRestoreFragment.viewModel;

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.listeners.AccountDetailsBackListener;
 import app.listeners.AccountDetailsInsetsListener;
 import app.listeners.AccountDetailsScrollListener;
-import app.finance.planner.ui.adapters.MoneyFlowAdapter;
+import app.planner.adapters.MoneyFlowAdapter2;
 import app.planner.adapters.PlanEntryAdapter;
 import app.ui.binding.FragmentAccountDetailsBinding;
 import app.ui.details.EntryDetailsSheet;
 import app.viewmodel.FinanceViewModel;
 
-import c.c.b.a.e0.j;
+import com.google.android.material.transition.MaterialFadeThrough;
 
 import com.beltalia.michael.financeplanner.model.Account;
 import com.beltalia.michael.financeplanner.model.MoneyFlow;
@@ -39,7 +39,7 @@ import app.util.Converters;
  * @see PlanEntry The model for a financial plan entry shown in this view.
  * @see MoneyFlow The model for a money flow event shown in this view.
  */
-public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter.PlanEntryListener, MoneyFlowAdapter.AccountLookup {
+public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter.PlanEntryListener, MoneyFlowAdapter2.AccountLookup {
 
     /*
      * Adapter for displaying the list of plan entries.
@@ -49,7 +49,7 @@ public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter
     /*
      * Adapter for displaying the list of money flows.
      */
-    public MoneyFlowAdapter moneyFlowAdapter;
+    public MoneyFlowAdapter2 moneyFlowAdapter;
 
     /*
      * The account for which details are being displayed.
@@ -83,7 +83,7 @@ public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter
         // The ViewModel is scoped to the activity, so it shares data with other fragments of the
         // same activity.
         this.viewModel = new ViewModelProvider(getActivity()).get(FinanceViewModel.class);
-        setEnterTransition(new j());
+        setEnterTransition(new MaterialFadeThrough());
     }
 
     /**
@@ -173,7 +173,7 @@ public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter
         List<MoneyFlow> allFlows = this.viewModel.flowRepository.dao.getMoneyFlowsByKey(account.getAccountUniqueID());
         ArrayList<MoneyFlow> flows = new ArrayList<>(allFlows);
 
-        moneyFlowAdapter = new MoneyFlowAdapter(getActivity(), flows, this);
+        moneyFlowAdapter = new MoneyFlowAdapter2(getActivity(), flows, this);
 
         // Show the RecyclerView and hide the "no flows" message if there are items to display.
         if (flows.size() > 0) {

@@ -7,23 +7,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners.AccountsToggleListener;
-import app.finance.planner.main.AddButtonClickListener;
-import app.finance.planner.main.BankAccountsObserver;
+import app.listeners.AddButtonClickListener;
+import app.listeners.BankAccountsObserver;
 import app.listeners.BaseOptionsFragment;
-import app.finance.planner.main.CreateButtonClickListener;
-import app.finance.planner.main.CreditCardsObserver;
-import app.finance.planner.main.InsetsListener;
-import app.finance.planner.main.MenuItemClickListener;
-import app.finance.planner.main.NavigationClickListener;
-import app.finance.planner.main.PrimaryButtonClickListener;
-import app.finance.planner.main.ScrollChangeListener;
-import app.finance.planner.main.SecondaryButtonClickListener;
-import app.finance.planner.main.adapters.BankAccountAdapter;
+import app.listeners.CreateButtonClickListener;
+import app.listeners.CreditCardsObserver;
+import app.ui.listeners.WindowInsetsPaddingListener;
+import app.listeners.MenuItemClickListener;
+import app.listeners.BackPressListener;
+import app.listeners.PrimaryButtonClickListener;
+import app.listeners.ScrollChangeListener;
+import app.listeners.SecondaryButtonClickListener;
+import app.planner.adapters.BankAccountAdapter;
 import app.planner.adapters.CreditCardAdapter;
 import app.ui.binding.MainScreenBinding;
 import app.ui.details.AccountDetailsSheet;
@@ -100,13 +102,13 @@ public class AccountsFragment extends BaseOptionsFragment implements
 
         binding.toolbar.toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
         binding.toolbar.toolbar.setNavigationOnClickListener(
-                new NavigationClickListener(this));
+                new BackPressListener(this));
         binding.toolbar.toolbar.inflateMenu(R.menu.menu_bank_account);
         binding.toolbar.toolbar.setOnMenuItemClickListener(
                 new MenuItemClickListener(this));
         binding.toolbar.titleText.setText(R.string.title_accounts);
 
-        binding.scrollView.setOnApplyWindowInsetsListener(InsetsListener.INSTANCE);
+        binding.scrollView.setOnApplyWindowInsetsListener(WindowInsetsPaddingListener.INSTANCE);
         binding.scrollView.setOnScrollChangeListener(
                 new ScrollChangeListener(this));
 
@@ -196,9 +198,9 @@ public class AccountsFragment extends BaseOptionsFragment implements
             binding.listPanel.setVisibility(View.VISIBLE);
 
             //show the add FAB again if there are credit cards
-            if (binding.addButton.k()
+            if (binding.addButton.isOrWillBeHidden()
                     && creditCardAdapter.getItemCount() > 0) {
-                binding.addButton.p();
+                binding.addButton.show();
             }
             //assign the credit card transition name to the FAB
             final String transitionName
@@ -219,9 +221,31 @@ public class AccountsFragment extends BaseOptionsFragment implements
     @Override
     public void launchPackage(String packageName) {
         // The launch intent comes from the package manager for the given package name.
-        startActivity(getActivity()
-                .getPackageManager()
-                .getLaunchIntentForPackage(packageName));
+        // An app removed since it was linked has none, and the tap then does nothing.
+        if (getActivity().getPackageManager().getLaunchIntentForPackage(packageName) != null) {
+            startActivity(getActivity()
+                    .getPackageManager()
+                    .getLaunchIntentForPackage(packageName));
+        }
+    }
+
+    /**
+     * Opens the form for a new credit card or bank account (mode 1). A shared view, the add
+     * button, grows into the form.
+     */
+    public final void openAddForm(boolean creditCard, View sharedView) {
+        final Bundle arguments = creditCard ? AddCreditCardFragment.createArguments(1)
+                : AddBankAccountFragment.createArguments(1);
+        FragmentNavigator.Extras extras = null;
+        if (sharedView != null) {
+            arguments.putString("transition_name", sharedView.getTransitionName());
+            extras = new FragmentNavigator.Extras.Builder()
+                    .addSharedElement(sharedView, sharedView.getTransitionName()).build();
+        }
+        NavHostFragment.findNavController(this).navigate(creditCard
+                        ? R.id.action_accountsFragment_to_addCreditCardFragment2
+                        : R.id.action_accountsFragment_to_addBankAccountFragment2,
+                arguments, null, extras);
     }
 
     /**
@@ -235,8 +259,8 @@ public class AccountsFragment extends BaseOptionsFragment implements
             creditCardAdapter.legacyMode = editModeEnabled;
             if(editModeEnabled){
                 //hide the FAB for adding an item
-                binding.addButton.i();
-                binding.createButton.g();
+                binding.addButton.hide();
+                binding.createButton.show();
                 binding.emptyText.setVisibility(View.VISIBLE);
 
                 //enable the item touch helper
@@ -247,8 +271,8 @@ public class AccountsFragment extends BaseOptionsFragment implements
 
                 binding.emptyText.setVisibility(View.GONE);
 
-                binding.createButton.e();
-                binding.addButton.p();
+                binding.createButton.hide();
+                binding.addButton.show();
 
                 final List<CreditCard> cards = creditCardAdapter.cards;
                 //delete and reinsert all the items so that they are stored
@@ -266,8 +290,8 @@ public class AccountsFragment extends BaseOptionsFragment implements
             bankAccountAdapter.expanded = editModeEnabled;
             if(editModeEnabled){
                 //hide the FAB for adding a bank account
-                binding.addButton.i();
-                binding.createButton.g();
+                binding.addButton.hide();
+                binding.createButton.show();
                 binding.emptyText.setVisibility(View.VISIBLE);
 
                 //enable the item touch helper
@@ -278,8 +302,8 @@ public class AccountsFragment extends BaseOptionsFragment implements
 
                 binding.emptyText.setVisibility(View.GONE);
 
-                binding.createButton.e();
-                binding.addButton.p();
+                binding.createButton.hide();
+                binding.addButton.show();
 
                 final List<BankAccount> accounts = bankAccountAdapter.accounts;
                 //delete and reinsert all the items so that they are stored

@@ -23,21 +23,20 @@ import android.widget.Toast;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
-import b.n.v;
-
-import c.c.b.a.e0.i;
-import app.finance.planner.core.AppsLoadedRunnable;
+import com.google.android.material.transition.MaterialContainerTransform;
+import app.listeners.AppsLoadedRunnable;
 import app.listeners.BaseOptionsFragment;
-import app.finance.planner.core.CloseClickListener;
-import app.finance.planner.core.EditAppClickListener;
-import app.finance.planner.core.InsetsListener;
-import app.finance.planner.core.MenuItemClickListener;
-import app.finance.planner.core.RemoveAppClickListener;
-import app.finance.planner.core.SaveClickListener;
-import app.finance.planner.core.ScrollChangeListener;
-import app.finance.planner.core.SelectAppClickListener;
+import app.listeners.AddBankAccountClickListener;
+import app.listeners.AddBankAccountMenuListener;
+import app.listeners.RemoveAppClickListener;
+import app.listeners.SaveClickListener;
+import app.listeners.ScrollChangeListener;
+import app.listeners.SelectAppClickListener;
+import app.ui.listeners.WindowInsetsPaddingListener;
 import app.ui.binding.FormScreenBinding;
 import app.ui.binding.ToolbarBinding;
 import app.viewmodel.FinanceViewModel;
@@ -112,10 +111,10 @@ public class AddBankAccountFragment extends BaseOptionsFragment {
             LinkedHashMap<View, String> views = new LinkedHashMap<>();
             ViewGroup root = binding.root;
             views.put(root, root.getTransitionName());
-            b.q.u.a_2.b_2 extras = new b.q.u.a_2.b_2(views);
-            NavHostFragment.h(this).d(R.id.action_addBankAccountFragment2_to_accountsFragment, null, null, extras);
+            FragmentNavigator.Extras extras = new FragmentNavigator.Extras.Builder().addSharedElements(views).build();
+            NavHostFragment.findNavController(this).navigate(R.id.action_addBankAccountFragment2_to_accountsFragment, null, null, extras);
         } else {
-            NavHostFragment.h(this).d(R.id.action_addBankAccountFragment2_to_accountsFragment, null, null, null);
+            NavHostFragment.findNavController(this).navigate(R.id.action_addBankAccountFragment2_to_accountsFragment, null, null, null);
             
         }
     }
@@ -154,7 +153,7 @@ public class AddBankAccountFragment extends BaseOptionsFragment {
         super.onCreate(savedInstanceState);
         
         // Create ViewModel for managing data and presentation logic
-        viewModel = new v(getActivity()).a(FinanceViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(FinanceViewModel.class);
         if (getArguments() != null) {
             // "mode" defaults to 1 (add) when the key is absent. Without any arguments, mode stays
             // 0 and bankAccount stays null.
@@ -170,7 +169,7 @@ public class AddBankAccountFragment extends BaseOptionsFragment {
         }
         
         // Configure shared element transition
-        setSharedElementEnterTransition(new i());
+        setSharedElementEnterTransition(new MaterialContainerTransform());
         // Hold the enter transition until the view exists; onCreateView resumes it once the root
         // has its transition name.
         postponeEnterTransition();
@@ -270,8 +269,8 @@ public class AddBankAccountFragment extends BaseOptionsFragment {
                                                                                         binding.toolbar.toolbar.setNavigationIcon(R.drawable.icon_close);
                                                                                         // The close icon and its listener are set together,
                                                                                         // so the navigation button always has a handler.
-                                                                                        binding.toolbar.toolbar.setNavigationOnClickListener(new CloseClickListener(this));
-                                                                                        binding.toolbar.toolbar.setOnMenuItemClickListener(new MenuItemClickListener(this));
+                                                                                        binding.toolbar.toolbar.setNavigationOnClickListener(new AddBankAccountClickListener(this));
+                                                                                        binding.toolbar.toolbar.setOnMenuItemClickListener(new AddBankAccountMenuListener(this));
                                                                                         
                                                                                         
                                                                                         // Every mode other than 1, including 0, shows the
@@ -284,7 +283,7 @@ public class AddBankAccountFragment extends BaseOptionsFragment {
                                                                                             binding.titleText.setText(R.string.title_edit_bank_account);
                                                                                         }
                                                                                         
-                                                                                        binding.scrollView.setOnApplyWindowInsetsListener(InsetsListener.INSTANCE);
+                                                                                        binding.scrollView.setOnApplyWindowInsetsListener(WindowInsetsPaddingListener.INSTANCE);
                                                                                         
                                                                                         binding.scrollView.setOnScrollChangeListener(new ScrollChangeListener(this));
                                                                                         // The binding's field names do not match their use
@@ -305,7 +304,7 @@ public class AddBankAccountFragment extends BaseOptionsFragment {
                                                                                         binding.saveButton.setOnClickListener(new SaveClickListener(this));
                                                                                         binding.cancelButton.setOnClickListener(new SelectAppClickListener(this));
                                                                                         
-                                                                                        binding.backButton.setOnClickListener(new EditAppClickListener(this));
+                                                                                        binding.backButton.setOnClickListener(new SelectAppClickListener(this));
                                                                                         binding.helpButton.setOnClickListener(new RemoveAppClickListener(this));
                                                                                         // accountNumberInput gets no watcher. Its check in
                                                                                         // onTextChanged only runs when one of these three
@@ -339,7 +338,7 @@ public class AddBankAccountFragment extends BaseOptionsFragment {
                                                                                             }
                                                                                             // The delete menu is only added when editing, so the
                                                                                             // menu listener only sees delete in mode 2.
-                                                                                            binding.toolbar.toolbar.n(R.menu.menu_delete_action);
+                                                                                            binding.toolbar.toolbar.inflateMenu(R.menu.menu_delete_action);
                                                                                             binding.saveButton.setText(R.string.save_changes);
                                                                                         }
                                                                                         return root;
@@ -394,6 +393,7 @@ public class AddBankAccountFragment extends BaseOptionsFragment {
     }
     
     public class AppLoaderTask extends AsyncTask {
+        public final AddBankAccountFragment fragment = AddBankAccountFragment.this;
         public Activity activity;
         
         public AppLoaderTask(Activity activity) {

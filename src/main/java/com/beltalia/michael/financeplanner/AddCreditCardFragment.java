@@ -19,17 +19,16 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.finance.planner.common.AddCreditCardBackListener;
 import app.listeners.AddCreditCardCancelListener;
-import app.finance.planner.common.AddCreditCardHelpListener;
-import app.finance.planner.common.AddCreditCardInsetsListener;
-import app.finance.planner.common.AddCreditCardMenuListener;
-import app.finance.planner.common.AddCreditCardNavigationListener;
+import app.listeners.AddCreditCardHelpListener;
+import app.listeners.AddCreditCardMenuListener;
+import app.listeners.AddCreditCardNavigationListener;
 import app.listeners.AddCreditCardSaveListener;
 import app.listeners.BaseOptionsFragment;
 import app.listeners.CreditCardScrollListener;
 import app.listeners.ShowTagDialogRunnable;
 import app.ui.binding.EditFormBinding;
+import app.ui.listeners.WindowInsetsPaddingListener;
 import app.viewmodel.FinanceViewModel;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -190,7 +189,7 @@ public class AddCreditCardFragment extends BaseOptionsFragment {
         binding.toolbar.toolbar.setOnMenuItemClickListener(new AddCreditCardMenuListener(this));
         binding.toolbar.titleText.setText(R.string.title_add_credit_card);
 
-        binding.scrollView.setOnApplyWindowInsetsListener(AddCreditCardInsetsListener.instance);
+        binding.scrollView.setOnApplyWindowInsetsListener(WindowInsetsPaddingListener.INSTANCE);
         binding.scrollView.setOnScrollChangeListener(new CreditCardScrollListener(this));
         // Set up the input fields and their corresponding layouts
         nameInput = binding.phoneInput;
@@ -213,7 +212,7 @@ public class AddCreditCardFragment extends BaseOptionsFragment {
 
         binding.saveButton.setOnClickListener(new AddCreditCardSaveListener(this));
         binding.cancelButton.setOnClickListener(new AddCreditCardCancelListener(this));
-        binding.backButton.setOnClickListener(new AddCreditCardBackListener(this));
+        binding.backButton.setOnClickListener(new AddCreditCardCancelListener(this));
         binding.helpButton.setOnClickListener(new AddCreditCardHelpListener(this));
         if (mode == 1) {
             binding.toolbar.titleText.setText(R.string.title_add_credit_card);
@@ -246,6 +245,7 @@ public class AddCreditCardFragment extends BaseOptionsFragment {
 
     public class QueryAppsTask extends AsyncTask<Void, Void, List<ResolveInfo>> {
 
+        public final AddCreditCardFragment fragment = AddCreditCardFragment.this;
         public Activity activity;
 
         public QueryAppsTask(Activity activity) {

@@ -31,7 +31,7 @@ import app.planner.adapters.AccountSelectionAdapter;
 import app.ui.binding.SettingsFormBinding;
 import app.viewmodel.FinanceViewModel;
 
-import c.c.b.a.e0.i;
+import com.google.android.material.transition.MaterialContainerTransform;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.snackbar.Snackbar;
@@ -151,6 +151,14 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
         return b;
     }
 
+    /**
+     * The free tier's money-flow limit. MainActivity.onTabSelected(2) holds its upgrade dialog,
+     * but the code gives no number for the limit, so no count reaches it.
+     */
+    public boolean hasReachedFlowLimit() {
+        return false;
+    }
+
     public final void goBack() {
         listener.onConfirm();
         getActivity().onBackPressed();
@@ -206,7 +214,7 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
                 moneyFlow = (MoneyFlow) getArguments().getSerializable("money_flow");
             }
         }
-        setSharedElementEnterTransition(new i());
+        setSharedElementEnterTransition(new MaterialContainerTransform());
         // The enter transition is held back until the view exists and its transition name is set
         // in onCreateView.
         postponeEnterTransition();
@@ -239,7 +247,7 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
             @Override
             public boolean onMenuItemClick(MenuItem menuItem) {
 
-                if (menuItem.getItemId() == R.id.action_delete_data) {
+                if (menuItem.getItemId() == R.id.action_delete) {
                     // Deleting uses the moneyFlow from the arguments. The menu item is only
                     // inflated in mode 2, so a new, unsaved flow never reaches this path.
                     new MaterialAlertDialogBuilder(getActivity())
@@ -288,6 +296,8 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
             }
         });
 
+        // descriptionInput/descriptionLayout are the optional note (input_note); the flow's name
+        // is binding.thirdInput (input_description).
         descriptionInput = binding.fourthInput;
         amountInput = binding.firstInput;
         chargingDayInput = binding.secondInput;
@@ -346,6 +356,8 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
             public void onClick(View v) {
                 // Validation stops at the first failing field, in order: description, amount,
                 // income, day, account.
+                // The description here is the note, checked only while the switch shows it.
+                if (binding.enabledSwitch.isChecked())
                 if (TextUtils.isEmpty(descriptionInput.getText())) {
                     descriptionLayout.setErrorEnabled(true);
                     descriptionLayout.setError(getString(R.string.error_empty_field));
@@ -383,20 +395,30 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
                     Snackbar.make(binding.scrollView, getString(R.string.message_select_one_account), Snackbar.LENGTH_SHORT).show();
                     return;
                 }
+                // Unpaid users over the free tier's limit get the upgrade dialog, whose "upgrade"
+                // leaves this screen for the upgrade screen.
+                if (mode == 1 && !InitApplication.getInstance().adsDisabled && hasReachedFlowLimit()) {
+                    listener.onTabSelected(2);
+                    return;
+                }
                 double amount = Double.parseDouble(amountInput.getText().toString());
                 String description = descriptionInput.getText().toString();
                 Account account = accounts.get(position);
                 MoneyFlow moneyFlow1;
 
                 // New flows store the absolute amount, so a negative entry is saved as positive.
-                // Edited flows keep the sign as entered and reuse the old id so the update finds
+                // Edited flows keep the sign as entered and reuse the old uid so the update finds
                 // the row.
                 if (mode == 1) {
                     moneyFlow1 = new MoneyFlow(account, Math.abs(amount), description);
                 } else {
                     moneyFlow1 = new MoneyFlow(account, amount, description);
                     moneyFlow1.setId(moneyFlow.getId());
+                    moneyFlow1.setUniqueID(moneyFlow.getUniqueID());
+                    moneyFlow1.setListPosition(moneyFlow.getListPosition());
                 }
+                // The name is optional; the lists number unnamed flows.
+                moneyFlow1.setName(binding.thirdInput.getText().toString());
 
                 if (binding.enabledSwitch.isChecked()) {
                     moneyFlow1.setShowNote(true);
@@ -446,7 +468,7 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
         }
 
         if (mode == 2) {
-            toolbar.n(R.menu.menu_delete_action);
+            toolbar.inflateMenu(R.menu.menu_delete_action);
             // The amount is always written with Locale.US, giving a "." decimal separator, so
             // parseDouble can read it back whatever the device locale.
             amountInput.setText(String.format(Locale.US, "%.2f", moneyFlow.getAmount()));
@@ -465,7 +487,7 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
                         if (acc.getAccountType().equals("account_bank_account") &&
                                 ((BankAccount) acc).getId() == account.getAccountID()) {
                             accountAdapter.setSelectedPosition(accounts.indexOf(acc));
-                            bankAccountsView.l0(accounts.indexOf(acc));
+                            bankAccountsView.scrollToPosition(accounts.indexOf(acc));
 
                         }
                     }
@@ -474,7 +496,7 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
                         if (acc.getAccountType().equals("account_credit_card") &&
                                 ((CreditCard) acc).getId() == account.getAccountID()) {
                             accountAdapter.setSelectedPosition(accounts.indexOf(acc));
-                            bankAccountsView.l0(accounts.indexOf(acc));
+                            bankAccountsView.scrollToPosition(accounts.indexOf(acc));
                         }
                     }
                 }

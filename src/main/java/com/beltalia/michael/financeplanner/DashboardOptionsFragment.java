@@ -18,7 +18,7 @@ import app.ui.binding.DualListBinding;
 import app.ui.category.SettingsState;
 import app.viewmodel.PreferenceViewModel;
 
-import c.c.b.a.e0.j;
+import com.google.android.material.transition.MaterialFadeThrough;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class DashboardOptionsFragment extends Fragment implements DashboardSelec
         viewModel = provider.get(PreferenceViewModel.class);
         // This sets a plain enter transition; there is no shared-element transition here, so
         // nothing needs to be postponed.
-        setEnterTransition(new j());
+        setEnterTransition(new MaterialFadeThrough());
     }
 
     @Override
@@ -90,7 +90,6 @@ public class DashboardOptionsFragment extends Fragment implements DashboardSelec
         Context context = getContext();
         viewsAdapter = new DashboardSelectionAdapter(context, true, this);
         getContext();
-        new RecyclerView.f_2();
 
         // The settings are read synchronously in onCreateView, and the adapter gets its own copy
         // of the list.

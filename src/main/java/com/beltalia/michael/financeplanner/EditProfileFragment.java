@@ -15,18 +15,18 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.view.support.transition.AxisTransition;
 import app.listeners.BaseOptionsFragment;
 import app.listeners.BackPressListener;
 import app.listeners.EditProfileClickListener;
 import app.listeners.EditProfileSaveClickListener;
 import app.listeners.EditProfileSaveListener;
-import app.finance.planner.ui.EditProfileScrollListener;
+import app.listeners.EditProfileScrollListener;
 import app.listeners.PaddingBottomInsetsListener;
 import app.ui.binding.ImageFormBinding;
 import app.ui.binding.ToolbarBinding;
 import app.viewmodel.FinanceViewModel;
 
+import com.google.android.material.transition.MaterialSharedAxis;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -90,8 +90,8 @@ public class EditProfileFragment extends BaseOptionsFragment {
 
         // The enter transition and the return transition pass the same first argument and differ
         // only in the boolean, so they are mirror images of each other.
-        setEnterTransition(new AxisTransition(0, true));
-        setReturnTransition(new AxisTransition(0, false));
+        setEnterTransition(new MaterialSharedAxis(0, true));
+        setReturnTransition(new MaterialSharedAxis(0, false));
     }
 
     @Override

@@ -20,14 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.UiUtils;
 import app.util.Converters;
-import app.common.view.support.transition.FadeTransition;
+import com.google.android.material.transition.MaterialFadeThrough;
 import app.listeners.BaseOptionsFragment;
-import app.finance.planner.ui.EntryDetailsBackListener;
-import app.finance.planner.ui.EntryDetailsEditClickListener;
-import app.finance.planner.ui.EntryDetailsInsetsListener;
+import app.listeners.BackPressListener;
+import app.listeners.EntryDetailsEditClickListener;
+import app.ui.listeners.WindowInsetsPaddingListener;
 import app.listeners.EntryDetailsScrollListener;
 import app.listeners.EntryDetailsToggleListener;
-import app.finance.planner.ui.EntryLogsObserver;
+import app.listeners.EntryLogsObserver;
 import app.planner.adapters.EntryLogAdapter;
 import app.ui.binding.ChartScreenBinding;
 import app.ui.binding.ToolbarBinding;
@@ -111,7 +111,7 @@ public class EntryDetailsFragment extends BaseOptionsFragment implements EntryLo
             entry = (PlanEntry) getArguments().getSerializable("plan_entry");
         }
 
-        setEnterTransition(new FadeTransition());
+        setEnterTransition(new MaterialFadeThrough());
     }
 
     @Override
@@ -198,9 +198,9 @@ public class EntryDetailsFragment extends BaseOptionsFragment implements EntryLo
                                                                                             // object that was passed into the constructor.
                                                                                             toolbarBinding.toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
 
-                                                                                            binding.appBar.toolbar.setNavigationOnClickListener(new EntryDetailsBackListener(this));
+                                                                                            binding.appBar.toolbar.setNavigationOnClickListener(new BackPressListener(this));
 
-                                                                                            binding.scrollView.setOnApplyWindowInsetsListener(EntryDetailsInsetsListener.INSTANCE);
+                                                                                            binding.scrollView.setOnApplyWindowInsetsListener(WindowInsetsPaddingListener.INSTANCE);
                                                                                             binding.scrollView.setOnScrollChangeListener(new EntryDetailsScrollListener(this));
 
                                                                                             binding.actionButton.setOnClickListener(new EntryDetailsToggleListener(this));

@@ -7,33 +7,32 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.n.v;
-import b.r.j;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.preference.PreferenceManager;
 
-import c.c.b.a.e0.k;
-import c.c.b.a.o.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.transition.MaterialSharedAxis;
 import app.viewmodel.PreferenceViewModel;
 import app.viewmodel.FinanceViewModel;
 import app.listeners.BaseOptionsFragment;
-import app.finance.planner.common.PrimaryButtonClickListener;
-import app.finance.planner.common.ExpenseTotalObserver;
-import app.finance.planner.common.SecondaryButtonClickListener;
-import app.finance.planner.common.ArchiveDialogListener;
-import app.finance.planner.common.SectionTwoClickListener;
-import app.finance.planner.common.FirstFooterButtonListener;
-import app.finance.planner.common.BalanceObserver;
-import app.finance.planner.common.SectionFourClickListener;
-import app.finance.planner.common.IncomeTotalObserver;
-import app.finance.planner.common.CardThreeClickListener;
-import app.finance.planner.common.OkButtonListener;
-import app.finance.planner.common.SectionThreeClickListener;
-import app.finance.planner.common.CardFourClickListener;
-import app.finance.planner.common.SecondFooterButtonListener;
+import app.listeners.HomePrimaryButtonClickListener;
+import app.listeners.ExpenseTotalObserver;
+import app.listeners.HomeSecondaryButtonClickListener;
+import app.listeners.ArchiveDialogListener;
+import app.listeners.SectionTwoClickListener;
+import app.listeners.FirstFooterButtonListener;
+import app.listeners.BalanceObserver;
+import app.listeners.SectionFourClickListener;
+import app.listeners.IncomeTotalObserver;
+import app.listeners.CardThreeClickListener;
+import app.ui.details.DismissClickListener;
+import app.listeners.SectionThreeClickListener;
+import app.listeners.CardFourClickListener;
+import app.listeners.SecondFooterButtonListener;
 import app.listeners.BottomInsetsListener;
 import app.listeners.HomeFilterClickListener;
 import app.listeners.HomeFilterAltClickListener;
@@ -41,7 +40,7 @@ import app.planner.adapters.PlanEntryAdapter;
 import app.planner.adapters.MoneyFlowAdapter2;
 import app.ui.details.EntryDetailsSheet;
 import app.ui.details.ExpiredEntryFragment;
-import app.finance.planner.common.sheets.NoticeSheet;
+import app.ui.details.UpcomingEntriesFragment;
 import app.plan.dao.PlanViewModel;
 import app.ui.binding.DetailScreenBinding;
 
@@ -81,7 +80,7 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
         EntryDetailsSheet detailsSheet = new EntryDetailsSheet();
         detailsSheet.setArguments(args);
 
-        detailsSheet.n(getActivity().D(), "tag");
+        detailsSheet.show(getActivity().getSupportFragmentManager(), "tag");
     }
 
     @Override
@@ -102,8 +101,8 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
         Bundle args = new Bundle();
         if(axis) {
             args.putBoolean("axis_transition", true);
-            setReenterTransition(new k(0, false));
-            setExitTransition(new k(0, true));
+            setReenterTransition(new MaterialSharedAxis(MaterialSharedAxis.X, false));
+            setExitTransition(new MaterialSharedAxis(MaterialSharedAxis.X, true));
         }
         else {
             setReenterTransition(null);
@@ -111,22 +110,22 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
         }
         switch (destination) {
             case 20:
-                NavHostFragment.h(this).d(R.id.action_homeFragment_to_planFragment, args, null, null);
+                NavHostFragment.findNavController(this).navigate(R.id.action_homeFragment_to_planFragment, args, null, null);
                 break;
             case 21:
-                NavHostFragment.h(this).d(R.id.action_homeFragment_to_moneyFlowFragment, args, null, null);
+                NavHostFragment.findNavController(this).navigate(R.id.action_homeFragment_to_moneyFlowFragment, args, null, null);
                 break;
             case 22:
-                NavHostFragment.h(this).d(R.id.action_homeFragment_to_nav_graph_accounts, args, null, null);
+                NavHostFragment.findNavController(this).navigate(R.id.action_homeFragment_to_nav_graph_accounts, args, null, null);
                 break;
             case 1:
-                NavHostFragment.h(this).d(R.id.action_homeFragment_to_profileFragment2, args, null, null);
+                NavHostFragment.findNavController(this).navigate(R.id.action_homeFragment_to_profileFragment2, args, null, null);
                 break;
             case 8:
-                NavHostFragment.h(this).d(R.id.action_homeFragment_to_dashboardOptionsFragment, null, null, null);
+                NavHostFragment.findNavController(this).navigate(R.id.action_homeFragment_to_dashboardOptionsFragment, null, null, null);
                 break;
             case 7:
-                NavHostFragment.h(this).d(R.id.action_homeFragment_to_upgradeFragment, args, null, null);
+                NavHostFragment.findNavController(this).navigate(R.id.action_homeFragment_to_upgradeFragment, args, null, null);
                 break;
         }
     }
@@ -146,17 +145,15 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                 long id = getArguments().getLong("id", -1);
                 PlanEntry entry = viewModel.planRepository.dao.getById(id);
                 if(entry == null) {
-                    b_2 builder =
-                            new b_2(getActivity());
-                    builder.l(R.string.expired_entry);
-                    builder.a.g =  getString(R.string.dialog_expired_entry);
-                    builder.j(R.string.dialog_button_ok,
-                            OkButtonListener.INSTANCE);
+                    MaterialAlertDialogBuilder builder =
+                            new MaterialAlertDialogBuilder(getActivity());
+                    builder.setTitle(R.string.expired_entry);
+                    builder.setMessage(getString(R.string.dialog_expired_entry));
+                    builder.setPositiveButton(R.string.dialog_button_ok,
+                            DismissClickListener.INSTANCE);
                     ArchiveDialogListener archiveListener = new ArchiveDialogListener(this);
-                    AlertController.b_2 params = builder.a;
-                    params.l = params.a.getText(R.string.title_archive);
-                    builder.a.m = archiveListener;
-                    builder.h();
+                    builder.setNeutralButton(R.string.title_archive, archiveListener);
+                    builder.show();
                 }
                 else {
                     onEntrySelected(entry);
@@ -169,10 +166,10 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                 args.putBoolean("from_archive", false);
                 ExpiredEntryFragment dialog = new ExpiredEntryFragment();
                 dialog.setArguments(args);
-                dialog.n(getActivity().D(), "tag");
+                dialog.show(getActivity().getSupportFragmentManager(), "tag");
             }
             if(action == 1002) {
-                NoticeSheet.newInstance().n(getActivity().D(), "tag");
+                UpcomingEntriesFragment.newInstance().show(getActivity().getSupportFragmentManager(), "tag");
             }
             // The arguments are cleared after being handled so that a later call does not run the
             // same action a second time.
@@ -189,7 +186,7 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
         AdView mAdView = binding.adView;
         if(!InitApplication.getInstance().adsDisabled) {
             binding.footerBar.secondButton.setVisibility(View.VISIBLE);
-            binding.toolbar.card.setVisibility(View.VISIBLE);
+            binding.toolbar.rootView.setVisibility(View.VISIBLE);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
             mAdView.setVisibility(View.VISIBLE);
@@ -197,7 +194,7 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
         else {
             mAdView.setVisibility(View.GONE);
             binding.footerBar.secondButton.setVisibility(View.GONE);
-            binding.toolbar.card.setVisibility(View.GONE);
+            binding.toolbar.rootView.setVisibility(View.GONE);
         }
     }
 
@@ -206,11 +203,11 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
      * rounding preference changes, so old observers stay registered until the view is destroyed.
      */
     public final void observeViewModel() {
-        viewModel.incomeTotal.f(getViewLifecycleOwner(),
+        viewModel.incomeTotal.observe(getViewLifecycleOwner(),
                 new IncomeTotalObserver(this));
-        viewModel.expenseTotal.f(getViewLifecycleOwner(),
+        viewModel.expenseTotal.observe(getViewLifecycleOwner(),
                 new ExpenseTotalObserver(this));
-        viewModel.balance.f(getViewLifecycleOwner(),
+        viewModel.balance.observe(getViewLifecycleOwner(),
                 new BalanceObserver(this));
         binding.cardFour.setOnClickListener(new CardFourClickListener(this));
         binding.cardFour.setVisibility(View.VISIBLE);
@@ -226,14 +223,14 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
         super.onCreate(savedInstance);
         // The "pref_round_amount" preference, with a default of true, is stored in
         // viewModel.isFiltered. onResume compares against this stored value to notice a change.
-        preferences = j.a(getContext());
+        preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         // Both view models are scoped to the activity, so other screens of the same activity share
         // these instances.
-        homeViewModel = new v(getActivity())
-                .a(PreferenceViewModel.class);
+        homeViewModel = new ViewModelProvider(getActivity())
+                .get(PreferenceViewModel.class);
 
-        viewModel = new v(getActivity())
-                .a(FinanceViewModel.class);
+        viewModel = new ViewModelProvider(getActivity())
+                .get(FinanceViewModel.class);
         viewModel.isFiltered = preferences
                 .getBoolean("pref_round_amount", true);
 
@@ -255,8 +252,8 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
         binding.sectionTwo.setOnClickListener(new SectionTwoClickListener(this));
         binding.sectionOne.setOnClickListener(new HomeFilterAltClickListener(this));
         binding.sectionFour.setOnClickListener(new SectionFourClickListener(this));
-        binding.primaryButton.setOnClickListener(new PrimaryButtonClickListener(this));
-        binding.toolbar.card.setOnClickListener(new HomeFilterClickListener(this));
+        binding.primaryButton.setOnClickListener(new HomePrimaryButtonClickListener(this));
+        binding.toolbar.rootView.setOnClickListener(new HomeFilterClickListener(this));
         // This has to run after binding is assigned, because updateAdVisibility does nothing while
         // binding is null.
         updateAdVisibility();
@@ -288,12 +285,12 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                     this.dueEntriesAdapter = new PlanEntryAdapter(context, this);
                     this.dueEntriesAdapter.viewType = 1;
                     this.dueEntriesAdapter.entries = entries;
-                    this.dueEntriesAdapter.b_4.b();
+                    this.dueEntriesAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView = binding.recyclerOne;
                     this.getContext();
                     // The 1 passed here is the vertical orientation. Nested scrolling is turned
                     // off so the list scrolls together with the outer NestedScrollView.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                     recyclerView.setNestedScrollingEnabled(false);
                     recyclerView.setAdapter(this.dueEntriesAdapter);
                     recyclerView.setVisibility(View.VISIBLE);
@@ -311,10 +308,10 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                     this.moneyFlowsAdapter.viewType = 1;
                     this.moneyFlowsAdapter.useBillingDay = true;
                     this.moneyFlowsAdapter.entries = entries;
-                    this.moneyFlowsAdapter.b_4.b();
+                    this.moneyFlowsAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView = binding.recyclerFour;
                     this.getContext();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                     recyclerView.setNestedScrollingEnabled(false);
                     recyclerView.setAdapter(this.moneyFlowsAdapter);
                     recyclerView.setVisibility(View.VISIBLE);
@@ -324,7 +321,7 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                     binding.textTwo.setVisibility(View.VISIBLE);
                     binding.secondaryButton.setVisibility(View.GONE);
                 }
-                binding.secondaryButton.setOnClickListener(new SecondaryButtonClickListener(this));
+                binding.secondaryButton.setOnClickListener(new HomeSecondaryButtonClickListener(this));
                 binding.cardFive.setVisibility(View.VISIBLE);
             }
             if(homeViewModel.isFlagEnabled(4)) {
@@ -337,7 +334,7 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                 // while card three is still shown.
                 if(flows.size()> 0) {
                     this.getContext();
-                    binding.recyclerThree.setLayoutManager(new LinearLayoutManager(1, false));
+                    binding.recyclerThree.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                     binding.recyclerThree.setNestedScrollingEnabled(false);
                     binding.recyclerThree.setAdapter(moneyFlowAdapter2);
                     binding.recyclerThree.setVisibility(View.VISIBLE);
@@ -362,9 +359,9 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                     this.expiringSoonAdapter.viewType = 1;
                     this.expiringSoonAdapter.useExpirationDate = true;
                     this.expiringSoonAdapter.entries = entries;
-                    this.expiringSoonAdapter.b_4.b();
+                    this.expiringSoonAdapter.notifyDataSetChanged();
                     this.getContext();
-                    binding.recyclerTwo.setLayoutManager(new LinearLayoutManager(1, false));
+                    binding.recyclerTwo.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                     binding.recyclerTwo.setNestedScrollingEnabled(false);
                     binding.recyclerTwo.setAdapter(this.expiringSoonAdapter);
                     binding.recyclerTwo.setVisibility(View.VISIBLE);

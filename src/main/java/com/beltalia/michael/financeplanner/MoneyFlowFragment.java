@@ -8,23 +8,23 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.n.v;
-import b.s.b.q;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import app.util.Converters;
-import app.common.ui.helper.transition.AxisTransition;
-import app.common.ui.helper.transition.FadeTransition;
-import app.common.ui.helper.transition.SharedElementTransition;
+import com.google.android.material.transition.MaterialSharedAxis;
+import com.google.android.material.transition.MaterialFadeThrough;
+import com.google.android.material.transition.MaterialContainerTransform;
 import app.listeners.BaseOptionsFragment;
-import app.planner.ui.screens.MoneyFlowAddListener;
+import app.listeners.MoneyFlowAddListener;
 import app.listeners.MoneyFlowEditToggleListener;
-import app.planner.ui.screens.MoneyFlowFabListener;
+import app.listeners.MoneyFlowFabListener;
 import app.listeners.MoneyFlowInsetsListener;
 import app.listeners.MoneyFlowMenuListener;
-import app.planner.ui.screens.MoneyFlowNavigationListener;
+import app.listeners.BackPressListener;
 import app.listeners.MoneyFlowPrimaryObserver;
-import app.planner.ui.screens.MoneyFlowRepositoryObserver;
-import app.planner.ui.screens.MoneyFlowScrollListener;
+import app.listeners.MoneyFlowRepositoryObserver;
+import app.listeners.ScrollChangeListener;
 import app.listeners.MoneyFlowSecondaryObserver;
 import app.planner.adapters.MoneyFlowAdapter;
 import app.ui.binding.FabScreenBinding;
@@ -44,7 +44,7 @@ public class MoneyFlowFragment extends BaseOptionsFragment implements MoneyFlowA
     public FabScreenBinding binding;
     public FinanceViewModel viewModel;
     public MoneyFlowAdapter adapter;
-    public q itemTouchHelper;
+    public ItemTouchHelper itemTouchHelper;
     public FloatingActionButton fab;
     public RecyclerView moneyFlowsRecycler;
     public Double assignedIncome, availableIncome, unassignedIncome;
@@ -55,15 +55,15 @@ public class MoneyFlowFragment extends BaseOptionsFragment implements MoneyFlowA
         // A shared-element transition is used first when requested. An axis transition comes next,
         // and a fade is the default.
         if (getArguments() != null && getArguments().getBoolean("shared_transition", false))
-            setSharedElementEnterTransition(new SharedElementTransition());
+            setSharedElementEnterTransition(new MaterialContainerTransform());
         else if (getArguments() != null && getArguments().getBoolean("axis_transition", false)) {
-            setEnterTransition(new AxisTransition(0, true));
-            setReturnTransition(new AxisTransition(0, false));
+            setEnterTransition(new MaterialSharedAxis(0, true));
+            setReturnTransition(new MaterialSharedAxis(0, false));
         }
-        else setEnterTransition(new FadeTransition());
+        else setEnterTransition(new MaterialFadeThrough());
         // The view model is scoped to the activity, so the same instance and its data are shared
         // with other fragments of that activity.
-        viewModel = new v(getActivity()).a(FinanceViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(FinanceViewModel.class);
     }
 
     @Override
@@ -72,15 +72,15 @@ public class MoneyFlowFragment extends BaseOptionsFragment implements MoneyFlowA
         binding = FabScreenBinding.bind(view);
 
         binding.footerBar.toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
-        binding.footerBar.toolbar.setNavigationOnClickListener(new MoneyFlowNavigationListener(this));
-        binding.footerBar.toolbar.n(R.menu.menu_money_flow);
+        binding.footerBar.toolbar.setNavigationOnClickListener(new BackPressListener(this));
+        binding.footerBar.toolbar.inflateMenu(R.menu.menu_money_flow);
         binding.footerBar.toolbar.setOnMenuItemClickListener(new MoneyFlowMenuListener(this));
 
         // Set screen title
         binding.footerBar.titleText.setText(R.string.title_money_flows);
 
         binding.scrollView.setOnApplyWindowInsetsListener(MoneyFlowInsetsListener.instance);
-        binding.scrollView.setOnScrollChangeListener(new MoneyFlowScrollListener(this));
+        binding.scrollView.setOnScrollChangeListener(new ScrollChangeListener(this));
 
         // Load banner - ad
         if (!InitApplication.getInstance().adsDisabled) {
@@ -109,7 +109,7 @@ public class MoneyFlowFragment extends BaseOptionsFragment implements MoneyFlowA
         moneyFlowsRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         moneyFlowsRecycler.setAdapter(adapter);
         // Add ItemTouchHelper for dragging money flows
-        itemTouchHelper = new q(new MoneyFlowMoveCallback(adapter));
+        itemTouchHelper = new ItemTouchHelper(new MoneyFlowMoveCallback(adapter));
 
         // Set listeners
         binding.actionButton.setOnClickListener(new MoneyFlowAddListener(this));
@@ -118,9 +118,9 @@ public class MoneyFlowFragment extends BaseOptionsFragment implements MoneyFlowA
 
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed, even
         // if the fragment itself remains.
-        viewModel.flowRepository.flows.f(getViewLifecycleOwner(), new MoneyFlowRepositoryObserver(this));
-        viewModel.incomeTotal.f(getViewLifecycleOwner(), new MoneyFlowSecondaryObserver(this));
-        viewModel.flowTotal.f(getViewLifecycleOwner(), new MoneyFlowPrimaryObserver(this));
+        viewModel.flowRepository.flows.observe(getViewLifecycleOwner(), new MoneyFlowRepositoryObserver(this));
+        viewModel.incomeTotal.observe(getViewLifecycleOwner(), new MoneyFlowSecondaryObserver(this));
+        viewModel.flowTotal.observe(getViewLifecycleOwner(), new MoneyFlowPrimaryObserver(this));
 
         return binding.rootLayout;
     }
@@ -131,7 +131,7 @@ public class MoneyFlowFragment extends BaseOptionsFragment implements MoneyFlowA
      */
     public final void setReorderMode(boolean enabled) {
         adapter.selectionEnabled = enabled;
-        adapter.b_4.b();
+        adapter.notifyDataSetChanged();
 
         // Nested scrolling stays off in both modes, so the outer scroll view alone handles
         // scrolling.
@@ -139,18 +139,18 @@ public class MoneyFlowFragment extends BaseOptionsFragment implements MoneyFlowA
 
         if (enabled) {
             // start drag and drop
-            fab.i();
-            binding.extendedFab.g();
+            fab.hide();
+            binding.extendedFab.show();
             // Attaching the touch helper to the recycler is what turns on dragging, and passing
             // null detaches it again.
-            itemTouchHelper.i(moneyFlowsRecycler);
+            itemTouchHelper.attachToRecyclerView(moneyFlowsRecycler);
             binding.textTwo.setVisibility(View.VISIBLE);
 
         } else {
             binding.textTwo.setVisibility(View.GONE);
-            binding.extendedFab.e();
-            itemTouchHelper.i(null);
-            fab.p();
+            binding.extendedFab.hide();
+            itemTouchHelper.attachToRecyclerView(null);
+            fab.show();
 
             // Persists the on-screen order by clearing the table and re-inserting every flow in
             // list order. Each id is reset to 0 first, which lets the insert assign a fresh id, so
@@ -184,7 +184,7 @@ public class MoneyFlowFragment extends BaseOptionsFragment implements MoneyFlowA
         else binding.textOne.setVisibility(View.GONE);
     }
 
-    public static class MoneyFlowMoveCallback extends q.d_2 {
+    public static class MoneyFlowMoveCallback extends ItemTouchHelper.Callback {
 
         public final MoneyFlowAdapter adapter;
 
@@ -193,24 +193,24 @@ public class MoneyFlowFragment extends BaseOptionsFragment implements MoneyFlowA
         }
 
         @Override
-        public int e(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
             // Drag flags 3 allow movement up and down only. Swipe flags of 0 leave swiping off,
             // which is why the swipe callback below has nothing to do.
             int dragFlags = 3;
             int swipeFlags = 0;
 
-            return q.d_2.i(dragFlags, swipeFlags);
+            return ItemTouchHelper.Callback.makeMovementFlags(dragFlags, swipeFlags);
         }
 
         @Override
-        public boolean k(RecyclerView recyclerView,
+        public boolean onMove(RecyclerView recyclerView,
                               RecyclerView.ViewHolder source,
                               RecyclerView.ViewHolder target) {
             // The list is moved one swap at a time so every element between the two positions
             // shifts by one. For example, dragging from 1 to 4 swaps (1,2), (2,3), (3,4), leaving
             // the dragged flow at 4 and the others in their old relative order.
-            int fromPosition = source.e();
-            int toPosition = target.e();
+            int fromPosition = source.getAdapterPosition();
+            int toPosition = target.getAdapterPosition();
             // move the dragged money flow step by step to its new position
             if (fromPosition < toPosition) {
                 for (int i = fromPosition; i < toPosition; i++)
@@ -221,25 +221,25 @@ public class MoneyFlowFragment extends BaseOptionsFragment implements MoneyFlowA
             }
             // The adapter is told about the move after the backing list already holds the new
             // order, so the rows it rebinds show matching data.
-            adapter.b_4.c(fromPosition, toPosition);
+            adapter.notifyItemMoved(fromPosition, toPosition);
             return true;
         }
 
         /**
-         * Long-press dragging is turned off.
+         * Swiping is turned off; a long press starts the drag.
          */
         @Override
-        public boolean g() {
+        public boolean isItemViewSwipeEnabled() {
             return false;
         }
 
         @Override
-        public boolean h() {
+        public boolean isLongPressDragEnabled() {
             return true;
         }
 
         @Override
-        public void l(RecyclerView.ViewHolder viewholder, int direction) {
+        public void onSwiped(RecyclerView.ViewHolder viewholder, int direction) {
         }
     }
 }// MoneyFlowFragment

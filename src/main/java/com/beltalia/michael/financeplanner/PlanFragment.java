@@ -19,26 +19,28 @@ import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.x.h;
-import b.x.l;
+import androidx.lifecycle.LiveData;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 
-import c.c.b.a.e0.i;
-import c.c.b.a.e0.k;
-import app.finance.planner.shared.AddExpenseClickListener;
-import app.finance.planner.shared.AddIncomeClickListener;
+import com.google.android.material.transition.MaterialContainerTransform;
+import com.google.android.material.transition.MaterialFadeThrough;
+import com.google.android.material.transition.MaterialSharedAxis;
+import app.listeners.AddExpenseClickListener;
+import app.listeners.AddIncomeClickListener;
 import app.listeners.BaseOptionsFragment;
-import app.finance.planner.shared.ExpenseObserver;
-import app.finance.planner.shared.FabCloseClickListener;
-import app.finance.planner.shared.FabMenuClickListener;
-import app.finance.planner.shared.IncomeObserver;
-import app.finance.planner.shared.MenuToggleListener;
-import app.finance.planner.shared.NavigationClickListener;
-import app.finance.planner.shared.NotConsideredClickListener;
+import app.listeners.ExpenseObserver;
+import app.listeners.FabCloseClickListener;
+import app.listeners.FabMenuClickListener;
+import app.listeners.IncomeObserver;
+import app.listeners.MenuToggleListener;
+import app.listeners.BackPressListener;
+import app.listeners.NotConsideredClickListener;
 import app.listeners.PlanItemListener;
-import app.finance.planner.shared.ScrollChangeListener;
-import app.finance.planner.shared.SortExpenseClickListener;
-import app.finance.planner.shared.SortIncomeClickListener;
-import app.finance.planner.shared.WindowInsetsListener;
+import app.listeners.ScrollChangeListener;
+import app.listeners.SortExpenseClickListener;
+import app.listeners.SortIncomeClickListener;
+import app.ui.listeners.WindowInsetsPaddingListener;
 import app.planner.adapters.PlanEntryAdapter2;
 import app.planner.adapters.PlanMenuAdapter;
 import app.ui.binding.ControlScreenBinding;
@@ -56,6 +58,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.beltalia.michael.financeplanner.model.PlanEntry;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.util.Converters;
 
@@ -79,12 +82,19 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
     public ArrayList<PlanEntry> expenseEntries;
     public int billingPeriod;
     public SharedPreferences preferences;
+    // The lists observed now; updateSortedLists replaces them, so observeEntries drops these first.
+    public LiveData<List<PlanEntry>> observedIncome;
+    public LiveData<List<PlanEntry>> observedExpenses;
 
     public final void observeEntries() {
         // Observers are bound to the view lifecycle owner rather than the fragment, so they stop
         // when onDestroyView clears binding and are removed with the view.
-        this.viewModel.incomeSummary.f(getViewLifecycleOwner(), new IncomeObserver(this));
-        this.viewModel.expenseSummary.f(getViewLifecycleOwner(), new ExpenseObserver(this));
+        if (this.observedIncome != null) this.observedIncome.removeObservers(getViewLifecycleOwner());
+        if (this.observedExpenses != null) this.observedExpenses.removeObservers(getViewLifecycleOwner());
+        this.observedIncome = this.viewModel.incomeSummary;
+        this.observedExpenses = this.viewModel.expenseSummary;
+        this.viewModel.incomeSummary.observe(getViewLifecycleOwner(), new IncomeObserver(this));
+        this.viewModel.expenseSummary.observe(getViewLifecycleOwner(), new ExpenseObserver(this));
     }
 
     /**
@@ -94,51 +104,52 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
      */
     public final void toggleMenu(boolean show, boolean animate) {
         if (animate) {
-            i transform = new i();
-            transform.H = 0;
+            MaterialContainerTransform transform = new MaterialContainerTransform();
+            transform.setScrimColor(0);
             // The container transform runs for 500 ms. The start view (I) and end view (J) must be
             // set before beginDelayedTransition is called, and the visibility changes must follow
             // that call so the transition records both states.
-            transform.g = 500L;
+            transform.setDuration(500L);
             if (show) {
-                transform.I = this.fab;
-                transform.J = this.binding.cardOne;
-                transform.a(new h.d_2() {
+                transform.setStartView(this.fab);
+                transform.setEndView(this.binding.cardOne);
+                transform.addListener(new Transition.TransitionListener() {
                     @Override
-                    public void e(h transition) {
+                    public void onTransitionEnd(Transition transition) {
                         // The menu FAB is shown only when the transition ends, so it does not
                         // appear while the card is still expanding.
-                        PlanFragment.this.binding.fabOne.p();
+                        if (PlanFragment.this.binding == null) return; // the view was left meanwhile
+                        PlanFragment.this.binding.fabOne.show();
                     }
 
                     @Override
-                    public void a(h transition) {
+                    public void onTransitionStart(Transition transition) {
                     }
 
                     @Override
-                    public void b(h transition) {
+                    public void onTransitionCancel(Transition transition) {
                     }
 
                     @Override
-                    public void c(h transition) {
+                    public void onTransitionPause(Transition transition) {
                     }
 
                     @Override
-                    public void d(h transition) {
+                    public void onTransitionResume(Transition transition) {
                     }
                 });
-                l.a(this.binding.contentLayout, transform);
+                TransitionManager.beginDelayedTransition(this.binding.contentLayout, transform);
                 this.fab.setVisibility(View.INVISIBLE);
                 this.binding.cardOne.setVisibility(View.VISIBLE);
                 return;
             }
             ControlScreenBinding binding = this.binding;
-            transform.I = binding.cardOne;
-            transform.J = this.fab;
+            transform.setStartView(binding.cardOne);
+            transform.setEndView(this.fab);
             // When closing, the menu FAB is hidden first, before the card collapses back into the
             // main FAB.
-            binding.fabOne.i();
-            l.a(this.binding.contentLayout, transform);
+            binding.fabOne.hide();
+            TransitionManager.beginDelayedTransition(this.binding.contentLayout, transform);
             this.fab.setVisibility(View.VISIBLE);
             // GONE rather than INVISIBLE removes the card from the layout once it has collapsed.
             // On the show path the FAB is only made INVISIBLE, so it keeps its place as the
@@ -149,8 +160,8 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
         if (!show) {
             ControlScreenBinding binding = this.binding;
             binding.cardOne.setVisibility(View.GONE);
-            binding.fabOne.i();
-            this.fab.p();
+            binding.fabOne.hide();
+            this.fab.show();
         }
     }
 
@@ -232,12 +243,12 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
         // axis transition with a matching return, or the default transition when neither flag is
         // set or there are no arguments.
         if (getArguments() != null && getArguments().getBoolean("shared_transition", false)) {
-            setSharedElementEnterTransition(new i());
+            setSharedElementEnterTransition(new MaterialContainerTransform());
         } else if (getArguments() != null && getArguments().getBoolean("axis_transition", false)) {
-            setEnterTransition(new k(0, true));
-            setReturnTransition(new k(0, false));
+            setEnterTransition(new MaterialSharedAxis(MaterialSharedAxis.X, true));
+            setReturnTransition(new MaterialSharedAxis(MaterialSharedAxis.X, false));
         } else {
-            setEnterTransition(new c.c.b.a.e0.j());
+            setEnterTransition(new MaterialFadeThrough());
         }
     }
 
@@ -478,9 +489,9 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         this.binding.appBar.toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
-        this.binding.appBar.toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
+        this.binding.appBar.toolbar.setNavigationOnClickListener(new BackPressListener(this));
         this.binding.appBar.titleText.setText(R.string.title_plan);
-        this.binding.scrollView.setOnApplyWindowInsetsListener(WindowInsetsListener.INSTANCE);
+        this.binding.scrollView.setOnApplyWindowInsetsListener(WindowInsetsPaddingListener.INSTANCE);
         this.binding.scrollView.setOnScrollChangeListener(new ScrollChangeListener(this));
         this.binding.imageButtonThree.setOnClickListener(new SortIncomeClickListener(this));
         this.binding.imageButtonFour.setOnClickListener(new SortExpenseClickListener(this));
@@ -498,19 +509,19 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
         this.fab = this.binding.fabTwo;
         // The toggle listener is added to the group's own listener set. A recreated view has a new
         // group, so the listener is not added twice.
-        this.binding.toggleGroup.f.add(new MenuToggleListener(this));
+        this.binding.toggleGroup.addOnButtonCheckedListener(new MenuToggleListener(this));
         this.incomeEntries = new ArrayList<>();
         this.expenseEntries = new ArrayList<>();
         this.incomeAdapter = new PlanEntryAdapter2(getActivity(),
                 "income", this.billingPeriod, this);
         // Orientation 1 is vertical. Nested scrolling is turned off because the lists sit inside
         // the NestedScrollView, and that view does the scrolling.
-        this.incomeRecyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        this.incomeRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         this.incomeRecyclerView.setNestedScrollingEnabled(false);
         this.incomeRecyclerView.setAdapter(this.incomeAdapter);
         this.expenseAdapter = new PlanEntryAdapter2(getActivity(),
                 "expense", this.billingPeriod, this);
-        this.expenseRecyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        this.expenseRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         this.expenseRecyclerView.setNestedScrollingEnabled(false);
         this.expenseRecyclerView.setAdapter(this.expenseAdapter);
         SharedPreferences sortPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
@@ -538,21 +549,21 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
         menuAdapter.setHasStableIds(true);
         this.binding.recyclerThree.setNestedScrollingEnabled(false);
         this.binding.recyclerThree.setHasFixedSize(true);
-        this.binding.recyclerThree.setLayoutManager(new LinearLayoutManager(1, false));
-        this.binding.recyclerThree.g(new ColorDividerDecoration(getContext(), getContext().getColor(R.color.dividerColor), 1.0F, 3));
+        this.binding.recyclerThree.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        this.binding.recyclerThree.addItemDecoration(new ColorDividerDecoration(getContext(), getContext().getColor(R.color.dividerColor), 1.0F, 3));
         this.binding.recyclerThree.setAdapter(menuAdapter);
         // Check the toggle button matching the selected billing period
         int ordinal = this.billingPeriod;
         // The toggle is checked after MenuToggleListener has been added, so the listener may also
         // react to this first selection. A period outside 1 to 4 leaves every button unchecked.
         if (ordinal == 1) {
-            this.binding.toggleGroup.b(R.id.button_toggle_monthly);
+            this.binding.toggleGroup.check(R.id.button_toggle_monthly);
         } else if (ordinal == 2) {
-            this.binding.toggleGroup.b(R.id.button_toggle_yearly);
+            this.binding.toggleGroup.check(R.id.button_toggle_yearly);
         } else if (ordinal == 3) {
-            this.binding.toggleGroup.b(R.id.button_toggle_quarterly);
+            this.binding.toggleGroup.check(R.id.button_toggle_quarterly);
         } else if (ordinal == 4) {
-            this.binding.toggleGroup.b(R.id.button_toggle_weekly);
+            this.binding.toggleGroup.check(R.id.button_toggle_weekly);
         }
         // Filtering is started before the observers are registered, so the first values they
         // receive already reflect the sort orders set above.

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.b.a.e0.j;
+import com.google.android.material.transition.MaterialFadeThrough;
 import com.google.android.material.transition.MaterialSharedAxis;
 import app.listeners.CopyTaxIdListener;
 import app.listeners.ProfileToAddJobListener;
@@ -50,7 +50,7 @@ public class ProfileFragment extends BaseOptionsFragment implements JobAdapter.J
         // must already hold a profile when the fragment is created.
         profile = viewModel.jobRepository.profileDao.getCurrent();
 
-        setEnterTransition(new j());
+        setEnterTransition(new MaterialFadeThrough());
         // Axis 0 is the X axis; false plays the backward slide when returning to this screen, true
         // the forward slide when leaving it.
         setReenterTransition(new MaterialSharedAxis(0, false));

@@ -9,14 +9,14 @@ import android.widget.ArrayAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import c.c.b.a.e0.i;
+import com.google.android.material.transition.MaterialContainerTransform;
 import app.listeners.BaseOptionsFragment;
-import app.finance.planner.main.ExpensePlanSelectedListener;
-import app.finance.planner.main.IncomePlanSelectedListener;
-import app.finance.planner.main.InsetsListener;
-import app.finance.planner.main.NavigationClickListener;
+import app.listeners.ExpensePlanSelectedListener;
+import app.listeners.IncomePlanSelectedListener;
+import app.ui.listeners.WindowInsetsPaddingListener;
+import app.listeners.BackPressListener;
 import app.listeners.ReportOpenListener;
-import app.finance.planner.main.ScrollChangeListener;
+import app.listeners.ReportsScrollChangeListener;
 import app.planner.adapters.StringSpinnerAdapter;
 import app.plan.dao.PlanViewModel;
 import app.ui.binding.FragmentReportsBinding;
@@ -66,7 +66,7 @@ public class ReportsFragment extends BaseOptionsFragment {
         // other fragments of that activity.
         viewModel = new ViewModelProvider(getActivity()).get(FinanceViewModel.class);
 
-        setSharedElementEnterTransition(new i());
+        setSharedElementEnterTransition(new MaterialContainerTransform());
     }
 
     @Override
@@ -85,13 +85,13 @@ public class ReportsFragment extends BaseOptionsFragment {
         super.onViewCreated(view, savedInstanceState);
 
         binding.appbarLayout.toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
-        binding.appbarLayout.toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
+        binding.appbarLayout.toolbar.setNavigationOnClickListener(new BackPressListener(this));
         binding.appbarLayout.titleText.setText(R.string.title_reports);
 
         // Insets and scroll listeners
-        binding.nestedScrollView.setOnApplyWindowInsetsListener(InsetsListener.INSTANCE);
+        binding.nestedScrollView.setOnApplyWindowInsetsListener(WindowInsetsPaddingListener.INSTANCE);
 
-        binding.nestedScrollView.setOnScrollChangeListener(new ScrollChangeListener(this));
+        binding.nestedScrollView.setOnScrollChangeListener(new ReportsScrollChangeListener(this));
 
         // plan periods offered by both spinners
         String[] strArray = new String[] {
@@ -118,8 +118,8 @@ public class ReportsFragment extends BaseOptionsFragment {
         binding.spinnerPlanIncome.setSelection(DEFAULT_INDEX+1);
 
         // load both pie charts for the first period
-        loadExpenseChart(1);
-        loadIncomeChart(1);
+        loadExpenseChart(binding.spinnerPlanExpenses.getSelectedItemPosition() + 1);
+        loadIncomeChart(binding.spinnerPlanIncome.getSelectedItemPosition() + 1);
     }
 
     public final ArrayList<Integer> getChartColors(String chartType) {
@@ -255,6 +255,8 @@ public class ReportsFragment extends BaseOptionsFragment {
         chart.setData(pieData);
 
         setupPieChart(chart);
+        // A new period drops the previous selection, so no slice details of another period stay.
+        binding.layoutCategoryDetails.setVisibility(View.GONE);
 
         chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
@@ -338,6 +340,7 @@ public class ReportsFragment extends BaseOptionsFragment {
         chart.setData(pieData);
 
         setupPieChart(chart);
+        binding.layoutCategoryDetailsIncome.setVisibility(View.GONE);
 
         chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override

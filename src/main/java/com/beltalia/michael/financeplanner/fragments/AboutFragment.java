@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 
 import app.listeners.BaseOptionsFragment;
 import app.ui.binding.DetailScreenBinding2;
-import app.finance.planner.ui.listeners.AboutBackClickListener;
-import app.finance.planner.ui.listeners.AboutInsetsListener;
-import app.finance.planner.ui.listeners.AboutLicensesClickListener;
-import app.finance.planner.ui.listeners.AboutOtherAppsClickListener;
-import app.finance.planner.ui.listeners.AboutRateAppClickListener;
-import app.finance.planner.ui.listeners.AboutRecommendClickListener;
-import app.finance.planner.ui.listeners.AboutScrollListener;
-import app.finance.planner.ui.listeners.AboutSendFeedbackClickListener;
+import app.ui.listeners.AboutBackClickListener;
+import app.ui.listeners.AboutInsetsListener;
+import app.ui.listeners.AboutLicensesClickListener;
+import app.ui.listeners.AboutOtherAppsClickListener;
+import app.ui.listeners.AboutRateAppClickListener;
+import app.ui.listeners.AboutShareClickListener;
+import app.ui.listeners.AboutScrollChangeListener;
+import app.ui.listeners.AboutFeedbackClickListener;
 
-import c.c.b.a.e0.j;
-import c.c.b.a.e0.k;
+import com.google.android.material.transition.MaterialFadeThrough;
+import com.google.android.material.transition.MaterialSharedAxis;
 
 import com.beltalia.michael.financeplanner.InitApplication;
 import com.beltalia.michael.financeplanner.R;
@@ -43,11 +43,11 @@ public class AboutFragment extends BaseOptionsFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // set post-transitions
-        setEnterTransition(new j());
+        setEnterTransition(new MaterialFadeThrough());
         // The boolean flag is the only difference between the reenter and exit transitions built
         // here; both use DEFAULT_VALUE as their first argument.
-        setReenterTransition(new k(DEFAULT_VALUE,false));
-        setExitTransition(new k(DEFAULT_VALUE,true));
+        setReenterTransition(new MaterialSharedAxis(DEFAULT_VALUE,false));
+        setExitTransition(new MaterialSharedAxis(DEFAULT_VALUE,true));
     }
 
     @Override
@@ -72,19 +72,19 @@ public class AboutFragment extends BaseOptionsFragment {
         binding.scrollView.setOnApplyWindowInsetsListener(AboutInsetsListener.INSTANCE);
         // Scroll changes are handed to a listener that holds this fragment, so it can update the
         // app bar from the scroll position.
-        binding.scrollView.setOnScrollChangeListener(new AboutScrollListener(this));
+        binding.scrollView.setOnScrollChangeListener(new AboutScrollChangeListener(this));
 
         // version info text
         binding.subtitleText.setText(getString(R.string.ph_version, "1.3"));
 
         // button to send feedback
-        binding.header.setOnClickListener(new AboutSendFeedbackClickListener(this));
+        binding.header.setOnClickListener(new AboutFeedbackClickListener(this));
 
         // button to rate the app
         binding.buttonRow.setOnClickListener(new AboutRateAppClickListener(this));
 
         // button to recommend the app
-        binding.detailsPanel.setOnClickListener(new AboutRecommendClickListener(this));
+        binding.detailsPanel.setOnClickListener(new AboutShareClickListener(this));
 
         // button to show other apps
         binding.footer.setOnClickListener(new AboutOtherAppsClickListener(this));

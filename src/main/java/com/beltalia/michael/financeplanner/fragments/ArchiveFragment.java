@@ -16,14 +16,14 @@ import app.ui.details.ExpiredEntryFragment;
 import app.ui.listeners.ArchiveBackClickListener;
 import app.ui.listeners.ArchiveEntriesObserver;
 import app.ui.listeners.ArchiveInsetsListener;
-import app.finance.planner.ui.listeners.ArchiveMenuClickListener;
+import app.ui.listeners.ArchiveMenuItemClickListener;
 import app.ui.listeners.ArchiveScrollListener;
 import app.viewmodel.FinanceViewModel;
 
-import b.n.v;
+import androidx.lifecycle.ViewModelProvider;
 
-import c.c.b.a.e0.i;
-import c.c.b.a.e0.j;
+import com.google.android.material.transition.MaterialContainerTransform;
+import com.google.android.material.transition.MaterialFadeThrough;
 
 import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.model.ArchiveEntry;
@@ -50,16 +50,16 @@ public class ArchiveFragment extends BaseOptionsFragment implements ArchiveAdapt
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // connect to the ViewModel
-        viewModel = new v(getActivity()).a(FinanceViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(FinanceViewModel.class);
 
         // set post-transitions
         if (getArguments() != null && getArguments().getBoolean("shared_transition", false)){
             // if requested by the arguments, set shared-element-transition
-            setSharedElementEnterTransition(new i());
+            setSharedElementEnterTransition(new MaterialContainerTransform());
         }else{
             // A shared-element transition and a plain enter transition are exclusive here: the
             // "shared_transition" argument picks one or the other.
-            setEnterTransition(new j());
+            setEnterTransition(new MaterialFadeThrough());
         }
     }
 
@@ -75,7 +75,7 @@ public class ArchiveFragment extends BaseOptionsFragment implements ArchiveAdapt
 
         // menu of toolbar
         binding.toolbar.toolbar.inflateMenu(R.menu.menu_archive);
-        binding.toolbar.toolbar.setOnMenuItemClickListener(new ArchiveMenuClickListener(this));
+        binding.toolbar.toolbar.setOnMenuItemClickListener(new ArchiveMenuItemClickListener(this));
 
         // toolbar title
         binding.toolbar.titleText.setText(R.string.title_archive);

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,6 +16,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.preference.PreferenceManager;
 
 import app.listeners.BaseOptionsFragment;
 import app.ui.binding.PeriodToggleBinding;
@@ -24,18 +27,15 @@ import app.ui.listeners.BackupRestoreFileChooserListener;
 import app.ui.listeners.BackupRestoreInsetsListener;
 import app.ui.listeners.BackupRestoreRestoreClickListener;
 import app.ui.listeners.BackupRestoreScrollListener;
-import app.finance.planner.ui.listeners.BackupRestoreSelectClickListener;
+import app.ui.listeners.BackupRestoreClickListener;
 import app.ui.listeners.BackupRestoreStartClickListener;
 import app.ui.listeners.BackupToggleListener;
 import app.viewmodel.FinanceViewModel;
 import app.util.UiUtils;
 
-import b.n.v;
-import b.r.j;
-
-import c.c.b.a.o.b_2;
-import c.c.c.i;
-
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.transition.MaterialFadeThrough;
+import com.google.gson.Gson;
 import com.google.android.material.textfield.TextInputLayout;
 import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.model.Backup;
@@ -72,13 +72,13 @@ public class BackupRestoreFragment extends BaseOptionsFragment {
         super.onCreate(savedInstanceState);
 
         // connect to the ViewModel
-        viewModel = new v(getActivity()).a(FinanceViewModel.class);
+        viewModel = new ViewModelProvider(getActivity()).get(FinanceViewModel.class);
 
         // Called before the view exists, with the activity as its context.
-        j.a(getActivity());
+        PreferenceManager.getDefaultSharedPreferences(getActivity());
 
         // set post-transitions
-        setEnterTransition(new c.c.b.a.e0.j());
+        setEnterTransition(new MaterialFadeThrough());
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -119,7 +119,7 @@ public class BackupRestoreFragment extends BaseOptionsFragment {
         binding.periodButton3.setOnClickListener(new BackupRestoreConfirmClickListener(this));
 
         // add listener button_share_backup
-        binding.periodButton5.setOnClickListener(new BackupRestoreSelectClickListener(this));
+        binding.periodButton5.setOnClickListener(new BackupRestoreClickListener(this));
 
         // add listener button_select_backup
         binding.periodButton4.setOnClickListener(new BackupRestoreFileChooserListener(this));
@@ -165,6 +165,18 @@ public class BackupRestoreFragment extends BaseOptionsFragment {
     };
 
     /**
+     * Makes the filename input focusable again on touch; the backup buttons turn focus off to keep
+     * the keyboard closed. The touch itself is not consumed.
+     */
+    public View.OnTouchListener inputTouchListener = new View.OnTouchListener() {
+        @Override
+        public boolean onTouch(View v, MotionEvent event) {
+            v.setFocusableInTouchMode(true);
+            return false;
+        }
+    };
+
+    /**
      * Builds one JSON backup from every data set and either hands it to a document picker
      * (isExternal) or writes it to the external cache and shares it.
      */
@@ -193,10 +205,10 @@ public class BackupRestoreFragment extends BaseOptionsFragment {
         backup.setJobs(new ArrayList<>(viewModel.jobRepository.jobDao.getAllJobs()));
 
         // build the json string
-        i gson = new i();
+        Gson gson = new Gson();
         // Everything collected above is turned into one JSON string here; the null check below
         // only shows the toast when this returns null.
-        backupData = gson.g(backup);
+        backupData = gson.toJson(backup);
 
         // The filename is used as it stands, empty or not, for both the picker title and the cache
         // file name.
@@ -236,8 +248,8 @@ public class BackupRestoreFragment extends BaseOptionsFragment {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     apkURI = Uri.fromFile(externalFile);
                 }else {
-                    apkURI =FileProvider.a(getActivity(), "app.finny.fileprovider")
-                            .b(externalFile);
+                    apkURI =FileProvider.getUriForFile(getActivity(), "app.finny.fileprovider",
+                            externalFile);
                 }
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
@@ -254,16 +266,16 @@ public class BackupRestoreFragment extends BaseOptionsFragment {
      * A single OK button that only closes the dialog; nothing is retried.
      */
     public final void showRestoreFailedDialog(){
-        b_2 builder = new b_2(getActivity());
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getActivity());
         // set title
-        builder.l(R.string.dialog_restore_backup_failed_title);
+        builder.setTitle(R.string.dialog_restore_backup_failed_title);
         // set message
-        builder.a.g = getString(R.string.dialog_restore_backup_failed_message);
+        builder.setMessage(getString(R.string.dialog_restore_backup_failed_message));
         // if Ok-button clicked, just close the dialog
-        builder.k(R.string.dialog_button_ok, (dialog, id) -> {
+        builder.setPositiveButton(R.string.dialog_button_ok, (dialog, id) -> {
             dialog.dismiss();
         });
         // show the alert dialog
-        builder.h();
+        builder.show();
     }
 }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 
 import app.listeners.BaseOptionsFragment;
 import app.ui.binding.ScrollPanelBinding;
-import app.finance.planner.ui.listeners.HelpBackClickListener;
-import app.finance.planner.ui.listeners.HelpInsetsListener;
-import app.finance.planner.ui.listeners.HelpScrollListener;
+import app.ui.listeners.HelpBackClickListener;
+import app.ui.listeners.HelpInsetsListener;
+import app.ui.listeners.HelpScrollChangeListener;
 
-import c.c.b.a.e0.j;
+import com.google.android.material.transition.MaterialFadeThrough;
 
 import com.beltalia.michael.financeplanner.R;
 
@@ -36,7 +36,7 @@ public class HelpFragment extends BaseOptionsFragment {
         super.onCreate(savedInstanceState);
 
         // set post-transitions
-        setEnterTransition(new j());
+        setEnterTransition(new MaterialFadeThrough());
     }
 
     @Override
@@ -57,7 +57,7 @@ public class HelpFragment extends BaseOptionsFragment {
         binding.scrollView.setOnApplyWindowInsetsListener(HelpInsetsListener.INSTANCE);
         // Scroll changes go to a listener that holds this fragment, so the app bar can react to
         // the scroll position.
-        binding.scrollView.setOnScrollChangeListener(new HelpScrollListener(this));
+        binding.scrollView.setOnScrollChangeListener(new HelpScrollChangeListener(this));
 
         // The screen has no title text of its own, only the toolbar title set above.
         return binding.getRoot();

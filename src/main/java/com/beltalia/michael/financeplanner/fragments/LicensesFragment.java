@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-import c.c.b.a.e0.k;
+import com.google.android.material.transition.MaterialSharedAxis;
 import app.listeners.BaseOptionsFragment;
 import app.ui.binding.ToolbarBinding;
 import app.ui.binding.ScrollFooterBinding;
-import app.planner.core.ui.listeners.LicensesInsetsListener;
-import app.planner.core.ui.listeners.LicensesNavigationListener;
-import app.planner.core.ui.listeners.LicensesScrollListener;
+import app.ui.listeners.LicensesInsetsListener;
+import app.ui.listeners.LicensesBackClickListener;
+import app.ui.listeners.LicensesScrollChangeListener;
 
 import com.beltalia.michael.financeplanner.R;
 
@@ -39,8 +39,8 @@ public class LicensesFragment
     super.onCreate(savedInstanceState);
 
     // set animation transitions for entering and removing the fragment;
-    setEnterTransition(new k(0, true));
-    setReturnTransition(new k(0, false));
+    setEnterTransition(new MaterialSharedAxis(0, true));
+    setReturnTransition(new MaterialSharedAxis(0, false));
   }
 
 
@@ -84,7 +84,7 @@ public class LicensesFragment
 
             binding.appBar.toolbar
                 .setNavigationOnClickListener(
-                    new LicensesNavigationListener(this));
+                    new LicensesBackClickListener(this));
 
             binding.appBar.titleText
                 .setText(R.string.title_licenses);
@@ -95,7 +95,7 @@ public class LicensesFragment
 
             binding.scrollView
                 .setOnScrollChangeListener(
-                    new LicensesScrollListener(this));
+                    new LicensesScrollChangeListener(this));
 
             return binding.rootLayout;
           }

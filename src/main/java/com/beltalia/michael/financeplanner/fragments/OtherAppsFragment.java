@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-import c.c.b.a.e0.k;
+import com.google.android.material.transition.MaterialSharedAxis;
 import app.listeners.BaseOptionsFragment;
 import app.ui.binding.ToolbarBinding;
 import app.ui.binding.ButtonScrollBinding;
-import app.planner.core.ui.listeners.GpsCodoraClickListener;
-import app.planner.core.ui.listeners.GpsCryptoClickListener;
+import app.ui.listeners.GpsCodoraClickListener;
+import app.ui.listeners.GpsCryptoClickListener;
 import app.ui.listeners.OtherAppsInsetsListener;
-import app.planner.core.ui.listeners.OtherAppsNavigationListener;
-import app.planner.core.ui.listeners.OtherAppsScrollListener;
+import app.ui.listeners.OtherAppsBackClickListener;
+import app.ui.listeners.OtherAppsScrollChangeListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.beltalia.michael.financeplanner.R;
@@ -42,8 +42,8 @@ public class OtherAppsFragment
     super.onCreate(savedInstanceState);
 
     // set animation transitions for entering and removing the fragment;
-    setEnterTransition(new k(0, true));
-    setReturnTransition(new k(0, false));
+    setEnterTransition(new MaterialSharedAxis(0, true));
+    setReturnTransition(new MaterialSharedAxis(0, false));
   }
 
 
@@ -87,7 +87,7 @@ public class OtherAppsFragment
 
                 binding.appBar.toolbar
                     .setNavigationOnClickListener(
-                        new OtherAppsNavigationListener(this));
+                        new OtherAppsBackClickListener(this));
 
                 binding.appBar.titleText
                     .setText(R.string.title_other_apps);
@@ -102,7 +102,7 @@ public class OtherAppsFragment
 
                 binding.scrollView
                     .setOnScrollChangeListener(
-                        new OtherAppsScrollListener(this));
+                        new OtherAppsScrollChangeListener(this));
 
                 // buttonOne and buttonTwo hold the codora and crypto buttons, in the order passed
                 // to the binding.

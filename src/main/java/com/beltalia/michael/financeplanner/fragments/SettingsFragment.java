@@ -11,14 +11,12 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreference;
 
-import b.d.o;
-import b.r.f_2;
-import b.r.i;
-import b.r.j;
+import androidx.biometric.BiometricManager;
 
 import app.ui.listeners.SettingsDialogClickListener;
 import app.ui.listeners.SettingsNotificationClickListener;
@@ -33,13 +31,13 @@ import com.beltalia.michael.financeplanner.widgets.UpcomingAppWidget;
  * {@link Fragment} containing the settings.
  */
 public class SettingsFragment
-    extends f_2 {
+    extends PreferenceFragmentCompat {
 
   public SwitchPreference userAuthenticationPref;
   public SwitchPreference widgetAuthorizationPref;
   public Preference appThemePref;
   public SharedPreferences sharedPreference;
-  public o biometricManager;
+  public BiometricManager biometricManager;
   public OnSettingsInteractionListener listener;
 
   /// actions /////////////////////////////////////////////
@@ -53,15 +51,15 @@ public class SettingsFragment
       // Below Android Q the automatic mode is described as following battery saver, from Q on as
       // following the system.
       if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-        appThemePref.M(R.string.app_theme_battery_saver);
+        appThemePref.setSummary(R.string.app_theme_battery_saver);
       } else {
-        appThemePref.M(R.string.app_theme_follow_system);
+        appThemePref.setSummary(R.string.app_theme_follow_system);
       }
     } else {
       if (InitApplication.getInstance().darkMode) {
-        appThemePref.M(R.string.app_theme_dark);
+        appThemePref.setSummary(R.string.app_theme_dark);
       } else {
-        appThemePref.M(R.string.app_theme_light);
+        appThemePref.setSummary(R.string.app_theme_light);
       }
     }
   }
@@ -76,19 +74,19 @@ public class SettingsFragment
     // update below runs.
     sharedPreference.edit().putBoolean(
         "pref_user_authentication", value).apply();
-    com.beltalia.michael.financeplanner.R(value);
+    userAuthenticationPref.setChecked(value);
 
     // Widget authorization is always the inverse of user authentication: off authentication forces
     // widget authorization on.
     if (!value) {
       setWidgetAuthorization(true);
-      com.beltalia.michael.financeplanner.R(true);
+      widgetAuthorizationPref.setChecked(true);
     } else {
       setWidgetAuthorization(false);
-      com.beltalia.michael.financeplanner.R(false);
+      widgetAuthorizationPref.setChecked(false);
     }
     // disable the widget preference to indicate that it has been forced
-    widgetAuthorizationPref.O(value);
+    widgetAuthorizationPref.setEnabled(value);
   }
 
   /**
@@ -98,7 +96,7 @@ public class SettingsFragment
   public void setWidgetAuthorization(boolean value) {
     sharedPreference.edit().putBoolean(
         "shared_pref_widget_authorization", value).apply();
-    com.beltalia.michael.financeplanner.R(value);
+    widgetAuthorizationPref.setChecked(value);
 
     // The broadcast targets only UpcomingAppWidget, so the widgets reload with the new
     // authorization value.
@@ -132,55 +130,7 @@ public class SettingsFragment
     super.onCreate(savedInstanceState);
 
     // inflate the preferences from the xml resource into the preference screen
-    j preferenceManager = c;
-    // The preference manager exists only after super.onCreate, which is why that call comes first.
-    if (preferenceManager == null) {
-      throw new RuntimeException("This should be called after super.onCreate.");
-    }
-    Context context = getContext();
-    PreferenceScreen currentScreen = c.g;
-    // The flag is held true while inflating and reset after the pending editor is applied, so
-    // inflated defaults are written in one batch.
-    preferenceManager.e = true;
-    i preferenceInflater = new i(context, preferenceManager);
-    XmlResourceParser xml = context.getResources().getXml(R.xml.preferences);
-    Preference preference;
-    try {
-      preference = preferenceInflater.c(xml, currentScreen);
-    } finally {
-      // The parser is closed even if inflation throws.
-      xml.close();
-    }
-    PreferenceScreen screen = (PreferenceScreen) preference;
-    screen.v(preferenceManager);
-    SharedPreferences.Editor editor = preferenceManager.d;
-    if (editor != null) {
-      editor.apply();
-    }
-    preferenceManager.e = false;
-
-    // replace the shown preference screen and request a rebind if it changed
-    j manager = c;
-    PreferenceGroup previousScreen = manager.g;
-    boolean screenChanged;
-    // Only a different screen replaces the old one, which is detached first; the same screen
-    // causes no rebind.
-    if (screen != previousScreen) {
-      if (previousScreen != null) {
-        previousScreen.z();
-      }
-      manager.g = screen;
-      screenChanged = true;
-    } else {
-      screenChanged = false;
-    }
-    if (screenChanged) {
-      e = true;
-      // A single rebind message is queued; an already pending message is not duplicated.
-      if (f && !h.hasMessages(1)) {
-        h.obtainMessage(1).sendToTarget();
-      }
-    }
+    addPreferencesFromResource(R.xml.preferences);
 
     // sets the title for this fragment
     getActivity().setTitle(R.string.title_settings);
@@ -189,36 +139,36 @@ public class SettingsFragment
     sharedPreference = PreferenceManager.getDefaultSharedPreferences(getActivity());
 
     // create a biometric manager to determine if biometric authentication  is available
-    biometricManager = o.e(getActivity());
+    biometricManager = BiometricManager.from(getActivity());
 
     // Get references to the preferences
-    userAuthenticationPref = (SwitchPreference) f("pref_user_authentication");
-    userAuthenticationPref.f = new SettingsTimeoutChangeListener(this);
+    userAuthenticationPref = (SwitchPreference) findPreference("pref_user_authentication");
+    userAuthenticationPref.setOnPreferenceChangeListener(new SettingsTimeoutChangeListener(this));
 
-    appThemePref = f("pref_app_theme");
-    appThemePref.g = new SettingsDialogClickListener(this);
+    appThemePref = findPreference("pref_app_theme");
+    appThemePref.setOnPreferenceClickListener(new SettingsDialogClickListener(this));
 
-    Preference pref = f("pref_notifications_settings");
-    pref.g = new SettingsNotificationClickListener(this);
+    Preference pref = findPreference("pref_notifications_settings");
+    pref.setOnPreferenceClickListener(new SettingsNotificationClickListener(this));
 
-    widgetAuthorizationPref = (SwitchPreference) f("shared_pref_widget_authorization");
-    widgetAuthorizationPref.f = new SettingsSwitchChangeListener(this);
+    widgetAuthorizationPref = (SwitchPreference) findPreference("shared_pref_widget_authorization");
+    widgetAuthorizationPref.setOnPreferenceChangeListener(new SettingsSwitchChangeListener(this));
 
 
     // the device has no biometric hardware
-    if (biometricManager.a() == 12) {
-      userAuthenticationPref.O(false);
+    if (biometricManager.canAuthenticate() == BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE) {
+      userAuthenticationPref.setEnabled(false);
 
       // biometric authentication is available
-    } else if (biometricManager.a() == 0) {
-      userAuthenticationPref.J(true);
-      userAuthenticationPref.M(R.string.pref_user_authentication_summary);
+    } else if (biometricManager.canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS) {
+      userAuthenticationPref.setSelectable(true);
+      userAuthenticationPref.setSummary(R.string.pref_user_authentication_summary);
 
       // no biometric credentials have been enrolled
-    } else if (biometricManager.a() == 11) {
-      com.beltalia.michael.financeplanner.R(false);
-      userAuthenticationPref.J(false);
-      userAuthenticationPref.M(R.string.pref_user_authentication_summary_disabled);
+    } else if (biometricManager.canAuthenticate() == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
+      userAuthenticationPref.setChecked(false);
+      userAuthenticationPref.setSelectable(false);
+      userAuthenticationPref.setSummary(R.string.pref_user_authentication_summary_disabled);
     }
 
     // set the current theme in the summary of the preference theme
@@ -226,18 +176,18 @@ public class SettingsFragment
 
     // disable the widget preference to indicate that it has been forced, if
     // the user authentication is not used
-    if (!userAuthenticationPref.r() ||
-        !userAuthenticationPref.O) {
-      com.beltalia.michael.financeplanner.R(true);
-      widgetAuthorizationPref.O(false);
+    if (!userAuthenticationPref.isEnabled() ||
+        !userAuthenticationPref.isChecked()) {
+      widgetAuthorizationPref.setChecked(true);
+      widgetAuthorizationPref.setEnabled(false);
     }
 
     // Limitation
     // -------------------------------------------------------
     if (!InitApplication
         .getInstance().adsDisabled) {
-      appThemePref.J(false);
-      appThemePref.M(R.string.upgrade_limit_message_only_in_pro);
+      appThemePref.setSelectable(false);
+      appThemePref.setSummary(R.string.upgrade_limit_message_only_in_pro);
     }
     // ---------------------------------------------------------
   }
@@ -246,7 +196,7 @@ public class SettingsFragment
    * Preferences are added in {@link #onCreate(Bundle)}.
    */
   @Override
-  public void h(Bundle bundle, String rootKey) {
+  public void onCreatePreferences(Bundle bundle, String rootKey) {
   }
 
   /**

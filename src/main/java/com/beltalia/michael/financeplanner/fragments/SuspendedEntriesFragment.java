@@ -15,11 +15,11 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.n.v;
+import androidx.lifecycle.ViewModelProvider;
 
-import c.c.b.a.e0.i;
-import c.c.b.a.e0.j;
-import c.c.b.a.o.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.transition.MaterialContainerTransform;
+import com.google.android.material.transition.MaterialFadeThrough;
 
 import app.planner.adapters.ArchiveAdapter;
 import app.ui.binding.ListScrollBinding;
@@ -62,21 +62,21 @@ public class SuspendedEntriesFragment
    * Asks the user to confirm the deletion of the entry.
    */
   @Override
-  public void onListReactivate(ArchiveEntry entry) {
+  public void onReactivate(ArchiveEntry entry) {
 
     // delete the plan entry after the user has confirmed the delete operation
     PlanEntry toDelete = entry.getPlanEntry();
 
-    b_2 builder = new b_2(getContext());
-    builder.l(R.string.dialog_delete_entry_title);
+    MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getContext());
+    builder.setTitle(R.string.dialog_delete_entry_title);
     String message = getString(R.string.dialog_delete_entry_message, toDelete.getName(),
         Converters.formatCurrency(getContext(), toDelete.getAmount()));
-    builder.a.g = message;
-    builder.k(R.string.dialog_button_yes, new SuspendedEntryDeleteListener(this, entry, toDelete));
-    builder.j(R.string.dialog_button_cancel, SuspendedEntriesDismissListener.INSTANCE);
+    builder.setMessage(message);
+    builder.setPositiveButton(R.string.dialog_button_yes, new SuspendedEntryDeleteListener(this, entry, toDelete));
+    builder.setNegativeButton(R.string.dialog_button_cancel, SuspendedEntriesDismissListener.INSTANCE);
 
     // show the dialog
-    builder.a().show();
+    builder.create().show();
   }
 
 
@@ -84,10 +84,10 @@ public class SuspendedEntriesFragment
    * Opens the entry for editing.
    */
   @Override
-  public void onListEdit(ArchiveEntry entry) {
+  public void onEdit(ArchiveEntry entry) {
     // The arguments open the editor for this entry's id with mode 4 and the flag true.
-    NavHostFragment.h(this)
-        .d(R.id.action_suspendedEntriesFragment_to_addEntryFragment,
+    NavHostFragment.findNavController(this)
+        .navigate(R.id.action_suspendedEntriesFragment_to_addEntryFragment,
             AddEntryFragment.createArguments(entry.getId(), 4, true), null, null);
   }
 
@@ -110,19 +110,19 @@ public class SuspendedEntriesFragment
 
     // Use activity context in order to have this viewModel active in other
     // fragments. Use CONTEXT with getActivity()
-    viewModel = new v(getActivity()).a(FinanceViewModel.class);
+    viewModel = new ViewModelProvider(getActivity()).get(FinanceViewModel.class);
 
     // Set animation transitions for entering and removing the fragment;
     if (getArguments() != null) {
       // Without arguments, or without the flag, the plain enter transition is used.
       boolean sharedTransition = getArguments().getBoolean("shared_transition", false);
       if (sharedTransition) {
-        setSharedElementEnterTransition(new i());
+        setSharedElementEnterTransition(new MaterialContainerTransform());
       } else {
-        setEnterTransition(new j());
+        setEnterTransition(new MaterialFadeThrough());
       }
     } else {
-      setEnterTransition(new j());
+      setEnterTransition(new MaterialFadeThrough());
     }
   }
 
@@ -192,7 +192,7 @@ public class SuspendedEntriesFragment
                 // sets a vertical layout manager on the recycler view
                 getContext();
                 // Orientation 1 is vertical; false keeps the items in normal, not reversed, order.
-                binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
 
                 // disables the scrolling in the recycler view,
                 // because the recycler view has wrap content
@@ -203,7 +203,7 @@ public class SuspendedEntriesFragment
 
                 // observes the suspended entries
                 viewModel.archiveRepository.suspendedEntries
-                    .f(
+                    .observe(
                         getViewLifecycleOwner(),
                         new SuspendedEntriesObserver(this));
 

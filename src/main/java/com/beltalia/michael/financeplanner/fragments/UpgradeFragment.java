@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-import c.c.b.a.e0.i;
-import c.c.b.a.e0.j;
-import c.c.b.a.e0.k;
+import com.google.android.material.transition.MaterialContainerTransform;
+import com.google.android.material.transition.MaterialFadeThrough;
+import com.google.android.material.transition.MaterialSharedAxis;
 import app.listeners.BaseOptionsFragment;
 import app.ui.binding.ToolbarBinding;
 import app.ui.binding.ButtonTextBinding;
@@ -48,17 +48,17 @@ public class UpgradeFragment
     if (getArguments() != null &&
             getArguments().getBoolean("shared_transition", false)) {
       // The shared transition flag wins over the axis flag when both are set.
-      setSharedElementEnterTransition(new i());
+      setSharedElementEnterTransition(new MaterialContainerTransform());
 
     } else if (getArguments() != null &&
             getArguments().getBoolean("axis_transition", false)) {
       // set animation transitions for entering and removing the fragment;
-      setEnterTransition(new k(0, true));
-      setReturnTransition(new k(0, false));
+      setEnterTransition(new MaterialSharedAxis(0, true));
+      setReturnTransition(new MaterialSharedAxis(0, false));
 
     } else {
       // run the regular animation
-      setEnterTransition(new j());
+      setEnterTransition(new MaterialFadeThrough());
     }
   }
 

@@ -25,9 +25,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import org.joda.time.DateTimeFieldType;
-import org.joda.time.format.DateTimeFormatterBuilder;
-
 public class UpcomingAppWidget extends AppWidgetProvider {
 
     public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
@@ -89,13 +86,6 @@ public class UpcomingAppWidget extends AppWidgetProvider {
             Calendar nextDueDate = Calendar.getInstance();
             // The first entry in query order supplies the next due date shown in the header.
             nextDueDate.setTime(allUpcomingEntries.get(0).getBillingDate());
-            // The formatter built here is never used; the header text comes from
-            // Converters.formatDate.
-            DateTimeFormatterBuilder formatterBuilder = new DateTimeFormatterBuilder();
-            formatterBuilder.m(DateTimeFieldType.h);
-            formatterBuilder.appendLiteral(' ');
-            formatterBuilder.e(2).y();
-
             views.setTextViewText(R.id.date_next, Converters.formatDate(context, nextDueDate.getTime()));
 
             // minHeight is read from the widget options but not used further.
@@ -127,15 +117,14 @@ public class UpcomingAppWidget extends AppWidgetProvider {
                 mainIntent, 0);
         views.setOnClickPendingIntent(R.id.widget_root_layout, mainPendingIntent);
 
-        TaskStackBuilder stackBuilder = new TaskStackBuilder(context);
-        stackBuilder.a(mainIntent);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
+        stackBuilder.addNextIntentWithParentStack(mainIntent);
         // Guards the stack before it is turned into an array; indexing resultIntent[0] relies on
         // at least one intent.
-        if (stackBuilder.mIntents.isEmpty()) {
+        if (stackBuilder.getIntentCount() == 0) {
             throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
         }
-        ArrayList<Intent> stackIntents = stackBuilder.mIntents;
-        Intent[] resultIntent = stackIntents.toArray(new Intent[stackIntents.size()]);
+        Intent[] resultIntent = stackBuilder.getIntents();
         Intent firstIntent = resultIntent[0];
         // The root intent is copied and given task flags so the stack starts a fresh task above
         // home.
@@ -144,7 +133,7 @@ public class UpcomingAppWidget extends AppWidgetProvider {
 
 
         // Give the template to the RemoteViews
-        PendingIntent resultPendingIntent = PendingIntent.getActivities(stackBuilder.mSourceContext, 0, resultIntent,
+        PendingIntent resultPendingIntent = PendingIntent.getActivities(context, 0, resultIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT, null);
         views.setPendingIntentTemplate(R.id.list_view_upcoming_entries, resultPendingIntent);
 
@@ -180,9 +169,9 @@ public class UpcomingAppWidget extends AppWidgetProvider {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // getAction() can be null, which would throw here; only update broadcasts are handled
-        // before the default dispatch.
-        if (intent.getAction().equals(AppWidgetManager.ACTION_APPWIDGET_UPDATE)) {
+        // Only update broadcasts are handled before the default dispatch; an intent without an
+        // action is passed on.
+        if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(intent.getAction())) {
             AppWidgetManager mgr = AppWidgetManager.getInstance(context);
             ComponentName appWidgetComponentName = new ComponentName(context, UpcomingAppWidget.class);
 

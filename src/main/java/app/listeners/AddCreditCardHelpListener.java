@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.beltalia.michael.financeplanner.AddCreditCardFragment;
+
+/**
+ * Despite the name, the remove button of the banking app: unlinks the app from the credit card
+ * form and hides the selected app row.
+ */
+public final class AddCreditCardHelpListener implements View.OnClickListener {
+    public final AddCreditCardFragment fragment;
+
+    public AddCreditCardHelpListener(AddCreditCardFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        fragment.bankingAppPackage = null;
+        fragment.binding.formPanel.setVisibility(View.GONE);
+    }
+}

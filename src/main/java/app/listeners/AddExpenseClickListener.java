@@ -1,0 +1,28 @@
+package app.listeners;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.beltalia.michael.financeplanner.PlanFragment;
+import com.beltalia.michael.financeplanner.R;
+
+/**
+ * Opens the entry editor for a new expense entry (mode 1).
+ */
+public final class AddExpenseClickListener implements View.OnClickListener {
+    public final PlanFragment fragment;
+
+    public AddExpenseClickListener(PlanFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Bundle arguments = new Bundle();
+        arguments.putInt("mode", 1);
+        arguments.putString("type", "expense");
+        NavHostFragment.findNavController(fragment).navigate(R.id.action_planFragment_to_addEntryFragment, arguments);
+    }
+}
