@@ -23,6 +23,14 @@ public final class AddJobNextListener implements View.OnClickListener {
   public final void onClick(View view) {
     AddJobFragment fragment = this.fragment;
     Objects.requireNonNull(fragment);
+    // A new job is stored first, as the save button stores it, so the income entry can point back
+    // to it; an empty name or employer stops here as it stops the save.
+    if (fragment.uniqueId == null) {
+      new AddJobSaveListener(fragment, false).onClick(view);
+      if (fragment.uniqueId == null) {
+        return;
+      }
+    }
     NavController navController = NavHostFragment.findNavController(fragment);
     double income = Double.parseDouble(fragment.netSalaryInput.getText().toString());
     String jobId = fragment.uniqueId;

@@ -15,6 +15,12 @@ public final class AddJobSaveListener implements View.OnClickListener {
   public final AddJobFragment fragment;
 
   /**
+   * False for the add-income step (AddJobNextListener): a new job is stored and the form then
+   * edits it, so the way back to the profile is left out.
+   */
+  public final boolean toProfile;
+
+  /**
    * Checks name, then employer; only the first empty field gets an error, and nothing is saved
    * until both are filled.
    */
@@ -58,6 +64,12 @@ public final class AddJobSaveListener implements View.OnClickListener {
                   R.string.snackbar_job_created,
                   Snackbar.LENGTH_SHORT)
           .show();
+        if (!toProfile) {
+          fragment.job = fragment.viewModel.jobRepository.jobDao.getJobByUniqueId(fragment.job.getUniqueID());
+          fragment.uniqueId = fragment.job.getUniqueID();
+          fragment.mode = 2;
+          return;
+        }
         fragment.navigateToProfile();
       } else {
         fragment.viewModel.jobRepository.jobDao.update(fragment.job);
@@ -72,6 +84,11 @@ public final class AddJobSaveListener implements View.OnClickListener {
   }
 
   public AddJobSaveListener(AddJobFragment fragment) {
+    this(fragment, true);
+  }
+
+  public AddJobSaveListener(AddJobFragment fragment, boolean toProfile) {
     this.fragment = fragment;
+    this.toProfile = toProfile;
   }
 }

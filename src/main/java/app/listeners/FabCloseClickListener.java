@@ -5,8 +5,8 @@ import android.view.View;
 import com.beltalia.michael.financeplanner.PlanFragment;
 
 /**
- * Sits on the plan's fab_menu (binding.fabTwo), the button shown while the menu is closed: it
- * opens the menu card.
+ * Sits on the plan's fab_close (binding.fabOne), the button on the open menu card: it closes the
+ * menu.
  */
 public final class FabCloseClickListener implements View.OnClickListener {
     public final PlanFragment fragment;
@@ -17,6 +17,6 @@ public final class FabCloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fragment.toggleMenu(true, true);
+        fragment.toggleMenu(false, true);
     }
 }

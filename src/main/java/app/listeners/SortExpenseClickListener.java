@@ -8,8 +8,8 @@ import com.beltalia.michael.financeplanner.PlanFragment;
 import app.ui.details.SortEntriesSheet;
 
 /**
- * Sits on the plan's button_sort_income (binding.imageButtonFour), so it opens the sort sheet for
- * the income.
+ * Sits on the plan's button_sort_expense (binding.imageButtonThree), so it opens the sort sheet for
+ * the expenses.
  */
 public final class SortExpenseClickListener implements View.OnClickListener {
     public final PlanFragment fragment;
@@ -21,7 +21,7 @@ public final class SortExpenseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Bundle arguments = new Bundle();
-        arguments.putString("entry_type", "income");
+        arguments.putString("entry_type", "expense");
         SortEntriesSheet sheet = new SortEntriesSheet();
         sheet.setArguments(arguments);
         sheet.show(fragment.getActivity().getSupportFragmentManager(), "tag");

@@ -81,11 +81,13 @@ public class JobAdapter extends RecyclerView.Adapter<JobAdapter.JobViewHolder> {
         // Net salary is always formatted as currency, even when it is zero.
         holder.netSalaryChip.setText(Converters.formatCurrency(context, job.getNetSalary()));
 
-        // Hours are cast to int, so 37.5 shows as 37. The view is never set back to hidden here,
-        // so a recycled row may keep a previous job's hours.
+        // Hours are cast to int, so 37.5 shows as 37. A job without hours hides the view, so a
+        // recycled row does not keep a previous job's hours.
         if (job.getWorkingHours() != 0) {
             holder.workingTimeView.setText(context.getString(R.string.ph_hours, String.valueOf((int) job.getWorkingHours())));
             holder.workingTimeView.setVisibility(View.VISIBLE);
+        } else {
+            holder.workingTimeView.setVisibility(View.GONE);
         }
     }
 

@@ -108,12 +108,12 @@ public class JobDetailsSheet extends BaseSheetFragment implements PlanEntryAdapt
         }
 
         if (job.getNetSalary() != 0 && job.getWorkingHours() != 0) {
-            // Weekly hours are divided by 5 days and the per-day figure is truncated before
-            // multiplying by 20 working days a month.
+            // Weekly hours are divided by 5 days and the per-day figure is multiplied by 20
+            // working days a month.
             double monthlyWorkingDays = 5;
             // E.g. 40 weekly hours give 40 / 5 = 8, times 20 = 160 monthly hours; 3 weekly hours
-            // truncate to 0 here.
-            int monthlyWorkingHours = (int) (job.getWorkingHours() / monthlyWorkingDays) * 20;
+            // give 12.
+            double monthlyWorkingHours = job.getWorkingHours() / monthlyWorkingDays * 20;
             // Net salary over monthly hours; e.g. 2400 / 160 = 15 per hour.
             double perHourWork = (double) (job.getNetSalary() / monthlyWorkingHours);
             b.calcNotePerHourWork.setText(getString(R.string.ph_salary_calc_note_per_hour_work,

@@ -47,7 +47,7 @@ public class AddEntryFragment extends BaseOptionsFragment {
 
     public int mode;
     public PlanEntry entry;
-    /** The entry as it was stored before this edit, for the change log; null for a new one. */
+    /** The stored entry this edit starts from, for the change log; null for a new one. */
     public PlanEntry original;
     public ArchiveEntry archiveEntry;
     public double salary;

@@ -493,10 +493,10 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
         this.binding.appBar.titleText.setText(R.string.title_plan);
         this.binding.scrollView.setOnApplyWindowInsetsListener(WindowInsetsPaddingListener.INSTANCE);
         this.binding.scrollView.setOnScrollChangeListener(new ScrollChangeListener(this));
-        this.binding.imageButtonThree.setOnClickListener(new SortIncomeClickListener(this));
-        this.binding.imageButtonFour.setOnClickListener(new SortExpenseClickListener(this));
-        this.binding.fabTwo.setOnClickListener(new FabCloseClickListener(this));
-        this.binding.fabOne.setOnClickListener(new FabMenuClickListener(this));
+        this.binding.imageButtonThree.setOnClickListener(new SortExpenseClickListener(this));
+        this.binding.imageButtonFour.setOnClickListener(new SortIncomeClickListener(this));
+        this.binding.fabTwo.setOnClickListener(new FabMenuClickListener(this));
+        this.binding.fabOne.setOnClickListener(new FabCloseClickListener(this));
         this.binding.imageButtonTwo.setOnClickListener(new AddIncomeClickListener(this));
         this.binding.imageButtonOne.setOnClickListener(new AddExpenseClickListener(this));
         this.binding.cardView.setOnClickListener(new NotConsideredClickListener(this));
