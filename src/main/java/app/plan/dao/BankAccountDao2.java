@@ -13,11 +13,15 @@ import com.beltalia.michael.financeplanner.model.BankAccount;
 import java.util.List;
 
 /**
+ * Interface for accessing BankAccount entity
+ *
  * Room DAO for the bank_accounts table; every method here runs synchronously on the calling thread
  * except getAllAccountsLive, whose query runs when the LiveData is observed.
  */
 @Dao
 public interface BankAccountDao2 {
+
+    // Insert
     /**
      * this query is for inserting a new bank account entry into the database
      * @param bankAccount the bank account entry to save
@@ -25,6 +29,7 @@ public interface BankAccountDao2 {
     @Insert(onConflict = OnConflictStrategy.ABORT)
     void insertAccount(BankAccount bankAccount);
 
+    // Delete
     /**
      * this query is for deleting a single bank account entry from the database
      * @param bankAccount the bank account to delete
@@ -32,6 +37,7 @@ public interface BankAccountDao2 {
     @Delete
     void deleteAccount(BankAccount bankAccount);
 
+    // Update
     /**
      * this query is for updating a bank account entry in the database
      * @param bankAccount the bank account to update
@@ -39,6 +45,7 @@ public interface BankAccountDao2 {
     @Update
     void updateAccount(BankAccount bankAccount);
 
+    // Get all
     /**
      * this query selects all bank account entries from the database
      * @return all bank accounts in a list
@@ -46,6 +53,7 @@ public interface BankAccountDao2 {
     @Query("SELECT * FROM bank_accounts")
     List<BankAccount> getAllAccounts();
 
+    // delete
     /**
      * this query is for deleting all bank account entries from the database
      */
@@ -54,6 +62,8 @@ public interface BankAccountDao2 {
 
     /**
      * This query selects all bank accounts from the database
+     * Unlike getAll, this returns LiveData, so callers observe changes instead of holding a
+     * one-off list.
      * @return all bank accounts in a live data list object
      */
     @Query("SELECT * FROM bank_accounts")

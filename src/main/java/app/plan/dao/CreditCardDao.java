@@ -13,7 +13,8 @@ import com.beltalia.michael.financeplanner.model.CreditCard;
 import java.util.List;
 
 /**
- * Room DAO for the credit_cards table.
+ * Room DAO for the credit card table named by Constants.TABLE_NAME_CREDIT_CARDS; the queries build
+ * their SQL from that constant.
  */
 @Dao
 public interface CreditCardDao {
@@ -41,19 +42,19 @@ public interface CreditCardDao {
     /**
      * this query selects all credit card entries from the database
      * @return all credit cards in a list*/
-    @Query("SELECT * FROM credit_cards")
+    @Query("SELECT * FROM "+ Constants.TABLE_NAME_CREDIT_CARDS)
     List<CreditCard> getAllCreditCards();
 
     /**
      * this query is for deleting all credit card entries from the database
      */
-    @Query("DELETE FROM credit_cards")
+    @Query("DELETE FROM " + Constants.TABLE_NAME_CREDIT_CARDS)
     void deleteAll();
 
     /**
      * this query selects all credit card entries from the database
      * @return all credit cards in a live data list object
      */
-    @Query("SELECT * FROM credit_cards")
+    @Query("SELECT * FROM "+ Constants.TABLE_NAME_CREDIT_CARDS)
     LiveData<List<CreditCard>> getAllCreditCardsLive();
 }

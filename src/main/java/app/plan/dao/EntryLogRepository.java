@@ -11,6 +11,7 @@ public class EntryLogRepository {
   public EntryLogDao entryLogDao;
   
   public EntryLogRepository(Application application) {
+    // Takes the database instance from AppDatabase.getDatabase rather than building a new one.
     AppDatabase db = AppDatabase.getInstance(application);
     entryLogDao = db.entryLogDao();
   }

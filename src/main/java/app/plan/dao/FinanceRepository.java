@@ -27,6 +27,9 @@ public class FinanceRepository {
 
         // load all jobs
         jobs = jobDao.getAllJobsAsLiveData();
+        // The returned LiveData is not stored, so nothing can observe it later through this class.
+        profileDao.observeAll();
+
     }//FinanceRepository
 
 

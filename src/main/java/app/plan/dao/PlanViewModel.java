@@ -50,8 +50,10 @@ public class PlanViewModel {
     }
 
     /**
-     * Summe der Beträge einer Art (income/expense) für eine Berichtsperiode: 1 wöchentlich,
-     * 2 monatlich, 3 vierteljährlich, 4 jährlich; unbekannte Perioden ergeben 0.
+     * Summe der Beträge zum angegebenen Wert; die Art wählt die Abfrage,
+     * unbekannte Arten ergeben 0.
+     * Wert ist type (income/expense), Art ist die Berichtsperiode: 1 wöchentlich, 2 monatlich,
+     * 3 vierteljährlich, 4 jährlich.
      */
     public double getSumByKind(String type, int period) {
         switch (period) {

@@ -83,7 +83,7 @@ public class YearlyBillingAdapter extends RecyclerView.Adapter<YearlyBillingAdap
         // entries between the start of this month and the start of the next one
         // (BETWEEN includes its end, so the range ends one millisecond before the next month)
         ArrayList<PlanEntry> expenses = new ArrayList<>(fragment.viewModel.planRepository.dao.getBilledByTypeInRange(
-                fragment.entryType, fragment.getMonthStart(month), fragment.getMonthStart(month + 1)));
+                fragment.entryType, fragment.getMonthStart(month), new Date(fragment.getMonthStart(month + 1).getTime() - 1)));
 
         // A fresh nested adapter is built on every bind, so no state from a recycled row carries
         // over. This adapter is its listener, so tapping a nested entry opens its details.

@@ -69,7 +69,8 @@ public class InitApplication extends Application {
         database = AppDatabase.getInstance(getApplicationContext());
         int count = database.profileDao().getCount();
         // On first launch, when no profile exists, a default profile with a random unique id is
-        // inserted, and the five home screen cards (view ids 1 to 5) are added in that order.
+        // inserted.
+        // The five home screen cards (view ids 1 to 5) are then added in that order.
         if(count == 0) {
             Profile profile = new Profile();
             profile.setFirstName("User1");

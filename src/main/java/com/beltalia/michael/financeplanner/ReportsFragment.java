@@ -256,6 +256,7 @@ public class ReportsFragment extends BaseOptionsFragment {
 
         setupPieChart(chart);
         // A new period drops the previous selection, so no slice details of another period stay.
+        binding.layoutCategoryDetails.setVisibility(View.GONE);
 
         chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override

@@ -1,5 +1,7 @@
 package com.beltalia.michael.financeplanner.database;
 
+import android.content.Context;
+
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
@@ -366,10 +368,18 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "e837924361f61a553cc163ae877a2871", "e28fa64e28d7c869d40ba9aa3f1b419b");
-    // The name is passed on unchecked, so a null name gives an in-memory database.
+    // Context and name are read from the configuration passed in. The name is passed on unchecked,
+    // so a null name goes to the helper as it is.
+    final Context _context = configuration.context;
+    final String _name = configuration.name;
+    // A null context fails here, before anything is built from it.
+    if (_context == null) {
+      throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+    }
+    // The helper opens a null name as an in-memory database.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration
-        .builder(configuration.context)
-        .name(configuration.name)
+        .builder(_context)
+        .name(_name)
         .callback(_openCallback)
         .build();
     return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);

@@ -62,7 +62,7 @@ public class SuspendedEntriesFragment
    * Asks the user to confirm the deletion of the entry.
    */
   @Override
-  public void onEdit(ArchiveEntry entry) {
+  public void onReactivate(ArchiveEntry entry) {
 
     // delete the plan entry after the user has confirmed the delete operation
     PlanEntry toDelete = entry.getPlanEntry();
@@ -84,7 +84,7 @@ public class SuspendedEntriesFragment
    * Opens the entry for editing.
    */
   @Override
-  public void onReactivate(ArchiveEntry entry) {
+  public void onEdit(ArchiveEntry entry) {
     // The arguments open the editor for this entry's id with mode 4 and the flag true.
     NavHostFragment.findNavController(this)
         .navigate(R.id.action_suspendedEntriesFragment_to_addEntryFragment,
