@@ -25,9 +25,9 @@ public final class AddJobNextListener implements View.OnClickListener {
     Objects.requireNonNull(fragment);
     // A new job is stored first, as the save button stores it, so the income entry can point back
     // to it; an empty name or employer stops here as it stops the save.
-    if (false) {
+    if (fragment.uniqueId == null) {
       new AddJobSaveListener(fragment, false).onClick(view);
-      if (false) {
+      if (fragment.uniqueId == null) {
         return;
       }
     }

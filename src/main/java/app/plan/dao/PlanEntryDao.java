@@ -69,10 +69,18 @@ public interface PlanEntryDao {
     /** billing_date in the window, ordered by type and category. */
     List<PlanEntry> getInRange(Date from, Date to);
 
-    /** billing_date set and in the window, ordered by billing_date. */
+    /**
+     * billing_date set and in the window, ordered by billing_date.
+     * Several range methods take the same two dates; which bounds are inclusive is set by their
+     * queries, not by this interface.
+     */
     List<PlanEntry> getDueBetween(Date from, Date to);
 
-    /** As getDueBetween, at most limit rows. */
+    /**
+     * As getDueBetween, at most limit rows.
+     * Other DAO methods take a String for type and status but an int for the range query; callers
+     * must match each signature.
+     */
     List<PlanEntry> getInRangeForType(Date from, Date to, int limit);
 
     /** date_expiration in the window. */
@@ -123,10 +131,17 @@ public interface PlanEntryDao {
 
     // Sums of one type (SUM is NULL, read as 0, when nothing matches)
 
-    /** Monthly amounts charged monthly, live. */
+    /**
+     * Monthly amounts charged monthly, live.
+     * The only observed sum; as a boxed Double it may emit null when nothing matches.
+     */
     LiveData<Double> observeSumByProfile(String type);
 
-    /** Charged: monthly / yearly / quarterly / weekly amount. */
+    /**
+     * Charged: monthly / yearly / quarterly / weekly amount.
+     * Sum methods return a primitive double, so no matching rows cannot be told apart from a zero
+     * total.
+     */
     double sumByStatus(String type);
 
     double sumByMonth(String type);

@@ -2,6 +2,7 @@ package app.plan.dao;
 
 import android.database.Cursor;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -23,8 +24,15 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+// In the comments, a_2 is app.util.Converters: w is toTimestamp, D toDate, C toTags; __db.m() is
+// setTransactionSuccessful and __db.f() endTransaction.
 @SuppressWarnings("unchecked")
 public final class PlanEntryDaoImpl implements PlanEntryDao {
+    /**
+     * Database that every query, transaction and prepared statement in this class runs against.
+     * This database owns the connection, the statement pool and the invalidation tracker that drive
+     * the LiveData query.
+     */
     public final RoomDatabase __db;
 
     public final EntityInsertionAdapter<PlanEntry> __insertionAdapterOfPlanEntry;
@@ -33,6 +41,10 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
 
     public final EntityDeletionOrUpdateAdapter<PlanEntry> __updateAdapterOfPlanEntry;
 
+    /**
+     * Shared prepared statement run by deleteAll. It is acquired and released around each call,
+     * never kept open.
+     */
     public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
     public PlanEntryDaoImpl(RoomDatabase __db) {
@@ -79,9 +91,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 stmt.bindDouble(10, value.getAmountHalfYearly());
                 stmt.bindLong(11, value.getIconId());
                 final Long _tmp;
-                // Dates go through the same conversion pair used on read (toTimestamp here, toDate
-                // in the queries). A null result is stored as NULL, so a missing date survives the
-                // round trip.
+                // Dates go through the same conversion pair used on read (w here, D in the query).
+                // A null result is stored as NULL, so a missing date survives the round trip.
                 _tmp = Converters.toTimestamp(value.getStartDate());
                 if (_tmp == null) {
                     stmt.bindNull(12);
@@ -149,7 +160,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 final ArrayList<String> _tmp_13;
                 _tmp_13 = value.getTags();
                 // The tag list is stored as a single string in one column. On read it is turned
-                // back into a list by Converters.toTags, so both sides must agree on the format.
+                // back into a list by a separate call (C), so both sides must agree on the format.
                 _tmp_12 = new Gson().toJson(_tmp_13);
                 if (_tmp_12 == null) {
                     stmt.bindNull(27);
@@ -686,8 +697,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      * @param profileType the entry type
      * @return the observable list of plan entries
      */
+    @NonNull
     @Override
-    public LiveData<List<PlanEntry>> observeByType(final String profileType) {
+    public LiveData<List<PlanEntry>> observeByType(@NonNull final String profileType) {
         // Rows are sorted by category ascending, then by quarterly amount descending within each
         // category. For example, (A, 50), (A, 20), (B, 90) come out in that order.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_quarterly=1 ORDER BY category, amount_quarterly DESC";
@@ -976,11 +988,11 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      * @return the sum, or 0.0 if the query returns no row
      */
     @Override
-    public double sumByProfile(final String profileType) {
+    public double sumByProfile(@NonNull final String profileType) {
         final String _sql = "SELECT SUM(amount_quarterly) FROM plan_entries WHERE type=? AND charge_to_quarterly=0";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        // is not enforced at run time, so a null still arrives here. It binds SQL NULL, and
+        // @NonNull is not enforced at run time, so a null still arrives here. It binds SQL NULL, and
         // "type=NULL" matches no row.
         if (profileType == null) {
             _statement.bindNull(_argIndex);
@@ -1015,8 +1027,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      * @param name the entry type
      * @return the observable list of plan entries
      */
+    @NonNull
     @Override
-    public LiveData<List<PlanEntry>> observeByName(final String name) {
+    public LiveData<List<PlanEntry>> observeByName(@NonNull final String name) {
         // Only the yearly amount orders the rows, so entries with equal yearly amounts have no defined
         // relative order.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_weekly=1 ORDER BY amount_yearly DESC";
@@ -1285,6 +1298,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         });
     }
 
+
+    // Room DAO implementation for plan entries: queries by type and category,
+    // sums amounts and maps each row to a PlanEntry.
 
     @Override
     public List<PlanEntry> getByProfileAndName(final String profileType, final String chargeCat) {
@@ -2147,6 +2163,12 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
 
+    /*
+     * Reads and aggregates rows of plan_entries into PlanEntry objects; every column of the table is
+     * mapped field by field, so a column added to plan_entries must be added to each of the three
+     * row-reading blocks below.
+     */
+
     @Override
     public List<PlanEntry> getBetweenDates(final Date startDate, final Date endDate) {
         // BETWEEN is inclusive at both ends, so an entry whose date_expiration equals startDate or
@@ -2154,7 +2176,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         final String _sql = "SELECT * FROM plan_entries WHERE date_expiration BETWEEN ? AND ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        // Each bound is converted with Converters.toTimestamp; a null result binds SQL NULL, which makes the BETWEEN
+        // Each bound is converted with a_2.w; a null result binds SQL NULL, which makes the BETWEEN
         // test unknown for every row and the result list empty.
         final Long _tmp = Converters.toTimestamp(startDate);
         if (_tmp == null) {
@@ -2266,8 +2288,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 _tmpIconId = _cursor.getInt(_cursorIndexOfIconId);
                 _item.setIconId(_tmpIconId);
                 final Date _tmpStartDate;
-                // A NULL date column becomes a null Long, which is handed to Converters.toDate as is; the stored form
-                // is the same Long that Converters.toTimestamp produces for query parameters.
+                // A NULL date column becomes a null Long, which is handed to a_2.D as is; the stored form
+                // is the same Long that a_2.w produces for query parameters.
                 final Long _tmp_2;
                 if (_cursor.isNull(_cursorIndexOfStartDate)) {
                     _tmp_2 = null;
@@ -2364,7 +2386,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 _item.setCategory(_tmpCategory);
                 final ArrayList<String> _tmpTags;
                 // tags is one text column; the list comes from passing the raw string, or null for a NULL
-                // column, to Converters.toTags.
+                // column, to a_2.C.
                 final String _tmp_14;
                 if (_cursor.isNull(_cursorIndexOfTags)) {
                     _tmp_14 = null;
@@ -2628,7 +2650,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         }
                         _item.setCategory(_tmpCategory);
                         final ArrayList<String> _tmpTags;
-                        // Tags go through Converters.toTags exactly as in the one-shot queries, so observed and fetched
+                        // Tags go through a_2.C exactly as in the one-shot queries, so observed and fetched
                         // entries carry the same list form.
                         final String _tmp_12;
                         if (_cursor.isNull(_cursorIndexOfTags)) {
@@ -2710,7 +2732,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         final String _sql = "SELECT * FROM plan_entries WHERE NULLIF(billing_date, '') IS NOT NULL AND billing_date BETWEEN ? AND ? ORDER BY billing_date";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        // Dates are bound as the Long that Converters.toTimestamp returns; when it returns null the parameter is bound
+        // Dates are bound as the Long that a_2.w returns; when it returns null the parameter is bound
         // as SQL NULL, and BETWEEN against NULL matches no row, so a null start or end yields an empty
         // list rather than an open range.
         final Long _tmp = Converters.toTimestamp(start);
@@ -3014,6 +3036,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         }
     }
 
+
+    // This part of the DAO implementation holds the count, sum and query methods for plan entries.
+    // It reads rows from the plan_entries table and maps each column onto a PlanEntry.
 
     @Override
     public int countByProfile(final String profileId) {
@@ -3614,6 +3639,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         }
     }
 
+
+    // Room data access for plan entries: each query maps the rows of plan_entries onto PlanEntry objects.
 
     /**
      * Returns entries not charged to the yearly total. The ORDER BY keys fix the list order: type
@@ -4393,6 +4420,11 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
 
+    /*
+     * Maps rows of plan_entries to PlanEntry objects for two filtered, observed queries and writes
+     * single entries through __insertionAdapterOfPlanEntry.
+     */
+
     @Override
     public LiveData<List<PlanEntry>> observeByCategoryName(final String type) {
         // Only rows of the given type with charge_to_monthly equal to 1 are returned. They are grouped
@@ -4948,6 +4980,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     /**
      * Writes one entry inside a transaction. Whatever the adapter does is either committed as a
      * whole or not at all.
+     *
+     * If the insertion adapter throws, __db.m() is skipped, but __db.f() in the finally block still
+     * runs. Keep this order so m() is only reached after a successful insert.
      */
     @Override
     public void insert(final PlanEntry planEntry) {
@@ -4957,6 +4992,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         try {
             // If this throws, the next call is skipped and the finally block below still runs, so the
             // write is not kept.
+            // A null planEntry is passed through unchecked. What happens then depends on the adapter.
             __insertionAdapterOfPlanEntry.insert(planEntry);
             // This is reached only after a successful insert. Skipping it would leave the work
             // uncommitted when the finally block ends the transaction.
@@ -4967,6 +5003,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         }
     }
 
+
+    // Room DAO implementation for plan entries: queries, sums, inserts and a shared update statement.
 
     /**
      * Returns entries whose billing_date lies in [startDate, endDate], sorted by type and then
@@ -5824,6 +5862,12 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
 
+    /*
+     * Room-style DAO over the plan_entries table. Every query method reads columns by name, turns
+     * stored integers into booleans and epoch-style longs into dates through Converters, and closes
+     * its cursor in a finally block.
+     */
+
     /**
      * Returns the first row whose id matches, or null when none does. A missing id is not an error.
      */
@@ -6663,6 +6707,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
 
+    // Room DAO implementation for plan entries: runs the queries on the plan_entries table
+    // and maps each row of the cursor onto a PlanEntry.
+
     @Override
     public LiveData<List<PlanEntry>> observeMonthlyByType(String type) {
         // Rows come back ordered by amount_monthly, smallest first. Callers receive the list in that
@@ -6731,7 +6778,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         _tmpId = _cursor.getLong(_cursorIndexOfId);
                         _item.setId(_tmpId);
                         final String _tmpType;
-                        // Text columns are checked with isNull first, so a NULL in the __db stays null on
+                        // Text columns are checked with isNull first, so a NULL in the database stays null on
                         // the PlanEntry.
                         if (_cursor.isNull(_cursorIndexOfType)) {
                             _tmpType = null;
@@ -8856,7 +8903,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     @Override
     public LiveData<List<PlanEntry>> observeYearlyChargesByType(final String type) {
         // The ORDER BY is what keeps entries of the same category next to each other and sorts them by
-        // descending yearly amount; without it, rows would come back in whatever order the __db
+        // descending yearly amount; without it, rows would come back in whatever order the database
         // picks.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_yearly=1 ORDER BY category, amount_yearly DESC";
         // The statement is acquired once per observe call, not once per emission, so every re-run of
@@ -8925,7 +8972,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         _tmpId = _cursor.getLong(_cursorIndexOfId);
                         _item.setId(_tmpId);
                         final String _tmpType;
-                        // Text columns are null-checked before reading, so a NULL in the __db stays null
+                        // Text columns are null-checked before reading, so a NULL in the database stays null
                         // on the entity instead of becoming a string.
                         if (_cursor.isNull(_cursorIndexOfType)) {
                             _tmpType = null;
@@ -9137,7 +9184,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
 
     @Override
     public LiveData<List<PlanEntry>> observeMonthlyChargesByType(final String type) {
-        // There is no ORDER BY, so callers get the rows in whatever order the __db returns them
+        // There is no ORDER BY, so callers get the rows in whatever order the database returns them
         // and must not depend on that order.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_monthly=1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -9389,6 +9436,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         });
     }
 
+
+    // Plan entry queries that return live data, sums and full lists, reading each row into a PlanEntry.
 
     /**
      * Emits the entries of one type that are charged quarterly, cheapest quarterly amount first. A

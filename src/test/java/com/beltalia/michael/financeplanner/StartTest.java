@@ -1,0 +1,136 @@
+package com.beltalia.michael.financeplanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.hardware.biometrics.BiometricManager;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.preference.PreferenceManager;
+
+import com.beltalia.michael.financeplanner.activities.LauncherActivity;
+import com.beltalia.michael.financeplanner.activities.MainActivity;
+import com.beltalia.michael.financeplanner.activities.WelcomeActivity;
+import com.beltalia.michael.financeplanner.model.PlanEntry;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+
+import java.util.Calendar;
+
+import app.ui.details.EntryDetailsSheet;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        TestApp.close();
+    }
+
+    @Test
+    public void firstStartShowsWelcomeThenHomeWithDefaultProfile() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).create().get();
+        assertTrue(launcher.isFinishing());
+        WelcomeActivity welcome = (WelcomeActivity) TestApp.follow(launcher);
+
+        welcome.binding.actionButton.performClick();
+        MainActivity main = (MainActivity) TestApp.follow(welcome);
+
+        assertTrue(welcome.isFinishing());
+        assertTrue(TestApp.current(main) instanceof HomeFragment);
+        assertEquals("User1", TestApp.db().profileDao().getCurrent().getFirstName());
+        // The welcome screen was seen: the next start goes straight to MainActivity.
+        LauncherActivity again = Robolectric.buildActivity(LauncherActivity.class).create().get();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void lockedStartShowsOverlayUntilAuthenticated() {
+        biometrics(true);
+        PlanEntry entry = lockAndInsertEntry();
+
+        MainActivity main = TestApp.start(openEntry(entry));
+
+        // Locked: the overlay covers home, and the notification's entry waits.
+        assertEquals(View.VISIBLE, main.binding.content.container.getVisibility());
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("tag"));
+
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        TestApp.idle();
+
+        assertEquals(View.GONE, main.binding.content.container.getVisibility());
+        assertShowsEntry(main, entry);
+    }
+
+    @Test
+    public void lockedStartWithoutBiometricsOpensAtOnce() {
+        // With no biometric hardware (nor screen lock) the app does not lock its user out.
+        biometrics(false);
+        PlanEntry entry = lockAndInsertEntry();
+
+        MainActivity main = TestApp.start(openEntry(entry));
+
+        assertEquals(View.GONE, main.binding.content.container.getVisibility());
+        assertShowsEntry(main, entry);
+    }
+
+    /** Robolectric's BiometricManager answers "can authenticate" unless told otherwise. */
+    private static void biometrics(boolean available) {
+        ShadowBiometricManager biometrics = Shadow.extract(TestApp.app().getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(available);
+    }
+
+    /** The lock is on in the settings and not yet passed in this process (as after a cold start). */
+    private static PlanEntry lockAndInsertEntry() {
+        PreferenceManager.getDefaultSharedPreferences(TestApp.app()).edit()
+                .putBoolean("pref_user_authentication", true).commit();
+        TestApp.app().requiresAuthentication = false;
+        return TestApp.insert(TestApp.entry("Rent", PlanEntry.ENTRY_TYPE_EXPENSE, PlanEntry.BILLING_TYPE_MONTHLY, 700));
+    }
+
+    /** The extras of a notification's tap on the entry. */
+    private static Bundle openEntry(PlanEntry entry) {
+        Bundle extras = new Bundle();
+        extras.putInt("action", 1000);
+        extras.putLong("id", entry.getId());
+        return extras;
+    }
+
+    private static void assertShowsEntry(MainActivity main, PlanEntry entry) {
+        EntryDetailsSheet sheet = (EntryDetailsSheet) main.getSupportFragmentManager().findFragmentByTag("tag");
+        assertEquals(entry.getId(), ((PlanEntry) sheet.getArguments().getSerializable("plan_entry")).getId());
+    }
+
+    @Test
+    public void passedMonthlyDueDateRollsToNextMonthAtStart() {
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.DAY_OF_MONTH, -10);
+        if (due.get(Calendar.DAY_OF_MONTH) > 28) {
+            due.add(Calendar.DAY_OF_MONTH, -5);
+        }
+        PlanEntry entry = TestApp.entry("Phone", PlanEntry.ENTRY_TYPE_EXPENSE, PlanEntry.BILLING_TYPE_MONTHLY, 30);
+        entry.setBillingDate(due.getTime());
+        entry.setBillingDayOfMonth(due.get(Calendar.DAY_OF_MONTH));
+        TestApp.insert(entry);
+
+        TestApp.start((Bundle) null);
+
+        Calendar rolled = Calendar.getInstance();
+        rolled.setTime(TestApp.db().planEntryDao().getById(entry.getId()).getBillingDate());
+        due.add(Calendar.MONTH, 1);
+        assertEquals(due.get(Calendar.YEAR), rolled.get(Calendar.YEAR));
+        assertEquals(due.get(Calendar.MONTH), rolled.get(Calendar.MONTH));
+        assertEquals(due.get(Calendar.DAY_OF_MONTH), rolled.get(Calendar.DAY_OF_MONTH));
+    }
+}
