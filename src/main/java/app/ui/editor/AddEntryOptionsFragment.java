@@ -612,7 +612,7 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                 this.searchBinding.sortButton.setOnClickListener(new YearDateClickListener(this));
                 this.searchBinding.clearButton.setOnClickListener(new ClearYearDateClickListener(this));
                 this.searchBinding.filterButton.setOnClickListener(new ExpandToggleListener(this));
-                this.searchBinding.backButton.setOnClickListener(new BackClickListener(this));
+                this.searchBinding.backButton.setOnClickListener(new FlagToggleClickListener(this));
                 this.searchBinding.searchInput.addTextChangedListener(this.billingDayWatcher);
                 // Seeds the monthly due day with 1. The watcher stores it in selectedPosition, so
                 // a new entry starts with day 1 and not 0.
