@@ -42,8 +42,8 @@ import app.viewmodel.PlanEntryViewModel;
 public class AddEntryFragment extends BaseOptionsFragment {
     /** The option pages in tab order, with their tab titles. */
     public static final String[] PAGES = {"billing", "tags", "assignments", "expiration_date"};
-    public static final int[] PAGE_TITLES = {R.string.layout1_billing, R.string.layout1_details,
-            R.string.layout2_assigned, R.string.layout1_expiration_date};
+    public static final int[] PAGE_TITLES = {R.string.billing, R.string.details,
+            R.string.assigned, R.string.expiration_date};
 
     public int mode;
     public PlanEntry entry;
@@ -173,7 +173,7 @@ public class AddEntryFragment extends BaseOptionsFragment {
         if (mode != 1) {
             binding.toolbar.titleText.setText(entry.getName());
         } else {
-            binding.toolbar.titleText.setText(entry.isExpense() ? R.string.layout1_add_expense : R.string.layout1_add_income);
+            binding.toolbar.titleText.setText(entry.isExpense() ? R.string.add_expense : R.string.add_income);
         }
     }
 

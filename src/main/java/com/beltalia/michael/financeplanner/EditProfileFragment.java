@@ -20,7 +20,7 @@ import app.listeners.BackPressListener;
 import app.listeners.EditProfileClickListener;
 import app.listeners.EditProfileSaveClickListener;
 import app.listeners.EditProfileSaveListener;
-import app.listeners.EditProfileScrollListener;
+import app.listeners.ScrollChangeListener;
 import app.listeners.PaddingBottomInsetsListener;
 import app.ui.binding.ImageFormBinding;
 import app.ui.binding.ToolbarBinding;
@@ -165,7 +165,7 @@ public class EditProfileFragment extends BaseOptionsFragment {
                                                                     // any state it held would be shared by every view it
                                                                     // is attached to.
                                                                     binding.scrollView.setOnApplyWindowInsetsListener(PaddingBottomInsetsListener.instance);
-                                                                    binding.scrollView.setOnScrollChangeListener(new EditProfileScrollListener(this));
+                                                                    binding.scrollView.setOnScrollChangeListener(new ScrollChangeListener(this));
 
                                                                     binding.actionButton.setOnClickListener(new EditProfileSaveClickListener(this));
                                                                     // thumbnailOne and thumbnailTwo get different

@@ -16,7 +16,7 @@ import app.listeners.IncomePlanSelectedListener;
 import app.ui.listeners.WindowInsetsPaddingListener;
 import app.listeners.BackPressListener;
 import app.listeners.ReportOpenListener;
-import app.listeners.ReportsScrollChangeListener;
+import app.listeners.ScrollChangeListener;
 import app.planner.adapters.StringSpinnerAdapter;
 import app.plan.dao.PlanViewModel;
 import app.ui.binding.FragmentReportsBinding;
@@ -91,7 +91,7 @@ public class ReportsFragment extends BaseOptionsFragment {
         // Insets and scroll listeners
         binding.nestedScrollView.setOnApplyWindowInsetsListener(WindowInsetsPaddingListener.INSTANCE);
 
-        binding.nestedScrollView.setOnScrollChangeListener(new ReportsScrollChangeListener(this));
+        binding.nestedScrollView.setOnScrollChangeListener(new ScrollChangeListener(this));
 
         // plan periods offered by both spinners
         String[] strArray = new String[] {
