@@ -5,8 +5,8 @@ import android.view.View;
 import com.beltalia.michael.financeplanner.AddCreditCardFragment;
 
 /**
- * Despite the name, the remove button of the banking app: unlinks the app from the credit card
- * form and hides the selected app row.
+ * The remove button of the banking app (help_button): unlinks the app from the credit card form
+ * and hides the selected app row.
  */
 public final class AddCreditCardHelpListener implements View.OnClickListener {
     public final AddCreditCardFragment fragment;

@@ -8,7 +8,7 @@ import app.ui.details.BankingAppSheet;
 
 /**
  * Keeps the launchable apps on the bank account form and opens the app sheet, which reads them
- * through the host; the twin of ShowTagDialogRunnable.
+ * through the host, as ShowTagDialogRunnable does for the credit card form.
  */
 public final class AppsLoadedRunnable implements Runnable {
     public final AddBankAccountFragment.AppLoaderTask owner;

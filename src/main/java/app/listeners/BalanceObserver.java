@@ -7,7 +7,8 @@ import com.beltalia.michael.financeplanner.HomeFragment;
 import app.util.Converters;
 
 /**
- * Writes the balance (income minus expenses) into the plan-overview card of the home screen; no value yet shows as zero.
+ * Writes the balance (income minus expenses) into the plan-overview card of the home screen; no
+ * value yet shows as zero.
  */
 public final class BalanceObserver implements Observer<Double> {
     public final HomeFragment fragment;

@@ -41,7 +41,7 @@ public class BaseOptionsFragment extends Fragment {
      */
     public void setUpAmountLayout(TextInputLayout layout) {
         NumberFormat format = NumberFormat.getCurrencyInstance();
-        String symbol = format.getCurrency() == null ? "" : format.getCurrency().getSymbol();
+        String symbol = format.getCurrency().getSymbol();
         if (format.format(0).startsWith(symbol)) {
             layout.setPrefixText(symbol);
         } else {

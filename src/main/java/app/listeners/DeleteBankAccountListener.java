@@ -10,8 +10,8 @@ import com.beltalia.michael.financeplanner.model.PlanEntry;
 import java.util.List;
 
 /**
- * Deletes the bank account and unlinks the plan entries that were assigned to it, the twin of
- * DeleteCreditCardListener.
+ * Deletes the bank account and unlinks the plan entries that were assigned to it, as
+ * DeleteCreditCardListener does for a card.
  */
 public final class DeleteBankAccountListener implements DialogInterface.OnClickListener {
     public final AddBankAccountFragment fragment;

@@ -7,7 +7,8 @@ import com.beltalia.michael.financeplanner.HomeFragment;
 import app.util.Converters;
 
 /**
- * Writes the monthly expense total into the plan-overview card of the home screen; no value yet shows as zero.
+ * Writes the monthly expense total into the plan-overview card of the home screen; no value yet
+ * shows as zero.
  */
 public final class ExpenseTotalObserver implements Observer<Double> {
     public final HomeFragment fragment;

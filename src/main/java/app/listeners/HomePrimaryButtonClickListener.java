@@ -5,7 +5,8 @@ import android.view.View;
 import com.beltalia.michael.financeplanner.HomeFragment;
 
 /**
- * Opens the dashboard options (card shown when no card is enabled) from the home screen (HomeFragment destination 8).
+ * Opens the dashboard options (card shown when no card is enabled) from the home screen
+ * (HomeFragment destination 8).
  */
 public final class HomePrimaryButtonClickListener implements View.OnClickListener {
     public final HomeFragment fragment;

@@ -7,7 +7,8 @@ import com.beltalia.michael.financeplanner.HomeFragment;
 import app.util.Converters;
 
 /**
- * Writes the monthly income total into the plan-overview card of the home screen; no value yet shows as zero.
+ * Writes the monthly income total into the plan-overview card of the home screen; no value yet
+ * shows as zero.
  */
 public final class IncomeTotalObserver implements Observer<Double> {
     public final HomeFragment fragment;

@@ -12,8 +12,8 @@ import java.util.UUID;
 import app.util.UiUtils;
 
 /**
- * Saves the bank account form, the twin of AddCreditCardSaveListener. Name and institute are
- * required; only the first empty one gets an error.
+ * Saves the bank account form, as AddCreditCardSaveListener saves the card form. Name and
+ * institute are required; only the first empty one gets an error.
  */
 public final class SaveClickListener implements View.OnClickListener {
     public final AddBankAccountFragment fragment;

@@ -22,7 +22,6 @@ public final class ScrollChangeListener implements View.OnScrollChangeListener {
     @Override
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         View root = fragment.getView();
-        if (root == null) return;
         Rect rect = new Rect();
         view.getHitRect(rect);
         boolean expandedVisible = root.findViewById(R.id.expanded_toolbar_title).getLocalVisibleRect(rect);

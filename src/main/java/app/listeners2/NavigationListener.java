@@ -19,6 +19,6 @@ public final class NavigationListener implements NavController.OnDestinationChan
     public final void onDestinationChanged(@NonNull NavController controller, NavDestination destination, Bundle args) {
         // This refreshes the navigation UI on every destination change, whatever the destination
         // or arguments are.
-        activity.updateNavigationUi();
+        activity.onConfirm();
     }
 }

@@ -179,9 +179,7 @@ public final class Converters {
 
     public static void copyToClipboard(Context context, String label, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
-        }
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
     }
 
     /** An ACTION_SEND intent for plain text; the caller wraps it in a chooser. */
@@ -199,9 +197,6 @@ public final class Converters {
 
     /** The installed package's info, or null when it is not installed. */
     public static PackageInfo getPackageInfo(Context context, String packageName) {
-        if (packageName == null) {
-            return null;
-        }
         try {
             return context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {

@@ -19,7 +19,7 @@ public final class UiUtils {
 
     /** Whether the field holds no text other than blanks. */
     public static boolean isFieldEmpty(EditText field) {
-        return field == null || field.getText() == null || field.getText().toString().trim().isEmpty();
+        return field.getText().toString().trim().isEmpty();
     }
 
     /**

@@ -27,7 +27,6 @@ import app.util.Converters;
  * Room-style DAO for the archive_entries table. Every read maps the same six columns: id,
  * date_added, plan_entry as JSON, is_restored, is_suspended and profile_id. Every write runs in
  * its own transaction.
- * In the comments, a_2 is app.util.Converters: w is toTimestamp, D toDate, B toPlanEntry.
  */
 @SuppressWarnings("unchecked")
 public final class BankAccountDaoImpl implements BankAccountDao {
@@ -60,8 +59,8 @@ public final class BankAccountDaoImpl implements BankAccountDao {
             public void bind(SupportSQLiteStatement stmt, ArchiveEntry value) {
                 stmt.bindLong(1, value.getId());
                 final Long _tmp;
-                // Whatever a_2.w returns is stored as a number, and a null result as SQL NULL.
-                // Reads turn it back through a_2.D.
+                // Whatever Converters.toTimestamp returns is stored as a number, and a null
+                // result as SQL NULL. Reads turn it back through Converters.toDate.
                 _tmp = Converters.toTimestamp(value.getDateAdded());
                 if (_tmp == null) {
                     stmt.bindNull(2);
@@ -73,7 +72,8 @@ public final class BankAccountDaoImpl implements BankAccountDao {
                 final String _tmp_1;
                 final Gson gson;
                 // plan_entry holds the whole PlanEntry serialized by Gson as a string. Reads
-                // rebuild it through a_2.B, so both sides must agree on the JSON shape.
+                // rebuild it through Converters.toPlanEntry, so both sides must agree on the JSON
+                // shape.
                 gson = new Gson();
                 _tmp_1 = gson.toJson(_tmpPlanEntry);
                 if (_tmp_1 == null) {
@@ -200,7 +200,7 @@ public final class BankAccountDaoImpl implements BankAccountDao {
                 final Date _tmpDateAdded;
                 final Long _tmp;
                 // A NULL column is checked before getLong because getLong alone cannot tell NULL
-                // from 0. A NULL stays a null Long for a_2.D.
+                // from 0. A NULL stays a null Long for Converters.toDate.
                 if (_cursor.isNull(_cursorIndexOfDateAdded)) {
                     _tmp = null;
                 } else {

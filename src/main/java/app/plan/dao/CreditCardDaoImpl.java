@@ -24,7 +24,6 @@ import java.util.concurrent.Callable;
 /**
  * Room-style DAO for the credit_cards table. Every write runs in its own transaction, and every
  * read maps columns by name rather than by position.
- * In the comments, a_2 is app.util.Converters: w is toTimestamp, D toDate.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CreditCardDaoImpl implements CreditCardDao {
@@ -81,7 +80,7 @@ public final class CreditCardDaoImpl implements CreditCardDao {
         } else {
           stmt.bindString(6, value.getCvc());
         }
-        // Date fields are turned into a nullable Long by a_2.w. A null result is stored as SQL
+        // Converters.toTimestamp turns date fields into a nullable Long. A null result is stored as SQL
         // NULL rather than 0, so a missing date stays missing when read back.
         final Long _tmp;
         _tmp = Converters.toTimestamp(value.getValidUntil());
@@ -369,8 +368,8 @@ public final class CreditCardDaoImpl implements CreditCardDao {
         } else {
           _tmp = _cursor.getLong(_cursorIndexOfValidUntil);
         }
-        // a_2.D takes the nullable Long back to a Date, so a NULL column reaches the setter as
-        // whatever D gives for null.
+        // Converters.toDate takes the nullable Long back to a Date, so a NULL column reaches the
+        // setter as whatever toDate gives for null.
         _tmpValidUntil = Converters.toDate(_tmp);
         _item.setValidUntil(_tmpValidUntil);
         final Date _tmpPaymentDate;

@@ -24,8 +24,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-// In the comments, a_2 is app.util.Converters: w is toTimestamp, D toDate, C toTags; __db.m() is
-// setTransactionSuccessful and __db.f() endTransaction.
 @SuppressWarnings("unchecked")
 public final class PlanEntryDaoImpl implements PlanEntryDao {
     /**
@@ -2176,7 +2174,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         final String _sql = "SELECT * FROM plan_entries WHERE date_expiration BETWEEN ? AND ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        // Each bound is converted with a_2.w; a null result binds SQL NULL, which makes the BETWEEN
+        // Converters.toTimestamp converts each bound; a null binds SQL NULL, which makes the BETWEEN
         // test unknown for every row and the result list empty.
         final Long _tmp = Converters.toTimestamp(startDate);
         if (_tmp == null) {
@@ -2288,8 +2286,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 _tmpIconId = _cursor.getInt(_cursorIndexOfIconId);
                 _item.setIconId(_tmpIconId);
                 final Date _tmpStartDate;
-                // A NULL date column becomes a null Long, which is handed to a_2.D as is; the stored form
-                // is the same Long that a_2.w produces for query parameters.
+                // A NULL date column becomes a null Long, which is handed to Converters.toDate as
+                // is; the stored form is the same Long that Converters.toTimestamp produces for
+                // query parameters.
                 final Long _tmp_2;
                 if (_cursor.isNull(_cursorIndexOfStartDate)) {
                     _tmp_2 = null;
@@ -2386,7 +2385,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 _item.setCategory(_tmpCategory);
                 final ArrayList<String> _tmpTags;
                 // tags is one text column; the list comes from passing the raw string, or null for a NULL
-                // column, to a_2.C.
+                // column, to Converters.toTags.
                 final String _tmp_14;
                 if (_cursor.isNull(_cursorIndexOfTags)) {
                     _tmp_14 = null;
@@ -2650,7 +2649,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         }
                         _item.setCategory(_tmpCategory);
                         final ArrayList<String> _tmpTags;
-                        // Tags go through a_2.C exactly as in the one-shot queries, so observed and fetched
+                        // Tags go through Converters.toTags as in the one-shot queries, so observed and fetched
                         // entries carry the same list form.
                         final String _tmp_12;
                         if (_cursor.isNull(_cursorIndexOfTags)) {
@@ -2732,7 +2731,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         final String _sql = "SELECT * FROM plan_entries WHERE NULLIF(billing_date, '') IS NOT NULL AND billing_date BETWEEN ? AND ? ORDER BY billing_date";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        // Dates are bound as the Long that a_2.w returns; when it returns null the parameter is bound
+        // Dates are bound as the Long from Converters.toTimestamp; when it is null the parameter is bound
         // as SQL NULL, and BETWEEN against NULL matches no row, so a null start or end yields an empty
         // list rather than an open range.
         final Long _tmp = Converters.toTimestamp(start);
@@ -4981,8 +4980,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      * Writes one entry inside a transaction. Whatever the adapter does is either committed as a
      * whole or not at all.
      *
-     * If the insertion adapter throws, __db.m() is skipped, but __db.f() in the finally block still
-     * runs. Keep this order so m() is only reached after a successful insert.
+     * If the insertion adapter throws, __db.setTransactionSuccessful() is skipped, but
+     * __db.endTransaction() in the finally block still runs. Keep this order so
+     * setTransactionSuccessful() is only reached after a successful insert.
      */
     @Override
     public void insert(final PlanEntry planEntry) {

@@ -6,8 +6,7 @@ import com.beltalia.michael.financeplanner.AccountsFragment;
 import com.beltalia.michael.financeplanner.model.Account;
 
 /**
- * Tap on a bank account row opens the account dialog, except in expanded (edit) mode where taps
- * are ignored.
+ * Tap handler for account rows; it does nothing while the adapter is in expanded mode.
  */
 public final class AccountClickListener
         implements View.OnClickListener {

@@ -80,7 +80,6 @@ public class DashboardSelectionAdapter  extends RecyclerView.Adapter {
         }
         // The checked-change listener is set in the holder, so it also fires here whenever the
         // bound value differs from the switch's current state.
-        // It then finds nothing to write.
         vh.enableSwitch.setChecked(settings.enabled);
     }
 

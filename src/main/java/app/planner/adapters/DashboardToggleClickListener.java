@@ -25,8 +25,6 @@ public final class DashboardToggleClickListener implements View.OnClickListener 
             SettingsState state = adapter.items.get(selectionHolder.getAdapterPosition());
             ((DashboardOptionsFragment) adapter.listener).setViewSelected(state, true);
         }
-        // The switch shows the new state; its change listener then finds nothing left to write.
-        selectionHolder.enableSwitch.setChecked(!adapter.editable);
     }
 
     public DashboardToggleClickListener(DashboardSelectionAdapter.SelectionHolder holder) {

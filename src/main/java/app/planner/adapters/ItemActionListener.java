@@ -3,8 +3,7 @@ package app.planner.adapters;
 import android.view.View;
 
 /**
- * Reactivate button of suspended rows; it passes the entry to onEdit, which opens it in the
- * editor.
+ * Click handler for suspended rows; it passes the entry to onEdit.
  */
 public final class ItemActionListener
         implements View.OnClickListener {

@@ -3,7 +3,7 @@ package app.planner.adapters;
 import android.view.View;
 
 /**
- * Delete button of suspended rows; it passes the entry to onReactivate, which asks to delete it.
+ * Tap handler for suspended rows; it passes the entry to onReactivate.
  */
 public final class ItemTapListener
         implements View.OnClickListener {

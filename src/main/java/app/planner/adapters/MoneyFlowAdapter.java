@@ -93,7 +93,7 @@ public class MoneyFlowAdapter extends RecyclerView.Adapter<MoneyFlowAdapter.Mone
             holder.targetView.setText(R.string.error_account_not_found);
             holder.iconView.setImageResource(R.drawable.icon_warning);
             UiUtils.setImageTint(context, R.color.expenseColor, holder.iconView);
-            // A recycled note row hid the account row that carries the warning.
+            // The warning is shown in the account row, so the note row is hidden for it.
             holder.targetNoteView.setVisibility(View.GONE);
             holder.bankAccountLayout.setVisibility(View.VISIBLE);
         } else {

@@ -63,10 +63,13 @@ public class BankingAppSheet extends BaseSheetFragment implements AppListAdapter
         // The list of apps comes from the host and is sorted in place before display.
         resolveInfos = listener.getResolvedApps();
 
+        // The list is sorted before the null check below, so a null list from the host would
+        // fail here, not be skipped.
+        Collections.sort(resolveInfos, new AppLabelComparator(this));
+
         // The adapter is only created for a non-null list; otherwise the recycler view stays
         // empty.
         if (resolveInfos != null) {
-            Collections.sort(resolveInfos, new AppLabelComparator(this));
             // Create an adapter to show the apps in a list
             AppListAdapter adapter = new AppListAdapter(getActivity(), resolveInfos, this);
 

@@ -44,18 +44,15 @@ public class BaseSheetFragment extends BottomSheetDialogFragment {
     public void onStart() {
         View decorView;
         super.onStart();
-        Dialog dialog = getDialog();
-        if (dialog == null || dialog.getWindow() == null) {
-            return;
-        }
-        Window window = dialog.getWindow();
-        if (Build.VERSION.SDK_INT < 26) {
-            window.setNavigationBarColor(getActivity().getColor(R.color.black));
-            window.getDecorView().setSystemUiVisibility(0);
+        if (getDialog() == null || getDialog().getWindow() == null || Build.VERSION.SDK_INT < 26) {
+            View decorView2 = getDialog().getWindow().getDecorView();
+            getDialog().getWindow().setNavigationBarColor(getActivity().getColor(R.color.black));
+            decorView2.setSystemUiVisibility(0);
             return;
         }
         // From API 26 on, the window draws behind the system bars, and HorizontalInsetsListener
         // turns the side insets into padding.
+        Window window = getDialog().getWindow();
         window.findViewById(R.id.container).setFitsSystemWindows(false);
         window.getDecorView().setOnApplyWindowInsetsListener(HorizontalInsetsListener.INSTANCE);
         // Light status and navigation bars only when no dark theme is active

@@ -11,8 +11,8 @@ import java.util.Date;
 import java.util.Objects;
 
 /**
- * Opens a date picker for the entry's start date; unlike the start picker no lower range bound is set, only
- * EndDateValidator built with today.
+ * Opens a date picker for the entry's start date; unlike the expiration date picker no lower
+ * range bound is set, only EndDateValidator built with today.
  */
 public final class EndDateClickListener implements View.OnClickListener {
     public final AddEntryOptionsFragment fragment;

@@ -5,7 +5,8 @@ import android.view.View;
 import java.util.Objects;
 
 /**
- * Flips entryViewModel.isSortAscending (the due-day notification flag) and keeps the toggle and expanded options in step with it.
+ * Flips entryViewModel.isSortAscending (the due-day notification flag) and keeps the toggle and
+ * expanded options in step with it.
  */
 public final class ExpandToggleListener implements View.OnClickListener {
     public final AddEntryOptionsFragment fragment;

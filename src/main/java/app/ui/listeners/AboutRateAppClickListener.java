@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -10,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.beltalia.michael.financeplanner.fragments.AboutFragment;
 
 /**
- * Opens this app's page in the store app, or in the browser when no store app is installed.
+ * Opens this app's page in the store app.
  */
 public final class AboutRateAppClickListener implements View.OnClickListener {
 
@@ -25,13 +24,8 @@ public final class AboutRateAppClickListener implements View.OnClickListener {
         openStorePage(fragment, fragment.getActivity().getPackageName());
     }
 
-    /** Shows the store page of the package: market:// first, the https page as fallback. */
+    /** Shows the store page of the package. */
     public static void openStorePage(Fragment fragment, String packageName) {
-        try {
-            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
-        } catch (ActivityNotFoundException e) {
-            fragment.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
-        }
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
     }
 }

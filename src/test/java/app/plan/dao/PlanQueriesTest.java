@@ -1,5 +1,7 @@
 package app.plan.dao;
 
+import static com.beltalia.michael.financeplanner.TestApp.daysFromNow;
+import static com.beltalia.michael.financeplanner.TestApp.names;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -14,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -50,20 +51,6 @@ public class PlanQueriesTest {
         entry.setBillingDate(billingDate);
         entry.setId(plan.dao.insertAndGetId(entry));
         return entry;
-    }
-
-    private static Date daysFromNow(int days) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DAY_OF_MONTH, days);
-        return calendar.getTime();
-    }
-
-    private static List<String> names(List<PlanEntry> entries) {
-        List<String> names = new ArrayList<>();
-        for (PlanEntry entry : entries) {
-            names.add(entry.getName());
-        }
-        return names;
     }
 
     private void insertRentInsuranceSalary() {

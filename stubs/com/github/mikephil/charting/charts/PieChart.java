@@ -97,7 +97,7 @@ public class PieChart extends View {
         if (data == null || x < 0 || index >= data.getDataSet().getEntryCount()) {
             listener.onNothingSelected();
         } else {
-            listener.onValueSelected(data.getDataSet().getEntryForIndex(index), new Highlight(x, dataSetIndex));
+            listener.onValueSelected(data.getDataSet().getEntryForIndex(index), new Highlight());
         }
     }
 

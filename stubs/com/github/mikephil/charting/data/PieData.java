@@ -1,11 +1,10 @@
-// Stand-in for MPAndroidChart (PieData), written for this build: holds the data set and the value formatter.
+// Stand-in for MPAndroidChart (PieData), written for this build: holds the data set.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.formatter.PercentFormatter;
 
 public class PieData {
     private final PieDataSet dataSet;
-    private PercentFormatter valueFormatter;
 
     public PieData(PieDataSet dataSet) {
         this.dataSet = dataSet;
@@ -23,11 +22,7 @@ public class PieData {
     public void setDrawValues(boolean enabled) {
     }
 
+    /** Values are not drawn by the stand-in chart. */
     public void setValueFormatter(PercentFormatter formatter) {
-        valueFormatter = formatter;
-    }
-
-    public PercentFormatter getValueFormatter() {
-        return valueFormatter;
     }
 }

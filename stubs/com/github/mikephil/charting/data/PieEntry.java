@@ -1,22 +1,18 @@
-// Stand-in for MPAndroidChart (PieEntry), written for this build: one slice's value and label.
+// Stand-in for MPAndroidChart (PieEntry), written for this build: one slice's value.
 package com.github.mikephil.charting.data;
 
 public class PieEntry extends Entry {
-    private String label;
+    private final float value;
 
     public PieEntry(float value) {
-        super(value);
+        this.value = value;
     }
 
     public float getValue() {
-        return getY();
+        return value;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
+    /** The label is not drawn by the stand-in chart. */
     public void setLabel(String label) {
-        this.label = label;
     }
 }

@@ -1,20 +1,5 @@
-// Stand-in for MPAndroidChart (Highlight), written for this build: which entry of which data set is selected.
+// Stand-in for MPAndroidChart (Highlight), written for this build: the listener gets it with the selected entry.
 package com.github.mikephil.charting.highlight;
 
 public class Highlight {
-    private final float x;
-    private final int dataSetIndex;
-
-    public Highlight(float x, int dataSetIndex) {
-        this.x = x;
-        this.dataSetIndex = dataSetIndex;
-    }
-
-    public float getX() {
-        return x;
-    }
-
-    public int getDataSetIndex() {
-        return dataSetIndex;
-    }
 }

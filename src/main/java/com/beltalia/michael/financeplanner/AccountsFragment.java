@@ -221,12 +221,9 @@ public class AccountsFragment extends BaseOptionsFragment implements
     @Override
     public void launchPackage(String packageName) {
         // The launch intent comes from the package manager for the given package name.
-        // An app removed since it was linked has none, and the tap then does nothing.
-        if (getActivity().getPackageManager().getLaunchIntentForPackage(packageName) != null) {
-            startActivity(getActivity()
-                    .getPackageManager()
-                    .getLaunchIntentForPackage(packageName));
-        }
+        startActivity(getActivity()
+                .getPackageManager()
+                .getLaunchIntentForPackage(packageName));
     }
 
     /**

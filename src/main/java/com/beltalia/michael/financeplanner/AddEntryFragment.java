@@ -177,14 +177,6 @@ public class AddEntryFragment extends BaseOptionsFragment {
         }
     }
 
-    /**
-     * The free tier's plan-entry limit. MainActivity.onTabSelected(1) holds its upgrade dialog,
-     * but the code gives no number for the limit, so no count reaches it.
-     */
-    public boolean hasReachedEntryLimit() {
-        return false;
-    }
-
     /** Validates, stores the entry with its log line and alarms, and closes the editor. */
     public void saveEntry() {
         listener.onConfirm();
@@ -206,10 +198,6 @@ public class AddEntryFragment extends BaseOptionsFragment {
         // An open due-day field holding an invalid day is shown with its error on the first page.
         if (entry.getBilling() == PlanEntry.BILLING_TYPE_MONTHLY && state.showArchived && !state.showExpense) {
             binding.pager.setCurrentItem(0);
-            return;
-        }
-        if (mode != 2 && !InitApplication.getInstance().adsDisabled && hasReachedEntryLimit()) {
-            listener.onTabSelected(1);
             return;
         }
 

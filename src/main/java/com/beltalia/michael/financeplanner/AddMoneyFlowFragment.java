@@ -151,14 +151,6 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
         return b;
     }
 
-    /**
-     * The free tier's money-flow limit. MainActivity.onTabSelected(2) holds its upgrade dialog,
-     * but the code gives no number for the limit, so no count reaches it.
-     */
-    public boolean hasReachedFlowLimit() {
-        return false;
-    }
-
     public final void goBack() {
         listener.onConfirm();
         getActivity().onBackPressed();
@@ -393,12 +385,6 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
                 int position = accountAdapter.getSelectedPosition();
                 if (position == RecyclerView.NO_POSITION) {
                     Snackbar.make(binding.scrollView, getString(R.string.message_select_one_account), Snackbar.LENGTH_SHORT).show();
-                    return;
-                }
-                // Unpaid users over the free tier's limit get the upgrade dialog, whose "upgrade"
-                // leaves this screen for the upgrade screen.
-                if (mode == 1 && !InitApplication.getInstance().adsDisabled && hasReachedFlowLimit()) {
-                    listener.onTabSelected(2);
                     return;
                 }
                 double amount = Double.parseDouble(amountInput.getText().toString());

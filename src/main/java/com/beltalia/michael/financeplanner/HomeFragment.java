@@ -32,7 +32,6 @@ import app.listeners.CardThreeClickListener;
 import app.ui.details.DismissClickListener;
 import app.listeners.SectionThreeClickListener;
 import app.listeners.CardFourClickListener;
-import app.listeners.SecondFooterButtonListener;
 import app.listeners.BottomInsetsListener;
 import app.listeners.HomeFilterClickListener;
 import app.listeners.HomeFilterAltClickListener;
@@ -246,7 +245,7 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         binding = DetailScreenBinding.bind(view);
         binding.scrollView.setOnApplyWindowInsetsListener(BottomInsetsListener.instance);
-        binding.footerBar.secondButton.setOnClickListener(new SecondFooterButtonListener(this));
+        binding.footerBar.secondButton.setOnClickListener(new HomeFilterClickListener(this));
         binding.footerBar.firstButton.setOnClickListener(new FirstFooterButtonListener(this));
         binding.sectionThree.setOnClickListener(new SectionThreeClickListener(this));
         binding.sectionTwo.setOnClickListener(new SectionTwoClickListener(this));

@@ -118,7 +118,6 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
                     public void onTransitionEnd(Transition transition) {
                         // The menu FAB is shown only when the transition ends, so it does not
                         // appear while the card is still expanding.
-                        if (PlanFragment.this.binding == null) return; // the view was left meanwhile
                         PlanFragment.this.binding.fabOne.show();
                     }
 

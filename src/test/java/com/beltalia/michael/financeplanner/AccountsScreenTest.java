@@ -1,5 +1,6 @@
 package com.beltalia.michael.financeplanner;
 
+import static com.beltalia.michael.financeplanner.TestApp.money;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -33,7 +34,6 @@ import com.beltalia.michael.financeplanner.model.MoneyFlow;
 import com.beltalia.michael.financeplanner.model.PlanEntry;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,7 +51,6 @@ import java.util.UUID;
 import app.planner.adapters.AppListAdapter;
 import app.ui.details.AccountDetailsSheet;
 import app.ui.details.BankingAppSheet;
-import app.util.Converters;
 
 /** Bank accounts and credit cards, reached from home's accounts shortcut, as the free tier. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,25 +58,9 @@ import app.util.Converters;
 public class AccountsScreenTest {
     private MainActivity activity;
 
-    @Before
-    public void setUp() {
-        TestApp.syncLiveData();
-    }
-
     @After
     public void tearDown() throws ReflectiveOperationException {
         TestApp.close();
-    }
-
-    private static BankAccount bank(String name) {
-        BankAccount account = new BankAccount();
-        account.setAccountType(Account.ACCOUNT_TYPE_BANK);
-        account.setName(name);
-        account.setInstitute("City Bank");
-        account.setAccountNumber("DE12 3456");
-        account.setUniqueID(UUID.randomUUID().toString());
-        TestApp.db().bankAccountDao().insertAccount(account);
-        return account;
     }
 
     private static CreditCard card(String name) {
@@ -108,24 +91,17 @@ public class AccountsScreenTest {
         return (AccountsFragment) TestApp.current(activity);
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        list.layout(0, 0, 320, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            names.add(((TextView) row(list, i).findViewById(R.id.account_name)).getText().toString());
+            names.add(((TextView) TestApp.row(list, i).findViewById(R.id.account_name)).getText().toString());
         }
         return names;
     }
 
     private AccountDetailsSheet details(RecyclerView list, int position) {
-        row(list, position).performClick();
-        TestApp.idle();
-        return (AccountDetailsSheet) activity.getSupportFragmentManager().findFragmentByTag("tag");
+        TestApp.row(list, position).performClick();
+        return TestApp.sheet(activity, AccountDetailsSheet.class);
     }
 
     private <T> T edit(RecyclerView list, int position) {
@@ -145,12 +121,7 @@ public class AccountsScreenTest {
 
     private static void confirmDelete(Toolbar toolbar) {
         toolbar.getMenu().performIdentifierAction(R.id.action_delete, 0);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestApp.idle();
-    }
-
-    private String money(double amount) {
-        return Converters.formatCurrency(activity, amount);
+        TestApp.confirm();
     }
 
     @Test
@@ -222,7 +193,7 @@ public class AccountsScreenTest {
 
     @Test
     public void eachIsEditedAndDeletedFromItsDetailsSheet() {
-        BankAccount giro = bank("Giro");
+        BankAccount giro = TestApp.bankAccount("Giro");
         card("Visa");
         PlanEntry rent = assigned(PlanEntry.ENTRY_TYPE_EXPENSE, PlanEntry.BILLING_TYPE_MONTHLY, 500, giro);
         AccountsFragment accounts = openAccounts();
@@ -255,8 +226,8 @@ public class AccountsScreenTest {
 
     @Test
     public void theFourthAccountOfAnUnpaidUserGetsTheLimitDialogAndIsNotSaved() {
-        bank("Giro");
-        bank("Savings");
+        TestApp.bankAccount("Giro");
+        TestApp.bankAccount("Savings");
         card("Visa");
         AccountsFragment accounts = openAccounts();
 
@@ -287,8 +258,7 @@ public class AccountsScreenTest {
         card.binding.saveButton.performClick();
         TestApp.idle();
         assertEquals(1, TestApp.db().creditCardDao().getAllCreditCards().size());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestApp.idle();
+        TestApp.confirm();
         assertEquals(R.id.upgradeFragment2, activity.navController.getCurrentDestination().getId());
         assertEquals(3, TestApp.db().bankAccountDao().getAllAccounts().size()
                 + TestApp.db().creditCardDao().getAllCreditCards().size());
@@ -296,8 +266,8 @@ public class AccountsScreenTest {
 
     @Test
     public void detailsShowTheTotalsOfTheEntriesAssignedToTheAccount() {
-        BankAccount giro = bank("Giro");
-        BankAccount other = bank("Other");
+        BankAccount giro = TestApp.bankAccount("Giro");
+        BankAccount other = TestApp.bankAccount("Other");
         assigned(PlanEntry.ENTRY_TYPE_INCOME, PlanEntry.BILLING_TYPE_MONTHLY, 2000, giro);
         assigned(PlanEntry.ENTRY_TYPE_EXPENSE, PlanEntry.BILLING_TYPE_MONTHLY, 500, giro);
         // Yearly and not charged to the monthly budget: only in the yearly totals.
@@ -333,19 +303,19 @@ public class AccountsScreenTest {
 
     @Test
     public void reorderModeStoresTheNewOrderWhenItEnds() {
-        bank("Giro");
-        bank("Savings");
+        TestApp.bankAccount("Giro");
+        TestApp.bankAccount("Savings");
         AccountsFragment accounts = openAccounts();
 
         accounts.binding.toolbar.toolbar.getMenu().performIdentifierAction(R.id.action_edit, 0);
         assertTrue(accounts.bankAccountAdapter.expanded);
         assertEquals(View.VISIBLE, accounts.binding.emptyText.getVisibility());
         RecyclerView list = accounts.bankAccountsRecycler;
-        row(list, 1);
+        TestApp.row(list, 1);
         accounts.new BankAccountTouchCallback(accounts.bankAccountAdapter).onMove(list,
                 list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(1));
         // While reordering, a tap opens no sheet.
-        row(list, 0).performClick();
+        TestApp.row(list, 0).performClick();
         TestApp.idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("tag"));
 
@@ -383,7 +353,7 @@ public class AccountsScreenTest {
         TestApp.idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         TestApp.idle();
-        BankingAppSheet apps = (BankingAppSheet) activity.getSupportFragmentManager().findFragmentByTag("tag");
+        BankingAppSheet apps = TestApp.sheet(activity, BankingAppSheet.class);
         AppListAdapter adapter = (AppListAdapter) apps.recyclerView.getAdapter();
         int position = -1;
         for (int i = 0; i < adapter.getItemCount(); i++) {
@@ -391,7 +361,7 @@ public class AccountsScreenTest {
                 position = i;
             }
         }
-        row(apps.recyclerView, position).performClick();
+        TestApp.row(apps.recyclerView, position).performClick();
         TestApp.idle();
         assertEquals(View.VISIBLE, bank.binding.formPanel.getVisibility());
         assertEquals("My Bank", bank.binding.errorText.getText().toString());
@@ -401,7 +371,7 @@ public class AccountsScreenTest {
         accounts = save(bank.binding.saveButton);
         assertEquals(pkg, TestApp.db().bankAccountDao().getAllAccounts().get(0).getBankingApp());
 
-        row(accounts.bankAccountsRecycler, 0).findViewById(R.id.button_open_app).performClick();
+        TestApp.row(accounts.bankAccountsRecycler, 0).findViewById(R.id.button_open_app).performClick();
         assertEquals(pkg, shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
 
         AccountDetailsSheet sheet = details(accounts.bankAccountsRecycler, 0);

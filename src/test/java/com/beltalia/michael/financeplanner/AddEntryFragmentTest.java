@@ -33,6 +33,7 @@ import java.util.Map;
 
 import app.plan.dao.BankAccountDao;
 import app.plan.dao.PlanEntryDao;
+import app.planner.adapters.PlanEntryAdapter2;
 import app.ui.category.IconCategory;
 import app.ui.dialog.IconPickerDialogFragment;
 import app.ui.editor.AddEntryOptionsFragment;
@@ -55,12 +56,12 @@ public class AddEntryFragmentTest {
         TestApp.close();
     }
 
-    /** Opens the editor for a new entry, as the plan's add buttons do. */
+    /** Opens the editor for a new entry with the plan's add buttons. */
     private AddEntryFragment openNew(String type) {
-        Bundle args = new Bundle();
-        args.putInt("mode", 1);
-        args.putString("type", type);
-        return (AddEntryFragment) TestApp.navigate(activity, R.id.action_planFragment_to_addEntryFragment, args);
+        PlanFragment plan = TestApp.current(activity) instanceof PlanFragment
+                ? (PlanFragment) TestApp.current(activity) : TestApp.openPlan(activity);
+        ("income".equals(type) ? plan.binding.imageButtonTwo : plan.binding.imageButtonOne).performClick();
+        return (AddEntryFragment) TestApp.current(activity);
     }
 
     private static AddEntryOptionsFragment page(AddEntryFragment editor, int position) {
@@ -95,6 +96,13 @@ public class AddEntryFragmentTest {
         IconPickerDialogFragment picker = (IconPickerDialogFragment) editor.getChildFragmentManager().findFragmentByTag("icon_picker");
         picker.iconRecycler.getChildAt(0).performClick();
         save(editor, "Insurance", "1200");
+
+        // Back on the plan, each in its own list.
+        PlanFragment plan = (PlanFragment) TestApp.current(activity);
+        assertEquals(List.of("Salary"), TestApp.names(((PlanEntryAdapter2) plan.incomeRecyclerView.getAdapter()).entries));
+        plan.binding.rootLayout.findViewById(R.id.button_toggle_yearly).performClick();
+        TestApp.idle();
+        assertEquals(List.of("Insurance"), TestApp.names(((PlanEntryAdapter2) plan.expenseRecyclerView.getAdapter()).entries));
 
         PlanEntry income = stored("Salary");
         assertEquals("income", income.getType());

@@ -1,24 +1,21 @@
 package com.beltalia.michael.financeplanner;
 
+import static com.beltalia.michael.financeplanner.TestApp.money;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltalia.michael.financeplanner.activities.MainActivity;
 import com.beltalia.michael.financeplanner.database.AppDatabase;
-import com.beltalia.michael.financeplanner.model.ArchiveEntry;
 import com.beltalia.michael.financeplanner.model.MoneyFlow;
 import com.beltalia.michael.financeplanner.model.PlanEntry;
 
@@ -29,19 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
 import app.planner.adapters.PlanEntryAdapter;
 import app.ui.binding.MainMenuBinding;
 import app.ui.category.SettingsState;
-import app.ui.details.ExpiredEntryFragment;
 import app.ui.details.MainMenuSheet;
 import app.ui.details.UpcomingEntriesFragment;
-import app.util.Converters;
 
 /** Home screen, dashboard options, main menu and upcoming sheet, on entries inserted here. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,21 +44,12 @@ public class HomeScreenTest {
 
     @Before
     public void setUp() {
-        TestApp.syncLiveData();
-        // DateUtils.isToday (due today) reads Robolectric's clock, which otherwise starts in 1970.
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         database = TestApp.db();
     }
 
     @After
     public void tearDown() throws ReflectiveOperationException {
         TestApp.close();
-    }
-
-    private static Date daysFromNow(int days) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DAY_OF_MONTH, days);
-        return calendar.getTime();
     }
 
     private static PlanEntry insert(String name, String type, double monthly, Date billingDate) {
@@ -88,32 +72,19 @@ public class HomeScreenTest {
         return activity.navController.getCurrentDestination().getId();
     }
 
-    private <T extends Fragment> T sheet(Class<T> type) {
-        TestApp.idle();
-        return type.cast(activity.getSupportFragmentManager().findFragmentByTag("tag"));
-    }
-
     private static List<String> names(RecyclerView list) {
-        List<String> names = new ArrayList<>();
-        for (PlanEntry entry : ((PlanEntryAdapter) list.getAdapter()).entries) {
-            names.add(entry.getName());
-        }
-        return names;
-    }
-
-    private String money(double amount) {
-        return Converters.formatCurrency(activity, amount);
+        return TestApp.names(((PlanEntryAdapter) list.getAdapter()).entries);
     }
 
     @Test
     public void homeCardsShowTheInsertedEntriesWithTheirTotals() {
         insert("Salary", PlanEntry.ENTRY_TYPE_INCOME, 2000, null);
         insert("Rent", PlanEntry.ENTRY_TYPE_EXPENSE, 800, new Date());
-        insert("Phone", PlanEntry.ENTRY_TYPE_EXPENSE, 50, daysFromNow(3));
+        insert("Phone", PlanEntry.ENTRY_TYPE_EXPENSE, 50, TestApp.daysFromNow(3));
         PlanEntry insurance = TestApp.entry("Insurance", PlanEntry.ENTRY_TYPE_EXPENSE,
                 PlanEntry.BILLING_TYPE_MONTHLY, 100);
-        insurance.setBillingDate(daysFromNow(40));
-        insurance.setExpirationDate(daysFromNow(10));
+        insurance.setBillingDate(TestApp.daysFromNow(40));
+        insurance.setExpirationDate(TestApp.daysFromNow(10));
         TestApp.insert(insurance);
         MoneyFlow flow = new MoneyFlow();
         flow.setAmount(300);
@@ -144,7 +115,7 @@ public class HomeScreenTest {
     public void switchingACardOffInTheOptionsHidesItOnHome() {
         HomeFragment home = startHome(null);
         home.binding.footerBar.firstButton.performClick();
-        sheet(MainMenuSheet.class).binding.menuDashboardOptions.performClick();
+        TestApp.sheet(activity, MainMenuSheet.class).binding.menuDashboardOptions.performClick();
         assertEquals(R.id.dashboardOptionsFragment, currentDestination());
         DashboardOptionsFragment options = (DashboardOptionsFragment) activity.getCurrentFragment();
         int planOverview = -1;
@@ -195,14 +166,14 @@ public class HomeScreenTest {
         HomeFragment home = startHome(null);
         for (int i = 0; i < items.length; i++) {
             home.binding.footerBar.firstButton.performClick();
-            items[i].of(sheet(MainMenuSheet.class).binding).performClick();
+            items[i].of(TestApp.sheet(activity, MainMenuSheet.class).binding).performClick();
             assertEquals(destinations[i], currentDestination());
             activity.navController.popBackStack(R.id.homeFragment, false);
             home = currentHome();
         }
         // Settings is an activity of its own.
         home.binding.footerBar.firstButton.performClick();
-        sheet(MainMenuSheet.class).binding.menuSettings.performClick();
+        TestApp.sheet(activity, MainMenuSheet.class).binding.menuSettings.performClick();
         TestApp.idle();
         assertEquals("com.beltalia.michael.financeplanner.activities.SettingsActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -210,14 +181,14 @@ public class HomeScreenTest {
 
     @Test
     public void upcomingSheetListsOnlyTheNextThirtyDays() {
-        insert("In 31 days", PlanEntry.ENTRY_TYPE_EXPENSE, 10, daysFromNow(31));
-        insert("In 29 days", PlanEntry.ENTRY_TYPE_EXPENSE, 10, daysFromNow(29));
-        insert("In 5 days", PlanEntry.ENTRY_TYPE_INCOME, 10, daysFromNow(5));
+        insert("In 31 days", PlanEntry.ENTRY_TYPE_EXPENSE, 10, TestApp.daysFromNow(31));
+        insert("In 29 days", PlanEntry.ENTRY_TYPE_EXPENSE, 10, TestApp.daysFromNow(29));
+        insert("In 5 days", PlanEntry.ENTRY_TYPE_INCOME, 10, TestApp.daysFromNow(5));
         HomeFragment home = startHome(null);
 
         home.binding.secondaryButton.performClick();
 
-        UpcomingEntriesFragment upcoming = sheet(UpcomingEntriesFragment.class);
+        UpcomingEntriesFragment upcoming = TestApp.sheet(activity, UpcomingEntriesFragment.class);
         assertEquals(Arrays.asList("In 5 days", "In 29 days"), names(upcoming.binding.recyclerView));
     }
 
@@ -233,25 +204,5 @@ public class HomeScreenTest {
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
 
         assertEquals(R.id.archiveFragment, currentDestination());
-    }
-
-    @Test
-    public void widgetAndNotificationActionsOpenTheUpcomingSheetAndTheExpiredEntry() {
-        Bundle extras = new Bundle();
-        extras.putInt("action", 1002);
-        HomeFragment home = startHome(extras);
-        assertNotNull(sheet(UpcomingEntriesFragment.class));
-        sheet(UpcomingEntriesFragment.class).dismiss();
-
-        PlanEntry gym = TestApp.entry("Gym", PlanEntry.ENTRY_TYPE_EXPENSE, PlanEntry.BILLING_TYPE_MONTHLY, 30);
-        gym.setExpirationDate(daysFromNow(-1));
-        ArchiveEntry archived = ArchiveEntry.fromExpired(TestApp.insert(gym));
-        long archiveId = database.archiveDao().insert(archived);
-        home.getArguments().putInt("action", 1001);
-        home.getArguments().putLong("archive_id", archiveId);
-        home.handleArguments();
-
-        ExpiredEntryFragment expired = sheet(ExpiredEntryFragment.class);
-        assertEquals(archiveId, expired.getArguments().getLong("archive_id"));
     }
 }

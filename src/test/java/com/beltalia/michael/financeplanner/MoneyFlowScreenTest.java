@@ -1,20 +1,14 @@
 package com.beltalia.michael.financeplanner;
 
+import static com.beltalia.michael.financeplanner.TestApp.money;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.beltalia.michael.financeplanner.activities.MainActivity;
-import com.beltalia.michael.financeplanner.model.Account;
 import com.beltalia.michael.financeplanner.model.BankAccount;
 import com.beltalia.michael.financeplanner.model.MoneyFlow;
 import com.beltalia.michael.financeplanner.model.PlanEntry;
@@ -24,15 +18,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
-
-import app.util.Converters;
 
 /** The money-flow list and its editor, reached from home on accounts and income inserted here. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,41 +35,14 @@ public class MoneyFlowScreenTest {
 
     @Before
     public void setUp() {
-        // Room's LiveData (flows, totals) is computed on the calling thread.
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
         salary = TestApp.insert(TestApp.entry("Salary", PlanEntry.ENTRY_TYPE_INCOME, PlanEntry.BILLING_TYPE_MONTHLY, 2000));
-        giro = account("Giro");
-        savings = account("Savings");
+        giro = TestApp.bankAccount("Giro");
+        savings = TestApp.bankAccount("Savings");
     }
 
     @After
     public void tearDown() throws ReflectiveOperationException {
         TestApp.close();
-    }
-
-    private static BankAccount account(String name) {
-        BankAccount account = new BankAccount();
-        account.setAccountType(Account.ACCOUNT_TYPE_BANK);
-        account.setName(name);
-        account.setInstitute("Bank");
-        account.setUniqueID(UUID.randomUUID().toString());
-        TestApp.db().bankAccountDao().insertAccount(account);
-        return account;
     }
 
     private static MoneyFlow flow(String name, double amount, BankAccount target) {
@@ -104,27 +68,16 @@ public class MoneyFlowScreenTest {
         return names;
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        list.layout(0, 0, 320, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private AddMoneyFlowFragment fill(View opener, String name, String amount, String day, int account) {
         opener.performClick();
         AddMoneyFlowFragment editor = (AddMoneyFlowFragment) TestApp.current(activity);
         editor.binding.thirdInput.setText(name);
         editor.binding.firstInput.setText(amount);
         editor.binding.secondInput.setText(day);
-        row(editor.bankAccountsView, account).performClick();
+        TestApp.row(editor.bankAccountsView, account).performClick();
         editor.binding.actionButton.performClick();
         TestApp.idle();
         return editor;
-    }
-
-    private String money(double amount) {
-        return Converters.formatCurrency(activity, amount);
     }
 
     @Test
@@ -187,14 +140,14 @@ public class MoneyFlowScreenTest {
         assertEquals(1, before.getListPosition());
         MoneyFlowFragment list = openList();
 
-        row(list.moneyFlowsRecycler, 0).performLongClick();
+        TestApp.row(list.moneyFlowsRecycler, 0).performLongClick();
         AddMoneyFlowFragment editor = (AddMoneyFlowFragment) TestApp.current(activity);
         assertEquals("Rent share", editor.binding.thirdInput.getText().toString());
         editor.binding.thirdInput.setText("Rent");
         editor.amountInput.setText("550");
         editor.binding.enabledSwitch.setChecked(true);
         editor.descriptionInput.setText("to the landlord");
-        row(editor.bankAccountsView, 1).performClick();
+        TestApp.row(editor.bankAccountsView, 1).performClick();
         editor.binding.actionButton.performClick();
         TestApp.idle();
 
@@ -209,12 +162,10 @@ public class MoneyFlowScreenTest {
         assertEquals(savings.getUniqueID(), edited.getTarget());
 
         list = (MoneyFlowFragment) TestApp.current(activity);
-        row(list.moneyFlowsRecycler, 0).performLongClick();
+        TestApp.row(list.moneyFlowsRecycler, 0).performLongClick();
         editor = (AddMoneyFlowFragment) TestApp.current(activity);
         editor.binding.toolbar.toolbar.getMenu().performIdentifierAction(R.id.action_delete, 0);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestApp.idle();
+        TestApp.confirm();
 
         assertEquals(Arrays.asList("Holiday"), stored());
         assertTrue(TestApp.current(activity) instanceof MoneyFlowFragment);
@@ -230,11 +181,11 @@ public class MoneyFlowScreenTest {
         list.binding.footerBar.toolbar.getMenu().performIdentifierAction(R.id.action_edit, 0);
         assertTrue(list.adapter.selectionEnabled);
         assertEquals(View.VISIBLE, list.binding.textTwo.getVisibility());
-        // The helper starts a drag on a long press; nothing else calls startDrag.
+        // The ItemTouchHelper starts a drag on a long press; nothing else calls startDrag.
         MoneyFlowFragment.MoneyFlowMoveCallback callback = new MoneyFlowFragment.MoneyFlowMoveCallback(list.adapter);
         assertTrue(callback.isLongPressDragEnabled());
         // In reorder mode a long press does not open the editor.
-        row(list.moneyFlowsRecycler, 2).performLongClick();
+        TestApp.row(list.moneyFlowsRecycler, 2).performLongClick();
         assertTrue(TestApp.current(activity) instanceof MoneyFlowFragment);
 
         callback.onMove(list.moneyFlowsRecycler, list.moneyFlowsRecycler.findViewHolderForAdapterPosition(2),

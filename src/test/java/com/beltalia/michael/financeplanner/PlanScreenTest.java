@@ -3,28 +3,22 @@ package com.beltalia.michael.financeplanner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.beltalia.michael.financeplanner.TestApp.money;
 
-import android.os.Looper;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltalia.michael.financeplanner.activities.MainActivity;
-import com.beltalia.michael.financeplanner.database.AppDatabase;
-import com.beltalia.michael.financeplanner.database.TestDatabases;
 import com.beltalia.michael.financeplanner.model.PlanEntry;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,87 +26,41 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
-import java.util.UUID;
 
 import app.planner.adapters.PlanEntryAdapter;
 import app.planner.adapters.PlanEntryAdapter2;
 import app.ui.details.EntriesSheet;
 import app.ui.details.SortEntriesSheet;
 import app.ui.details.UpcomingEntriesFragment;
-import app.util.Converters;
 
 /** The plan screen, reached from home, on entries inserted here. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanScreenTest {
-    private AppDatabase database;
     private MainActivity activity;
-
-    @Before
-    public void setUp() {
-        // Room's LiveData (the plan lists) is computed on the calling thread.
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
-        database = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
 
     @After
     public void tearDown() throws ReflectiveOperationException {
-        TestDatabases.close();
+        TestApp.close();
     }
 
-    private PlanEntry insert(String name, String type, int billing, double amount, boolean... charged) {
-        PlanEntry entry = new PlanEntry(type);
-        entry.setName(name);
-        entry.setUniqueID(UUID.randomUUID().toString());
-        entry.setBilling(billing);
-        entry.setAmount(amount);
+    private static PlanEntry insert(String name, String type, int billing, double amount, boolean... charged) {
+        PlanEntry entry = TestApp.entry(name, type, billing, amount);
         // charged: monthly, yearly, quarterly, weekly
         entry.setChargeToMonthly(charged[0]);
         entry.setChargeToYearly(charged[1]);
         entry.setChargeToQuarterly(charged[2]);
         entry.setChargeToWeekly(charged[3]);
-        entry.setId(database.planEntryDao().insertAndGetId(entry));
-        return entry;
+        return TestApp.insert(entry);
     }
 
     private PlanFragment openPlan() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        ((HomeFragment) activity.getCurrentFragment()).binding.sectionThree.performClick();
-        idle();
-        return (PlanFragment) activity.getCurrentFragment();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private <T extends Fragment> T sheet(Class<T> type) {
-        idle();
-        return type.cast(activity.getSupportFragmentManager().findFragmentByTag("tag"));
-    }
-
-    private String money(double amount) {
-        return Converters.formatCurrency(activity, amount);
+        activity = TestApp.start((Bundle) null);
+        return TestApp.openPlan(activity);
     }
 
     /** Name and shown amount of each row. */
     private static List<String> rows(RecyclerView list) {
-        idle();
+        TestApp.idle();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             PlanEntryAdapter2.PlanEntryViewHolder row =
@@ -151,13 +99,13 @@ public class PlanScreenTest {
         assertEquals(View.GONE, plan.binding.cardView.getVisibility());
 
         plan.binding.rootLayout.findViewById(R.id.button_toggle_weekly).performClick();
-        idle();
+        TestApp.idle();
         assertEquals(View.VISIBLE, plan.noIncomeNote.getVisibility());
         assertEquals(View.GONE, plan.incomeRecyclerView.getVisibility());
         assertEquals(money(2000 / 4.3), text(plan.binding.chipFive));
 
         plan.binding.cardView.performClick();
-        EntriesSheet notConsidered = sheet(EntriesSheet.class);
+        EntriesSheet notConsidered = TestApp.sheet(activity, EntriesSheet.class);
         List<PlanEntry> listed = ((PlanEntryAdapter) notConsidered.binding.recyclerView.getAdapter()).entries;
         assertEquals(1, listed.size());
         assertEquals("Salary", listed.get(0).getName());
@@ -172,7 +120,7 @@ public class PlanScreenTest {
 
         LiveData<List<PlanEntry>> unsorted = plan.viewModel.expenseSummary;
         plan.binding.rootLayout.findViewById(R.id.button_sort_expense).performClick();
-        SortEntriesSheet sort = sheet(SortEntriesSheet.class);
+        SortEntriesSheet sort = TestApp.sheet(activity, SortEntriesSheet.class);
         assertEquals("expense", sort.entryType);
         sort.radioGroup.check(R.id.radio_descending_amount);
         sort.binding.actionButton.performClick();
@@ -193,20 +141,20 @@ public class PlanScreenTest {
                 R.id.suspendedEntriesFragment};
         for (int item = 0; item < 6; item++) {
             plan.binding.rootLayout.findViewById(R.id.fab_menu).performClick();
-            idle();
+            TestApp.idle();
             assertEquals(View.VISIBLE, plan.binding.cardOne.getVisibility());
             plan.binding.recyclerThree.findViewHolderForAdapterPosition(item).itemView.performClick();
-            idle();
+            TestApp.idle();
             if (item < 2) {
-                Fragment sheet = sheet(Fragment.class);
+                Fragment sheet = TestApp.sheet(activity, Fragment.class);
                 assertTrue(item == 0 ? sheet instanceof UpcomingEntriesFragment : sheet instanceof EntriesSheet);
                 assertEquals(View.GONE, plan.binding.cardOne.getVisibility());
                 ((androidx.fragment.app.DialogFragment) sheet).dismiss();
-                idle();
+                TestApp.idle();
             } else {
                 assertEquals(screens[item - 2], activity.navController.getCurrentDestination().getId());
                 activity.onBackPressed();
-                idle();
+                TestApp.idle();
                 plan = (PlanFragment) activity.getCurrentFragment();
             }
         }

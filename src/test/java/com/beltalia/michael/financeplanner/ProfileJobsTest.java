@@ -1,17 +1,16 @@
 package com.beltalia.michael.financeplanner;
 
+import static com.beltalia.michael.financeplanner.TestApp.money;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltalia.michael.financeplanner.activities.MainActivity;
@@ -25,13 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.details.JobDetailsSheet;
-import app.util.Converters;
 
 /** The profile, its editor and the jobs, reached from home's profile shortcut. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +38,6 @@ public class ProfileJobsTest {
 
     @Before
     public void setUp() {
-        TestApp.syncLiveData();
         activity = TestApp.start((Bundle) null);
     }
 
@@ -53,12 +49,6 @@ public class ProfileJobsTest {
     private ProfileFragment openProfile() {
         ((HomeFragment) TestApp.current(activity)).binding.sectionFour.performClick();
         return (ProfileFragment) TestApp.current(activity);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        list.layout(0, 0, 320, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private AddJobFragment fill(AddJobFragment form, String name, String employer, String gross, String net, String hours) {
@@ -123,9 +113,9 @@ public class ProfileJobsTest {
         profile = save(fill(openAddJob(profile), "Tutor", "School", "", "", ""));
         assertEquals(View.GONE, profile.binding.textOne.getVisibility());
         assertEquals(2, profile.jobsAdapter.getItemCount());
-        assertEquals("Tutor", ((TextView) row(profile.recyclerViewJobs, 1).findViewById(R.id.job_title)).getText().toString());
+        assertEquals("Tutor", ((TextView) TestApp.row(profile.recyclerViewJobs, 1).findViewById(R.id.job_title)).getText().toString());
 
-        row(profile.recyclerViewJobs, 1).performLongClick();
+        TestApp.row(profile.recyclerViewJobs, 1).performLongClick();
         AddJobFragment form = (AddJobFragment) TestApp.current(activity);
         assertEquals("Tutor", form.nameInput.getText().toString());
         form.employerInput.setText("Academy");
@@ -134,10 +124,10 @@ public class ProfileJobsTest {
         assertEquals("[Developer/Acme, Tutor/Academy]", jobNames().toString());
         assertEquals(8, TestApp.db().jobDao().getAllJobs().get(1).getWorkingHours(), 0);
 
-        row(profile.recyclerViewJobs, 0).performLongClick();
+        TestApp.row(profile.recyclerViewJobs, 0).performLongClick();
         form = (AddJobFragment) TestApp.current(activity);
         form.binding.toolbar.toolbar.getMenu().performIdentifierAction(R.id.action_delete, 0);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.confirm();
         profile = (ProfileFragment) TestApp.current(activity);
         assertEquals("[Tutor/Academy]", jobNames().toString());
         assertEquals(1, profile.jobsAdapter.getItemCount());
@@ -167,18 +157,17 @@ public class ProfileJobsTest {
         ProfileFragment profile = save((AddJobFragment) TestApp.current(activity));
         assertEquals(1, TestApp.db().jobDao().getAllJobs().size());
 
-        row(profile.recyclerViewJobs, 0).performClick();
-        TestApp.idle();
-        JobDetailsSheet sheet = (JobDetailsSheet) activity.getSupportFragmentManager().findFragmentByTag("tag");
+        TestApp.row(profile.recyclerViewJobs, 0).performClick();
+        JobDetailsSheet sheet = TestApp.sheet(activity, JobDetailsSheet.class);
         RecyclerView entries = sheet.b.recyclerViewAssignedEntries;
         assertEquals(View.VISIBLE, entries.getVisibility());
         assertEquals(1, entries.getAdapter().getItemCount());
-        assertEquals("Salary", ((TextView) row(entries, 0).findViewById(R.id.entry_name)).getText().toString());
+        assertEquals("Salary", ((TextView) TestApp.row(entries, 0).findViewById(R.id.entry_name)).getText().toString());
         PlanEntry income = TestApp.db().planEntryDao().getByStatus(sheet.job.getUniqueID()).get(0);
         assertEquals(PlanEntry.ENTRY_TYPE_INCOME, income.getType());
         assertEquals(2660, income.getAmount(), 0.001);
-        assertEquals(Converters.formatCurrency(activity, 2660), sheet.b.chipNetSalary.getText().toString());
+        assertEquals(money(2660), sheet.b.chipNetSalary.getText().toString());
         // 38 hours a week are 7.6 a day, 152 a month: 2660 / 152 per hour.
-        assertTrue(sheet.b.calcNotePerHourWork.getText().toString().contains(Converters.formatCurrency(activity, 17.5)));
+        assertTrue(sheet.b.calcNotePerHourWork.getText().toString().contains(money(17.5)));
     }
 }

@@ -1,27 +1,20 @@
 package com.beltalia.michael.financeplanner;
 
+import static com.beltalia.michael.financeplanner.TestApp.money;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltalia.michael.financeplanner.activities.MainActivity;
-import com.beltalia.michael.financeplanner.database.AppDatabase;
-import com.beltalia.michael.financeplanner.database.TestDatabases;
 import com.beltalia.michael.financeplanner.fragments.ArchiveFragment;
 import com.beltalia.michael.financeplanner.fragments.SuspendedEntriesFragment;
 import com.beltalia.michael.financeplanner.model.ArchiveEntry;
@@ -30,13 +23,9 @@ import com.beltalia.michael.financeplanner.notifications.ExpirationDateNotificat
 import com.github.mikephil.charting.charts.PieChart;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,95 +40,48 @@ import app.planner.adapters.YearlyBillingAdapter;
 import app.ui.details.EntriesSheet;
 import app.ui.details.EntryDetailsSheet;
 import app.ui.details.ExpiredEntryFragment;
-import app.util.Converters;
 
 /** Reports, yearly billings, archive, expired-entry sheet and suspended entries, on entries inserted here. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsArchiveTest {
-    private AppDatabase database;
     private MainActivity activity;
-
-    @Before
-    public void setUp() {
-        // Room's LiveData (archive and suspended lists) is computed on the calling thread.
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
-        database = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
-    }
 
     @After
     public void tearDown() throws ReflectiveOperationException {
-        TestDatabases.close();
+        TestApp.close();
     }
 
-    private PlanEntry insert(String name, String type, String category, int billing, double amount, Date billingDate) {
+    private static PlanEntry insert(String name, String type, String category, int billing, double amount, Date billingDate) {
         return insert(name, type, category, billing, amount, billingDate, false);
     }
 
-    private PlanEntry insert(String name, String type, String category, int billing, double amount, Date billingDate,
-                             boolean yearlyPlan) {
-        PlanEntry entry = new PlanEntry(type);
+    private static PlanEntry insert(String name, String type, String category, int billing, double amount,
+                                    Date billingDate, boolean yearlyPlan) {
+        PlanEntry entry = TestApp.entry(name, type, billing, amount);
         entry.setChargeToYearly(yearlyPlan);
-        entry.setName(name);
         entry.setCategory(category);
-        entry.setBilling(billing);
-        entry.setAmount(amount);
         entry.setBillingDate(billingDate);
-        entry.setId(database.planEntryDao().insertAndGetId(entry));
-        return entry;
+        return TestApp.insert(entry);
     }
 
-    private long archive(String name, boolean suspended) {
-        PlanEntry entry = new PlanEntry(PlanEntry.ENTRY_TYPE_EXPENSE);
-        entry.setName(name);
+    private static long archive(String name, boolean suspended) {
+        PlanEntry entry = TestApp.entry(name, PlanEntry.ENTRY_TYPE_EXPENSE, PlanEntry.BILLING_TYPE_MONTHLY, 20);
         entry.setCategory(PlanEntry.CATEGORY_SERVICE);
-        entry.setAmount(20);
         entry.setExpirationDate(monthStart(-1, 1));
-        return database.archiveDao().insert(suspended ? ArchiveEntry.fromSuspended(entry) : ArchiveEntry.fromExpired(entry));
+        return TestApp.db().archiveDao().insert(suspended ? ArchiveEntry.fromSuspended(entry) : ArchiveEntry.fromExpired(entry));
     }
 
     /** Starts on home and follows the given navigation actions, as the menus do. */
     private <T extends Fragment> T open(Class<T> type, int... actions) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        activity = TestApp.start((Bundle) null);
         for (int action : actions) {
-            idle();
-            activity.navController.navigate(action);
+            TestApp.navigate(activity, action, null);
         }
-        idle();
-        return type.cast(activity.getCurrentFragment());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private <T extends Fragment> T sheet(Class<T> type) {
-        idle();
-        return type.cast(activity.getSupportFragmentManager().findFragmentByTag("tag"));
-    }
-
-    private static void confirmDialog() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        return type.cast(TestApp.current(activity));
     }
 
     private Bundle editorArguments() {
-        idle();
+        TestApp.idle();
         assertEquals(R.id.addEntryFragment, activity.navController.getCurrentDestination().getId());
         return activity.navController.getCurrentBackStackEntry().getArguments();
     }
@@ -150,14 +92,6 @@ public class ReportsArchiveTest {
             values.add(chart.getData().getDataSet().getEntryForIndex(i).getValue());
         }
         return values;
-    }
-
-    private static List<String> names(List<PlanEntry> entries) {
-        List<String> names = new ArrayList<>();
-        for (PlanEntry entry : entries) {
-            names.add(entry.getName());
-        }
-        return names;
     }
 
     private static List<String> archiveNames(ArchiveAdapter adapter) {
@@ -199,7 +133,7 @@ public class ReportsArchiveTest {
                     }
                 }, true);
         activity.navController.navigate(R.id.action_planFragment_to_reportsFragment);
-        idle();
+        TestApp.idle();
         ReportsFragment reports = (ReportsFragment) activity.getCurrentFragment();
 
         // Opens on monthly, as its spinners show, before any spinner callback: Tax is charged only
@@ -209,22 +143,22 @@ public class ReportsArchiveTest {
         assertEquals(Arrays.asList(0f, 2000f, 0f, 0f), slices(reports.binding.pieChartIncome));
 
         reports.binding.spinnerPlanExpenses.setSelection(3);
-        idle();
+        TestApp.idle();
         assertEquals(Arrays.asList(0f, 9600f, 0f, 0f, 0f, 0f, 240f, 0f), slices(reports.binding.pieChartExpenses));
 
         reports.binding.pieChartExpenses.highlightValue(1, 0);
         assertEquals(View.VISIBLE, reports.binding.layoutCategoryDetails.getVisibility());
-        assertEquals(Converters.formatCurrency(activity, 9600) + " / " + Converters.formatCurrency(activity, 9840),
+        assertEquals(money(9600) + " / " + money(9840),
                 reports.binding.amountsExpenses.getText().toString());
         assertEquals("98%", reports.binding.percentageExpenses.getText().toString());
         reports.binding.buttonShowExpenses.performClick();
-        EntriesSheet entries = sheet(EntriesSheet.class);
+        EntriesSheet entries = TestApp.sheet(activity, EntriesSheet.class);
         assertEquals(Collections.singletonList("Rent"),
-                names(((PlanEntryAdapter) entries.binding.recyclerView.getAdapter()).entries));
+                TestApp.names(((PlanEntryAdapter) entries.binding.recyclerView.getAdapter()).entries));
 
         // Another period drops the selection made in the previous one.
         reports.binding.spinnerPlanExpenses.setSelection(0);
-        idle();
+        TestApp.idle();
         assertEquals(View.GONE, reports.binding.layoutCategoryDetails.getVisibility());
     }
 
@@ -241,7 +175,7 @@ public class ReportsArchiveTest {
                 R.id.action_homeFragment_to_planFragment, R.id.action_planFragment_to_oneTimeExpensesFragment);
 
         View root = billings.getView();
-        assertEquals(Converters.formatCurrency(activity, 340),
+        assertEquals(money(340),
                 ((android.widget.TextView) root.findViewById(R.id.total_amount)).getText().toString());
         RecyclerView months = root.findViewById(R.id.recycler_view_months);
         assertEquals(12, months.getAdapter().getItemCount());
@@ -249,7 +183,7 @@ public class ReportsArchiveTest {
         for (int i = 0; i < 12; i++) {
             YearlyBillingAdapter.MonthViewHolder month =
                     (YearlyBillingAdapter.MonthViewHolder) months.findViewHolderForAdapterPosition(i);
-            listed.add(names(month.expensesAdapter.entries));
+            listed.add(TestApp.names(month.expensesAdapter.entries));
         }
         List<List<String>> expected = new ArrayList<>(Collections.nCopies(12, Collections.<String>emptyList()));
         expected.set(2, Collections.singletonList("Insurance"));
@@ -259,25 +193,23 @@ public class ReportsArchiveTest {
         // A listed entry opens in the details sheet.
         RecyclerView march = ((YearlyBillingAdapter.MonthViewHolder) months.findViewHolderForAdapterPosition(2)).expensesRecycler;
         march.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals("Insurance", ((PlanEntry) sheet(EntryDetailsSheet.class).getArguments()
+        assertEquals("Insurance", ((PlanEntry) TestApp.sheet(activity, EntryDetailsSheet.class).getArguments()
                 .getSerializable("plan_entry")).getName());
     }
 
     @Test
     public void anExpiredEntryReachesTheArchiveOpensAndIsRecreatedInTheEditor() {
-        PlanEntry gym = new PlanEntry(PlanEntry.ENTRY_TYPE_EXPENSE);
-        gym.setName("Gym");
-        gym.setAmount(30);
+        PlanEntry gym = TestApp.entry("Gym", PlanEntry.ENTRY_TYPE_EXPENSE, PlanEntry.BILLING_TYPE_MONTHLY, 30);
         gym.setStartDate(monthStart(-12, 1));
         gym.setExpirationDate(monthStart(0, 1));
-        gym.setId(database.planEntryDao().insertAndGetId(gym));
-        new ExpirationDateNotificationBroadcast().onReceive(RuntimeEnvironment.getApplication(),
+        TestApp.insert(gym);
+        new ExpirationDateNotificationBroadcast().onReceive(TestApp.app(),
                 new Intent().putExtra("id", gym.getId()));
 
         ArchiveFragment archive = open(ArchiveFragment.class, R.id.action_homeFragment_to_archiveFragment);
         assertEquals(Collections.singletonList("Gym"), archiveNames(archive.adapter));
         archive.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ExpiredEntryFragment expired = sheet(ExpiredEntryFragment.class);
+        ExpiredEntryFragment expired = TestApp.sheet(activity, ExpiredEntryFragment.class);
         assertEquals("Gym", expired.binding.textOne.getText().toString());
 
         expired.binding.primaryButton.performClick();
@@ -296,16 +228,16 @@ public class ReportsArchiveTest {
         assertEquals(Arrays.asList("Phone", "Gym"), archiveNames(archive.adapter));
 
         archive.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
-        sheet(ExpiredEntryFragment.class).binding.secondaryButton.performClick();
-        confirmDialog();
-        assertNull(database.archiveDao().getById(phone));
+        TestApp.sheet(activity, ExpiredEntryFragment.class).binding.secondaryButton.performClick();
+        TestApp.confirm();
+        assertNull(TestApp.db().archiveDao().getById(phone));
         assertEquals(Collections.singletonList("Gym"), archiveNames(archive.adapter));
 
         archive.binding.toolbar.toolbar.getMenu().performIdentifierAction(R.id.action_delete_all, 0);
-        confirmDialog();
+        TestApp.confirm();
         assertEquals(0, archive.adapter.getItemCount());
         assertEquals(View.VISIBLE, archive.noEntriesNote.getVisibility());
-        assertNotNull(database.archiveDao().getById(paused));
+        assertNotNull(TestApp.db().archiveDao().getById(paused));
     }
 
     @Test
@@ -318,8 +250,8 @@ public class ReportsArchiveTest {
         assertEquals(2, list.getAdapter().getItemCount());
 
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.button_delete_entry).performClick();
-        confirmDialog();
-        assertNull(database.archiveDao().getById(phone));
+        TestApp.confirm();
+        assertNull(TestApp.db().archiveDao().getById(phone));
         assertEquals(1, list.getAdapter().getItemCount());
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_reactivate).performClick();

@@ -9,13 +9,17 @@ import android.hardware.biometrics.BiometricManager;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.beltalia.michael.financeplanner.activities.LauncherActivity;
 import com.beltalia.michael.financeplanner.activities.MainActivity;
 import com.beltalia.michael.financeplanner.activities.WelcomeActivity;
 import com.beltalia.michael.financeplanner.model.PlanEntry;
 
+import org.json.JSONException;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +68,7 @@ public class StartTest {
 
         // Locked: the overlay covers home, and the notification's entry waits.
         assertEquals(View.VISIBLE, main.binding.content.container.getVisibility());
-        assertNull(main.getSupportFragmentManager().findFragmentByTag("tag"));
+        assertNull(TestApp.sheet(main, Fragment.class));
 
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         TestApp.idle();
@@ -108,8 +112,20 @@ public class StartTest {
     }
 
     private static void assertShowsEntry(MainActivity main, PlanEntry entry) {
-        EntryDetailsSheet sheet = (EntryDetailsSheet) main.getSupportFragmentManager().findFragmentByTag("tag");
+        EntryDetailsSheet sheet = TestApp.sheet(main, EntryDetailsSheet.class);
         assertEquals(entry.getId(), ((PlanEntry) sheet.getArguments().getSerializable("plan_entry")).getId());
+    }
+
+    @Test
+    public void aPurchaseFoundAtStartMakesTheUserProAndHidesTheBanners() throws JSONException {
+        BillingClient.setPurchasesForTest(new Purchase(
+                "{\"productId\":\"finny.product.pro\",\"purchaseState\":1,\"acknowledged\":true}", ""));
+
+        HomeFragment home = (HomeFragment) TestApp.current(TestApp.start((Bundle) null));
+
+        assertTrue(TestApp.app().adsDisabled);
+        assertEquals(View.GONE, home.binding.adView.getVisibility());
+        assertEquals(View.GONE, home.binding.footerBar.secondButton.getVisibility());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.beltalia.michael.financeplanner.activities;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -13,7 +12,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -21,7 +19,6 @@ import android.os.Handler;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.view.View;
-import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
@@ -132,7 +129,39 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
 
         navController.addOnDestinationChangedListener(new NavigationListener(this));
 
-        setUpSystemBars(this);
+        /* Light system bars are only used when the app is not shown in a dark theme. */
+        if (!InitApplication.getInstance().darkMode && !InitApplication.getInstance().isSystemDarkMode()) {
+            if (Build.VERSION.SDK_INT >= 29) {
+                getWindow().setStatusBarColor(getColor(R.color.backgroundColor));
+                getWindow().setNavigationBarColor(getColor(android.R.color.transparent));
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                        | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                getWindow().setStatusBarColor(getColor(R.color.backgroundColor));
+                getWindow().setNavigationBarColor(getColor(R.color.navBarColorPreQ));
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                        | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+            } else {
+                getWindow().setStatusBarColor(getColor(R.color.backgroundColor));
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            }
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            getWindow().setStatusBarColor(getColor(R.color.backgroundColor));
+            getWindow().setNavigationBarColor(getColor(android.R.color.transparent));
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getWindow().setStatusBarColor(getColor(R.color.backgroundColor));
+            getWindow().setNavigationBarColor(getColor(R.color.navBarColorPreQ));
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+        } else {
+            getWindow().setStatusBarColor(getColor(R.color.backgroundColor));
+        }
 
         // Insets are consumed here rather than passed on, keeping edge-to-edge layout from padding
         // the content frame.
@@ -326,8 +355,8 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
         updateDueDates();
     }
 
-    /* Switches the app night mode if the user changed it or activates auto switching. Before
-     * super.onCreate it themes the activity at once; a later change recreates it. */
+    /* Switches the app night mode if the user changed it or activates auto switching. */
+    // Before super.onCreate it themes the activity at once; a later change recreates it.
     private static void applyNightMode() {
         if (InitApplication.getInstance().autoDarkMode
                 && AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM) {
@@ -345,22 +374,6 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             }
         }
-    }
-
-    /* Status bar in the background colour and, from O on, content drawn behind the navigation bar
-     * (transparent from Q on); light bars unless the app is shown dark. WelcomeActivity uses it too. */
-    public static void setUpSystemBars(Activity activity) {
-        boolean light = !InitApplication.getInstance().darkMode && !InitApplication.getInstance().isSystemDarkMode();
-        Window window = activity.getWindow();
-        window.setStatusBarColor(activity.getColor(R.color.backgroundColor));
-        int flags = light ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : 0;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            window.setNavigationBarColor(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
-                    ? Color.TRANSPARENT : activity.getColor(R.color.navBarColorPreQ));
-            flags |= View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-                    | (light ? View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : 0);
-        }
-        window.getDecorView().setSystemUiVisibility(flags);
     }
 
     /* Moves the due date of every entry whose due date has passed to the next month. */
@@ -390,14 +403,10 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
 
     @Override
     public void onCancel() {
-        if (getCurrentFragment() instanceof PlanFragment) {
-            ((PlanFragment) getCurrentFragment()).observeEntries();
+        PlanFragment fragment = (PlanFragment) getCurrentFragment();
+        if (fragment != null) {
+            fragment.observeEntries();
         }
-    }
-
-    /* Called on every destination change: a keyboard left open by the last screen is closed. */
-    public void updateNavigationUi() {
-        onConfirm();
     }
 
     @Override
@@ -667,8 +676,11 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
             case 1000:
                 binding.content.container.setVisibility(View.GONE);
                 InitApplication.getInstance().requiresAuthentication = true;
-                if (getCurrentFragment() instanceof HomeFragment) {
-                    ((HomeFragment) getCurrentFragment()).handleArguments();
+                // The cast assumes the visible fragment is the home screen when unlocking at
+                // start; any other fragment type would throw ClassCastException.
+                HomeFragment homeFragment = (HomeFragment) getCurrentFragment();
+                if (homeFragment != null) {
+                    homeFragment.handleArguments();
                 }
                 break;
             case 2000:

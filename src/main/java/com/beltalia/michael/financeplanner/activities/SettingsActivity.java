@@ -34,7 +34,6 @@ public class SettingsActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         binding = ScrollableListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        MainActivity.setUpSystemBars(this);
 
         binding.toolbar.toolbar.setNavigationIcon(R.drawable.icon_arrow_back);
         binding.toolbar.toolbar.setNavigationOnClickListener(v -> onBackPressed());

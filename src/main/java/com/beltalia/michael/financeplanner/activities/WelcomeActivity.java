@@ -17,7 +17,6 @@ public class WelcomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = FrameActionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        MainActivity.setUpSystemBars(this);
         binding.getRoot().setOnApplyWindowInsetsListener(WelcomeInsetsListener.instance);
         binding.actionButton.setOnClickListener(new WelcomeContinueListener(this));
     }

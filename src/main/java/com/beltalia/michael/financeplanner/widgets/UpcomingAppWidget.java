@@ -169,9 +169,9 @@ public class UpcomingAppWidget extends AppWidgetProvider {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // Only update broadcasts are handled before the default dispatch; an intent without an
-        // action is passed on.
-        if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(intent.getAction())) {
+        // getAction() can be null, which would throw here; only update broadcasts are handled
+        // before the default dispatch.
+        if (intent.getAction().equals(AppWidgetManager.ACTION_APPWIDGET_UPDATE)) {
             AppWidgetManager mgr = AppWidgetManager.getInstance(context);
             ComponentName appWidgetComponentName = new ComponentName(context, UpcomingAppWidget.class);
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import java.lang.reflect.Field;
 
-/** Test helpers for the app's database. */
+/** The app's database in tests: LiveData computed on the calling thread, the singleton closed after each test. */
 public final class TestDatabases {
 
     private TestDatabases() {
@@ -25,8 +25,8 @@ public final class TestDatabases {
         ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
-    /** The current value of a LiveData, computed on the calling thread. */
-    public static <T> T read(LiveData<T> liveData) {
+    /** Room's LiveData (totals, lists) is then computed on the calling thread; close() resets it. */
+    public static void syncLiveData() {
         ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
             @Override
             public void executeOnDiskIO(Runnable runnable) {
@@ -43,6 +43,11 @@ public final class TestDatabases {
                 return true;
             }
         });
+    }
+
+    /** The current value of a LiveData, computed on the calling thread. */
+    public static <T> T read(LiveData<T> liveData) {
+        syncLiveData();
         Observer<T> observer = value -> { };
         liveData.observeForever(observer);
         T value = liveData.getValue();

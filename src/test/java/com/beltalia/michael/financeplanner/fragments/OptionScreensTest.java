@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.hardware.biometrics.BiometricManager;
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.util.Calendar;
 import java.util.List;
 import java.util.UUID;
 
@@ -120,14 +118,7 @@ public class OptionScreensTest {
         assertEquals(View.VISIBLE, fragment.binding.periodButton2.getVisibility());
 
         fragment.binding.periodButton2.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TestApp.idle();
-    }
-
-    private static Calendar daysFromNow(int days) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DAY_OF_MONTH, days);
-        return calendar;
+        TestApp.confirm();
     }
 
     /** Whether an expiry alarm for the entry is set (the restore re-arms it). */
@@ -146,11 +137,11 @@ public class OptionScreensTest {
     @Test
     public void backupRestoredIntoAnEmptiedDatabaseBringsTheDataBack() {
         PlanEntry rent = TestApp.entry("Rent", PlanEntry.ENTRY_TYPE_EXPENSE, PlanEntry.BILLING_TYPE_MONTHLY, 700);
-        rent.setBillingDate(daysFromNow(5).getTime());
-        rent.setExpirationDate(daysFromNow(90).getTime());
+        rent.setBillingDate(TestApp.daysFromNow(5));
+        rent.setExpirationDate(TestApp.daysFromNow(90));
         TestApp.insert(rent);
         PlanEntry gym = TestApp.entry("Gym", PlanEntry.ENTRY_TYPE_EXPENSE, PlanEntry.BILLING_TYPE_MONTHLY, 30);
-        gym.setExpirationDate(daysFromNow(-1).getTime());
+        gym.setExpirationDate(TestApp.daysFromNow(-1));
         TestApp.insert(gym);
         CreditCard card = new CreditCard();
         card.setName("Visa");

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
+import com.beltalia.michael.financeplanner.TestApp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,9 +20,8 @@ public class PlanEntryTest {
     private static final double DELTA = 1e-9;
 
     @Before
-    public void setAndroidClockToNow() {
-        // DateUtils.isToday reads Robolectric's clock, which otherwise starts at a fixed date.
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+    public void setUp() {
+        TestApp.clockToNow();
     }
 
     private static PlanEntry entry(int billing, double amount) {
@@ -30,12 +29,6 @@ public class PlanEntryTest {
         entry.setBilling(billing);
         entry.setAmount(amount);
         return entry;
-    }
-
-    private static Date daysFromNow(int days) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DAY_OF_MONTH, days);
-        return calendar.getTime();
     }
 
     @Test
@@ -98,25 +91,25 @@ public class PlanEntryTest {
     @Test
     public void dueAndExpiryAreMeasuredAgainstNow() {
         PlanEntry entry = entry(PlanEntry.BILLING_TYPE_MONTHLY, 1);
-        entry.setBillingDate(daysFromNow(-1));
+        entry.setBillingDate(TestApp.daysFromNow(-1));
         assertTrue(entry.isDueDatePassed());
         entry.setBillingDate(new Date());
         assertTrue(entry.isDueToday());
         assertFalse(entry.isDueDatePassed());
-        entry.setBillingDate(daysFromNow(1));
+        entry.setBillingDate(TestApp.daysFromNow(1));
         assertFalse(entry.isDueDatePassed());
 
         assertFalse(entry.isExpired());
-        entry.setExpirationDate(daysFromNow(1));
+        entry.setExpirationDate(TestApp.daysFromNow(1));
         assertFalse(entry.isExpired());
-        entry.setExpirationDate(daysFromNow(-1));
+        entry.setExpirationDate(TestApp.daysFromNow(-1));
         assertTrue(entry.isExpired());
     }
 
     @Test
     public void archiveEntriesFromExpiredAndSuspendedEntries() {
         PlanEntry entry = entry(PlanEntry.BILLING_TYPE_MONTHLY, 1);
-        entry.setExpirationDate(daysFromNow(-3));
+        entry.setExpirationDate(TestApp.daysFromNow(-3));
 
         ArchiveEntry expired = ArchiveEntry.fromExpired(entry);
         assertFalse(expired.isSuspended());

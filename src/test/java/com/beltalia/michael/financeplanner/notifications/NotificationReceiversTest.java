@@ -110,7 +110,7 @@ public class NotificationReceiversTest {
         Notification notification = lastNotification("notification_channel_expired_entries");
         assertEquals("Gym", notification.extras.getString(Notification.EXTRA_TITLE));
         MainActivity main = TestApp.start(shadowOf(notification.contentIntent).getSavedIntent());
-        ExpiredEntryFragment shown = (ExpiredEntryFragment) main.getSupportFragmentManager().findFragmentByTag("tag");
+        ExpiredEntryFragment shown = TestApp.sheet(main, ExpiredEntryFragment.class);
         assertEquals(archive.get(0).getId(), shown.getArguments().getLong("archive_id"));
     }
 
@@ -148,7 +148,7 @@ public class NotificationReceiversTest {
     private static void assertOpensEntry(Notification notification, PlanEntry entry) {
         assertEquals(entry.getName(), notification.extras.getString(Notification.EXTRA_TITLE));
         MainActivity main = TestApp.start(shadowOf(notification.contentIntent).getSavedIntent());
-        EntryDetailsSheet shown = (EntryDetailsSheet) main.getSupportFragmentManager().findFragmentByTag("tag");
+        EntryDetailsSheet shown = TestApp.sheet(main, EntryDetailsSheet.class);
         assertEquals(entry.getId(), ((PlanEntry) shown.getArguments().getSerializable("plan_entry")).getId());
     }
 }

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 
 import com.beltalia.michael.financeplanner.R;
@@ -27,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
 
 import app.ui.details.UpcomingEntriesFragment;
@@ -43,10 +43,8 @@ public class UpcomingWidgetTest {
     }
 
     private static PlanEntry due(String name, int inDays) {
-        Calendar date = Calendar.getInstance();
-        date.add(Calendar.DAY_OF_MONTH, inDays);
         PlanEntry entry = TestApp.entry(name, PlanEntry.ENTRY_TYPE_EXPENSE, PlanEntry.BILLING_TYPE_MONTHLY, 10);
-        entry.setBillingDate(date.getTime());
+        entry.setBillingDate(TestApp.daysFromNow(inDays));
         return TestApp.insert(entry);
     }
 
@@ -76,7 +74,7 @@ public class UpcomingWidgetTest {
         // A tap opens the app on the upcoming sheet.
         widget.findViewById(R.id.widget_root_layout).performClick();
         MainActivity main = TestApp.start(shadowOf(TestApp.app()).getNextStartedActivity());
-        assertTrue(main.getSupportFragmentManager().findFragmentByTag("tag") instanceof UpcomingEntriesFragment);
+        assertTrue(TestApp.sheet(main, Fragment.class) instanceof UpcomingEntriesFragment);
     }
 
     @Test
