@@ -5,14 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.beltalia.michael.financeplanner.activities.LauncherActivity;
 import com.beltalia.michael.financeplanner.activities.MainActivity;
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import java.util.Calendar;
+import java.util.Collections;
 
 import app.ui.details.EntryDetailsSheet;
 
@@ -126,6 +130,32 @@ public class StartTest {
         assertTrue(TestApp.app().adsDisabled);
         assertEquals(View.GONE, home.binding.adView.getVisibility());
         assertEquals(View.GONE, home.binding.footerBar.secondButton.getVisibility());
+    }
+
+    @Test
+    public void aPurchaseUpdateWithoutAValidSignatureLeavesTheUserUnpaid() throws JSONException {
+        MainActivity main = TestApp.start((Bundle) null);
+
+        main.purchasesListener.onPurchasesUpdated(new BillingResult(BillingClient.BillingResponseCode.OK),
+                Collections.singletonList(new Purchase(
+                        "{\"productId\":\"finny.product.pro\",\"purchaseState\":1}", "c2lnbmF0dXJl")));
+        TestApp.idle();
+
+        assertTrue(!TestApp.app().adsDisabled);
+        assertTrue(TestApp.current(main) instanceof HomeFragment);
+    }
+
+    @Test
+    public void darkModeFlagStartsTheAppDarkWithDarkSystemBars() {
+        TestApp.app().darkMode = true;
+
+        MainActivity main = TestApp.start((Bundle) null);
+
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(Configuration.UI_MODE_NIGHT_YES,
+                main.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertEquals(0, main.getWindow().getDecorView().getSystemUiVisibility()
+                & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     @Test
