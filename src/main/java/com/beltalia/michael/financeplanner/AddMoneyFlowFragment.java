@@ -382,14 +382,13 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
                     return;
                 }
                 // Check that user selected one bank account
-                int position = accountAdapter.getSelectedPosition();
-                if (position == RecyclerView.NO_POSITION) {
+                Account account = accountAdapter.getSelectedAccount();
+                if (account == null) {
                     Snackbar.make(binding.scrollView, getString(R.string.message_select_one_account), Snackbar.LENGTH_SHORT).show();
                     return;
                 }
                 double amount = Double.parseDouble(amountInput.getText().toString());
                 String description = descriptionInput.getText().toString();
-                Account account = accounts.get(position);
                 MoneyFlow moneyFlow1;
 
                 // New flows store the absolute amount, so a negative entry is saved as positive.
@@ -433,8 +432,8 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
         });
 
         List<Account> list = viewModel.getAllAccounts();
-        // The list is copied, so adapter positions index this copy; the save handler reads
-        // accounts.get(position) from it.
+        // The list is copied, so adapter positions index this copy; the save handler takes the
+        // selected account from the adapter.
         accounts = new ArrayList<Account>(list);
         accountAdapter = new AccountSelectionAdapter(getActivity(), accounts);
         bankAccountsView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));

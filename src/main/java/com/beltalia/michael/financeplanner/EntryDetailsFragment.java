@@ -206,6 +206,10 @@ public class EntryDetailsFragment extends BaseOptionsFragment implements EntryLo
                                                                                             binding.actionButton.setOnClickListener(new EntryDetailsToggleListener(this));
                                                                                             binding.fab.setOnClickListener(new EntryDetailsEditClickListener(this));
 
+                                                                                            // The editor saves a copy, so the stored entry is
+                                                                                            // read again each time the view is made.
+                                                                                            entry = viewModel.planRepository.dao.getById(entry.getId());
+
                                                                                             // The entry name is written to two places, the
                                                                                             // expanded title and the toolbar title, so both show
                                                                                             // the same text whichever header state is visible.

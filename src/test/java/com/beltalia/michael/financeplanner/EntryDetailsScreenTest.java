@@ -105,6 +105,17 @@ public class EntryDetailsScreenTest {
         details.binding.fab.performClick();
         TestApp.idle();
         assertEquals(R.id.addEntryFragment, activity.navController.getCurrentDestination().getId());
-        assertEquals(2, activity.getCurrentFragment().getArguments().getInt("mode"));
+        AddEntryFragment editor = (AddEntryFragment) activity.getCurrentFragment();
+        assertEquals(2, editor.getArguments().getInt("mode"));
+
+        // The editor saves a copy; the details it returns to show the stored amounts.
+        editor.binding.searchInput.setText("45");
+        editor.binding.actionButton.performClick();
+        TestApp.idle();
+        assertEquals(R.id.entryDetailsFragment, activity.navController.getCurrentDestination().getId());
+        details = (EntryDetailsFragment) activity.getCurrentFragment();
+        assertEquals(money(15), details.binding.chipFour.getText().toString());
+        assertEquals(money(45), details.binding.chipFive.getText().toString());
+        assertEquals(money(180), details.binding.chipThree.getText().toString());
     }
 }

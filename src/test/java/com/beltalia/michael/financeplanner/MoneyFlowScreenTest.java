@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import com.beltalia.michael.financeplanner.activities.MainActivity;
 import com.beltalia.michael.financeplanner.model.BankAccount;
@@ -130,6 +131,25 @@ public class MoneyFlowScreenTest {
         editor.binding.actionButton.performClick();
         TestApp.idle();
         assertEquals(Arrays.asList("Rent share", "Car"), stored());
+    }
+
+    @Test
+    public void savingWithNoAccountShowsTheMessageAndStoresNothing() {
+        TestApp.db().bankAccountDao().deleteAll();
+        MoneyFlowFragment list = openList();
+
+        list.binding.actionButton.performClick();
+        AddMoneyFlowFragment editor = (AddMoneyFlowFragment) TestApp.current(activity);
+        editor.binding.firstInput.setText("100");
+        editor.binding.secondInput.setText("5");
+        editor.binding.actionButton.performClick();
+        TestApp.idle();
+
+        TextView message = activity.getWindow().getDecorView()
+                .findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(activity.getString(R.string.message_select_one_account), message.getText().toString());
+        assertTrue(editor.isResumed());
+        assertTrue(stored().isEmpty());
     }
 
     @Test

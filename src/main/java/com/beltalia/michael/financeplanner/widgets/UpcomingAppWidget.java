@@ -99,10 +99,12 @@ public class UpcomingAppWidget extends AppWidgetProvider {
             views.setRemoteAdapter(R.id.list_view_upcoming_entries, serviceIntent);
             views.setViewVisibility(R.id.note_authorization_required, View.GONE);
             views.setViewVisibility(R.id.note_no_upcoming_entries, View.GONE);
+            views.setViewVisibility(R.id.date_next, View.VISIBLE);
             views.setViewVisibility(R.id.list_view_upcoming_entries, View.VISIBLE);
         } else {
                 views.setViewVisibility(R.id.list_view_upcoming_entries, View.GONE);
             views.setViewVisibility(R.id.date_next, View.GONE);
+            views.setViewVisibility(R.id.note_authorization_required, View.GONE);
             views.setViewVisibility(R.id.note_no_upcoming_entries, View.VISIBLE);
 
         }

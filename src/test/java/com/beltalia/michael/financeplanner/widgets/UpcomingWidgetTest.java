@@ -77,22 +77,45 @@ public class UpcomingWidgetTest {
         assertTrue(TestApp.sheet(main, Fragment.class) instanceof UpcomingEntriesFragment);
     }
 
+    /** Turns the widget lock on or off and sends the update that the settings send. */
+    private static void lock(boolean on) {
+        // The app lock is on and the widget is, or is not, allowed to show data.
+        PreferenceManager.getDefaultSharedPreferences(TestApp.app()).edit()
+                .putBoolean("pref_user_authentication", true)
+                .putBoolean("shared_pref_widget_authorization", !on).commit();
+        TestApp.app().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(TestApp.app(), UpcomingAppWidget.class)));
+        TestApp.idle();
+    }
+
     @Test
-    public void widgetHidesTheEntriesWhileTheWidgetLockIsOn() {
+    public void widgetHidesTheEntriesWhileTheWidgetLockIsOnAndShowsThemAgainAfter() {
         due("Phone", 5);
         AppWidgetManager manager = AppWidgetManager.getInstance(TestApp.app());
         int widgetId = shadowOf(manager).createWidget(UpcomingAppWidget.class, R.layout.widget_upcoming);
 
-        // The app lock is on and the widget is not allowed to show data; the settings send this update.
-        PreferenceManager.getDefaultSharedPreferences(TestApp.app()).edit()
-                .putBoolean("pref_user_authentication", true)
-                .putBoolean("shared_pref_widget_authorization", false).commit();
-        TestApp.app().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .setComponent(new ComponentName(TestApp.app(), UpcomingAppWidget.class)));
-        TestApp.idle();
-
+        lock(true);
         View widget = shadowOf(manager).getViewFor(widgetId);
         assertEquals(View.GONE, widget.findViewById(R.id.list_view_upcoming_entries).getVisibility());
+        assertEquals(View.GONE, widget.findViewById(R.id.date_next).getVisibility());
         assertEquals(View.VISIBLE, widget.findViewById(R.id.note_authorization_required).getVisibility());
+
+        lock(false);
+        widget = shadowOf(manager).getViewFor(widgetId);
+        assertEquals(View.VISIBLE, widget.findViewById(R.id.list_view_upcoming_entries).getVisibility());
+        assertEquals(View.VISIBLE, widget.findViewById(R.id.date_next).getVisibility());
+        assertEquals(View.GONE, widget.findViewById(R.id.note_authorization_required).getVisibility());
+    }
+
+    @Test
+    public void anEmptyWidgetDropsTheLockNoteAfterTheLockIsLifted() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(TestApp.app());
+        int widgetId = shadowOf(manager).createWidget(UpcomingAppWidget.class, R.layout.widget_upcoming);
+
+        lock(true);
+        lock(false);
+        View widget = shadowOf(manager).getViewFor(widgetId);
+        assertEquals(View.VISIBLE, widget.findViewById(R.id.note_no_upcoming_entries).getVisibility());
+        assertEquals(View.GONE, widget.findViewById(R.id.note_authorization_required).getVisibility());
     }
 }
