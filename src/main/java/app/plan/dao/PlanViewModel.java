@@ -33,14 +33,16 @@ public class PlanViewModel {
     }
 
     /**
-     * Seconds and milliseconds are not cleared, so the start carries the current seconds; for
-     * 10:15:42 it is tomorrow 00:00:42.
+     * Seconds and milliseconds are cleared, so the start is exactly tomorrow at midnight; for
+     * 10:15:42 it is tomorrow 00:00:00.000.
      */
     public final Date getTomorrowStart() {
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DAY_OF_MONTH, 1);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
 
         return cal.getTime();
     }
