@@ -127,11 +127,13 @@ public class MoneyFlowAdapter extends RecyclerView.Adapter<MoneyFlowAdapter.Mone
         }
 
         // Only the day of month is shown, e.g. a date on the 3rd becomes the ordinal form of 3.
-        // With no date the previous text stays on a recycled row.
+        // With no date the text is cleared, so a recycled row shows no date.
         if (item.getProceedDate() != null) {
             Calendar cal = Calendar.getInstance();
             cal.setTime(item.getProceedDate());
             holder.debitDateView.setText(context.getString(R.string.ph_ordinal_day_of_month, Converters.formatDayOfMonth(cal.get(Calendar.DAY_OF_MONTH))));
+        } else {
+            holder.debitDateView.setText("");
         }
     }
 
