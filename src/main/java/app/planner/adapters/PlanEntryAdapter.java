@@ -104,7 +104,7 @@ public class PlanEntryAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHol
         // a side effect.
         if (getItemViewType(position) == 2) {
             ((MonthHeaderHolder)holder).bind(entries.get(position));
-        } else if (viewType == 1) {
+        } else if (groupByMonth || viewType == 1) {
             ((PlanEntryHolder)holder).bind(entries.get(position));
         } else {
             FlexEntryHolder vh = (FlexEntryHolder) holder;
