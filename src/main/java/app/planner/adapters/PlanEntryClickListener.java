@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.details.EntryDetailsSheet;
 
@@ -20,7 +21,11 @@ public final class PlanEntryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PlanEntryAdapter2.PlanEntryViewHolder entryHolder = holder;
         PlanEntryAdapter2 adapter = entryHolder.adapter;
-        PlanEntry entry = adapter.entries.get(entryHolder.getAdapterPosition());
+        int position = entryHolder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        PlanEntry entry = adapter.entries.get(position);
         // The listener must be a PlanFragment.
         Fragment fragment = (PlanFragment) adapter.listener;
         Bundle bundle = new Bundle();

@@ -1,6 +1,7 @@
 package com.beltalia.michael.financeplanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static com.beltalia.michael.financeplanner.TestApp.money;
 
 import android.os.Bundle;
@@ -63,6 +64,10 @@ public class EntryDetailsScreenTest {
         }
         MainActivity activity = TestApp.start((Bundle) null);
         PlanFragment plan = TestApp.openPlan(activity);
+        // A tap while the list refreshes, before its next layout, finds no row and opens nothing.
+        plan.expenseRecyclerView.getAdapter().notifyDataSetChanged();
+        plan.expenseRecyclerView.getChildAt(0).performClick();
+        assertNull(TestApp.sheet(activity, EntryDetailsSheet.class));
         plan.expenseRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         // The entry sheet shows the lifetime cost, then opens the details screen.
