@@ -63,9 +63,11 @@ public class BankingAppSheet extends BaseSheetFragment implements AppListAdapter
         // The list of apps comes from the host and is sorted in place before display.
         resolveInfos = listener.getResolvedApps();
 
-        // The list is sorted before the null check below, so a null list from the host would
-        // fail here, not be skipped.
-        Collections.sort(resolveInfos, new AppLabelComparator(this));
+        // The list is sorted only when the host returns one, so a null list from the host is
+        // skipped here.
+        if (resolveInfos != null) {
+            Collections.sort(resolveInfos, new AppLabelComparator(this));
+        }
 
         // The adapter is only created for a non-null list; otherwise the recycler view stays
         // empty.
