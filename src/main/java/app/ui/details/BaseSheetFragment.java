@@ -44,7 +44,10 @@ public class BaseSheetFragment extends BottomSheetDialogFragment {
     public void onStart() {
         View decorView;
         super.onStart();
-        if (getDialog() == null || getDialog().getWindow() == null || Build.VERSION.SDK_INT < 26) {
+        if (getDialog() == null || getDialog().getWindow() == null) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT < 26) {
             View decorView2 = getDialog().getWindow().getDecorView();
             getDialog().getWindow().setNavigationBarColor(getActivity().getColor(R.color.black));
             decorView2.setSystemUiVisibility(0);
