@@ -72,11 +72,13 @@ public class UpcomingWidgetFactory implements RemoteViewsService.RemoteViewsFact
         Calendar until = Calendar.getInstance();
         until.add(Calendar.DAY_OF_MONTH, 30);
         Calendar from = Calendar.getInstance();
-        // The range starts at 0:00 tomorrow, but seconds and milliseconds keep their current
-        // values. The end is exactly 30 days from now, including the time of day.
+        // The range starts at exactly 0:00:00.000 tomorrow. The end is exactly 30 days from now,
+        // including the time of day.
         from.add(Calendar.DAY_OF_MONTH, 1);
         from.set(Calendar.HOUR_OF_DAY, 0);
         from.set(Calendar.MINUTE, 0);
+        from.set(Calendar.SECOND, 0);
+        from.set(Calendar.MILLISECOND, 0);
         // At most itemCount entries are loaded, so the list never holds more rows than fit.
         List<PlanEntry> list = dao.getInRangeForType(from.getTime(), until.getTime(), itemCount);
         entries = new ArrayList<>(list);
@@ -94,6 +96,8 @@ public class UpcomingWidgetFactory implements RemoteViewsService.RemoteViewsFact
         from.add(Calendar.DAY_OF_MONTH, 1);
         from.set(Calendar.HOUR_OF_DAY, 0);
         from.set(Calendar.MINUTE, 0);
+        from.set(Calendar.SECOND, 0);
+        from.set(Calendar.MILLISECOND, 0);
         List<PlanEntry> list = dao.getInRangeForType(from.getTime(), until.getTime(), itemCount);
         entries = new ArrayList<>(list);
     }
