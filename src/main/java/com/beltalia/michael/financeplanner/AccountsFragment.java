@@ -1,5 +1,6 @@
 package com.beltalia.michael.financeplanner;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -221,9 +222,12 @@ public class AccountsFragment extends BaseOptionsFragment implements
     @Override
     public void launchPackage(String packageName) {
         // The launch intent comes from the package manager for the given package name.
-        startActivity(getActivity()
+        final Intent launchIntent = getActivity()
                 .getPackageManager()
-                .getLaunchIntentForPackage(packageName));
+                .getLaunchIntentForPackage(packageName);
+        if (launchIntent != null) {
+            startActivity(launchIntent);
+        }
     }
 
     /**

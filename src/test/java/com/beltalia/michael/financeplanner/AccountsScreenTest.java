@@ -386,5 +386,10 @@ public class AccountsScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("DE12 3456", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT))
                 .getStringExtra(Intent.EXTRA_TEXT));
+
+        // Once the banking app has no launcher activity, the button opens nothing.
+        shadowOf(TestApp.app().getPackageManager()).removeActivity(main);
+        TestApp.row(accounts.bankAccountsRecycler, 0).findViewById(R.id.button_open_app).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
