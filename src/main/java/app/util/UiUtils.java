@@ -22,6 +22,15 @@ public final class UiUtils {
         return field.getText().toString().trim().isEmpty();
     }
 
+    /** The field's number, or 0 when its text is no number, such as a lone decimal separator. */
+    public static double parseAmount(EditText field) {
+        try {
+            return Double.parseDouble(field.getText().toString());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * Puts the entry's id into the intent under key and returns it as the alarm's request code,
      * as MainActivity.onRemoveEntry cancels it.

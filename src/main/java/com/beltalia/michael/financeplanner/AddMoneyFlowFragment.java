@@ -78,9 +78,9 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
                 else
                     showAvailableAmount(unassignedIncome + moneyFlow.getAmount());
             } else if (mode == 1)
-                showAvailableAmount(unassignedIncome - Double.parseDouble(amountInput.getText().toString()));
+                showAvailableAmount(unassignedIncome - UiUtils.parseAmount(amountInput));
             else
-                showAvailableAmount(unassignedIncome + moneyFlow.getAmount() - Double.parseDouble(amountInput.getText().toString()));
+                showAvailableAmount(unassignedIncome + moneyFlow.getAmount() - UiUtils.parseAmount(amountInput));
         }
 
         @Override
@@ -387,7 +387,7 @@ public class AddMoneyFlowFragment extends BaseOptionsFragment {
                     Snackbar.make(binding.scrollView, getString(R.string.message_select_one_account), Snackbar.LENGTH_SHORT).show();
                     return;
                 }
-                double amount = Double.parseDouble(amountInput.getText().toString());
+                double amount = UiUtils.parseAmount(amountInput);
                 String description = descriptionInput.getText().toString();
                 MoneyFlow moneyFlow1;
 

@@ -126,6 +126,10 @@ public class MoneyFlowScreenTest {
         assertEquals(money(0), editor.availableIncomeText.getText().toString());
         assertEquals(Arrays.asList("Rent share"), stored());
 
+        // A lone decimal separator, as typing ".5" begins, takes nothing from the 500 left.
+        editor.amountInput.setText(".");
+        assertEquals(money(500), editor.availableIncomeText.getText().toString());
+
         // Within the 500 left it saves.
         editor.amountInput.setText("450");
         editor.binding.actionButton.performClick();
