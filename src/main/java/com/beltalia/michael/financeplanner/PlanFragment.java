@@ -118,7 +118,7 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
                     public void onTransitionEnd(Transition transition) {
                         // The menu FAB is shown only when the transition ends, so it does not
                         // appear while the card is still expanding.
-                        PlanFragment.this.binding.fabOne.show();
+                        if (PlanFragment.this.binding != null) PlanFragment.this.binding.fabOne.show();
                     }
 
                     @Override
