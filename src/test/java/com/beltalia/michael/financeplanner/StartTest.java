@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.content.res.Configuration;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Bundle;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
@@ -79,6 +81,26 @@ public class StartTest {
 
         assertEquals(View.GONE, main.binding.content.container.getVisibility());
         assertShowsEntry(main, entry);
+    }
+
+    @Test
+    public void unlockingARestartedAppOnAnotherScreenKeepsThatScreen() {
+        biometrics(true);
+        lockAndInsertEntry();
+        MainActivity main = TestApp.start((Bundle) null);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        TestApp.openPlan(main);
+
+        // The app comes back in a new process on the plan screen, so the lock is due again.
+        Bundle state = new Bundle();
+        new Instrumentation().callActivityOnSaveInstanceState(main, state);
+        TestApp.app().requiresAuthentication = false;
+        ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class).setup(state);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        TestApp.idle();
+
+        assertEquals(View.GONE, restarted.get().binding.content.container.getVisibility());
+        assertTrue(TestApp.current(restarted.get()) instanceof PlanFragment);
     }
 
     @Test

@@ -676,10 +676,9 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
             case 1000:
                 binding.content.container.setVisibility(View.GONE);
                 InitApplication.getInstance().requiresAuthentication = true;
-                // The cast assumes the visible fragment is the home screen when unlocking at
-                // start; any other fragment type would throw ClassCastException.
-                HomeFragment homeFragment = (HomeFragment) getCurrentFragment();
-                if (homeFragment != null) {
+                // Home arguments are handled only when the visible fragment is the home screen.
+                if (getCurrentFragment() instanceof HomeFragment) {
+                    HomeFragment homeFragment = (HomeFragment) getCurrentFragment();
                     homeFragment.handleArguments();
                 }
                 break;
