@@ -232,8 +232,7 @@ public class BackupRestoreFragment extends BaseOptionsFragment {
                 if (backupDirectory != null) backupDirectory.mkdirs();
 
                 File externalFile = new File(backupDirectory, backupFileName);
-                // A write failure is only printed; sharing still goes ahead with whatever the file
-                // holds.
+                // A write failure is printed and sharing is skipped.
                 try {
                     FileWriter fileWriter = new FileWriter(externalFile);
                     fileWriter.append(backupData);
@@ -241,6 +240,7 @@ public class BackupRestoreFragment extends BaseOptionsFragment {
                     fileWriter.close();
                 }catch (IOException e){
                     e.printStackTrace();
+                    return;
                 }
 
                 // start sharing intent
