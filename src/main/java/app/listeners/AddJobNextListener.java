@@ -9,16 +9,15 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.beltalia.michael.financeplanner.AddJobFragment;
 import com.beltalia.michael.financeplanner.R;
 
+import app.util.UiUtils;
+
 import java.util.Objects;
 
 public final class AddJobNextListener implements View.OnClickListener {
 
   public final AddJobFragment fragment;
 
-  /**
-   * Double.parseDouble throws on empty or non-numeric net salary text; nothing here checks the
-   * field first.
-   */
+  /** A net salary of a lone decimal separator counts as 0, as it does on save. */
   @Override
   public final void onClick(View view) {
     AddJobFragment fragment = this.fragment;
@@ -32,7 +31,7 @@ public final class AddJobNextListener implements View.OnClickListener {
       }
     }
     NavController navController = NavHostFragment.findNavController(fragment);
-    double income = Double.parseDouble(fragment.netSalaryInput.getText().toString());
+    double income = UiUtils.parseAmount(fragment.netSalaryInput);
     String jobId = fragment.uniqueId;
     Bundle bundle = new Bundle();
     bundle.putInt("mode", 1);

@@ -36,16 +36,16 @@ public final class AddJobSaveListener implements View.OnClickListener {
     } else {
       fragment.job.setName(fragment.nameInput.getText().toString());
       fragment.job.setEmployer(fragment.employerInput.getText().toString());
-      // An empty salary or hours field stores 0; non-numeric text makes Double.parseDouble throw.
+      // An empty salary or hours field stores 0, and so does a salary of a lone decimal separator.
       if (!UiUtils.isFieldEmpty(fragment.grossSalaryInput)) {
         fragment.job.setGrossSalary(
-            Double.parseDouble(fragment.grossSalaryInput.getText().toString()));
+            UiUtils.parseAmount(fragment.grossSalaryInput));
       } else {
         fragment.job.setGrossSalary(0);
       }
       if (!UiUtils.isFieldEmpty(fragment.netSalaryInput)) {
         fragment.job.setNetSalary(
-            Double.parseDouble(fragment.netSalaryInput.getText().toString()));
+            UiUtils.parseAmount(fragment.netSalaryInput));
       } else {
         fragment.job.setNetSalary(0);
       }
