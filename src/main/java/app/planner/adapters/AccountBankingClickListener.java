@@ -2,6 +2,8 @@ package app.planner.adapters;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.beltalia.michael.financeplanner.AccountsFragment;
 
 /**
@@ -13,6 +15,9 @@ public final class AccountBankingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         String bankApp = holder.adapter.accounts.get(holder.getAdapterPosition()).getBankingApp();
         if (!holder.adapter.expanded && bankApp != null) {
             ((AccountsFragment) holder.adapter.listener).launchPackage(bankApp);

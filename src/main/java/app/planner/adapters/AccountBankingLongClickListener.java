@@ -2,6 +2,8 @@ package app.planner.adapters;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.beltalia.michael.financeplanner.AccountsFragment;
 
 /**
@@ -13,6 +15,9 @@ public final class AccountBankingLongClickListener implements View.OnLongClickLi
 
     @Override
     public final boolean onLongClick(View view) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return false;
+        }
         String bankApp = holder.adapter.cards.get(holder.getAdapterPosition()).getBankingApp();
         if (!holder.adapter.legacyMode && bankApp != null) {
             ((AccountsFragment) holder.adapter.listener).launchPackage(bankApp);

@@ -2,6 +2,8 @@ package app.planner.adapters;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.beltalia.michael.financeplanner.AccountsFragment;
 import com.beltalia.michael.financeplanner.model.Account;
 
@@ -19,6 +21,9 @@ public final class AccountClickListener
 
     @Override
     public final void onClick(View view) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         BankAccountAdapter adapter = holder.adapter;
         if (!adapter.expanded) {
             Account account = adapter.accounts.get(holder.getAdapterPosition());

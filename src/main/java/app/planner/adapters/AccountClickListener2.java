@@ -2,6 +2,8 @@ package app.planner.adapters;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.beltalia.michael.financeplanner.AccountsFragment;
 
 /**
@@ -12,6 +14,9 @@ public final class AccountClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         if (!holder.adapter.legacyMode) {
             ((AccountsFragment) holder.adapter.listener).showAccountDialog(holder
                     .adapter.cards.get(holder.getAdapterPosition()));

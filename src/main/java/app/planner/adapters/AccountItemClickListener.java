@@ -2,6 +2,8 @@ package app.planner.adapters;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Checks the tapped account row and unchecks the row checked before.
  */
@@ -10,6 +12,9 @@ public final class AccountItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         AccountSelectionAdapter.AccountViewHolder viewHolder = holder;
         view.performHapticFeedback(4);
         // Checking writes the account id into the entry even when the same row is tapped again.

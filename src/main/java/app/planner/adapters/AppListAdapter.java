@@ -71,6 +71,9 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             // The listener must be a BankingAppSheet; the selection is forwarded to that sheet's
             // host callback.
             BankingAppSheet bankingAppSheet = (BankingAppSheet) listener;

@@ -2,6 +2,8 @@ package app.planner.adapters;
 
 import android.widget.CompoundButton;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.category.SettingsState;
 
 import com.beltalia.michael.financeplanner.DashboardOptionsFragment;
@@ -14,6 +16,9 @@ public final class DashboardCheckChangeListener implements CompoundButton.OnChec
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         DashboardSelectionAdapter.SelectionHolder selectionHolder = holder;
         // 4 is passed as the haptic feedback constant.
         button.performHapticFeedback(4);

@@ -2,6 +2,8 @@ package app.planner.adapters;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.category.SettingsState;
 
 import com.beltalia.michael.financeplanner.DashboardOptionsFragment;
@@ -15,6 +17,9 @@ public final class DashboardToggleClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         DashboardSelectionAdapter.SelectionHolder selectionHolder = holder;
         DashboardSelectionAdapter adapter = selectionHolder.adapter;
         // Both branches pass the same item and differ only in the flag, which is !editMode.

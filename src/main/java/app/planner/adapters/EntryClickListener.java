@@ -2,6 +2,8 @@ package app.planner.adapters;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Click handler for expired rows; it forwards the clicked entry's id to onDateChanged.
  */
@@ -16,6 +18,9 @@ public final class EntryClickListener
 
     @Override
     public final void onClick(View view) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         ArchiveAdapter adapter = holder.adapter;
         // Clicks are ignored when no listener is set.
         if (adapter.listener != null) {

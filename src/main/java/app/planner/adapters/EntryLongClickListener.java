@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.dialog.EditEntryLogDialogFragment;
 
@@ -18,6 +19,9 @@ public final class EntryLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return false;
+        }
         EntryLogAdapter.EntryLogHolder entryLogHolder = holder;
         EntryLogAdapter adapter = entryLogHolder.adapter;
         EntryLog log = adapter.logs.get(entryLogHolder.getAdapterPosition());

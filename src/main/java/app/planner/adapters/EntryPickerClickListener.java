@@ -2,6 +2,8 @@ package app.planner.adapters;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.category.IconCategory;
 
 import app.ui.dialog.IconPickerDialogFragment;
@@ -14,6 +16,9 @@ public final class EntryPickerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         IconPickerAdapter.IconHolder iconHolder = holder;
         view.performHapticFeedback(4);
         IconPickerAdapter adapter = iconHolder.adapter;

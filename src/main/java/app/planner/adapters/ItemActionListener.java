@@ -2,6 +2,8 @@ package app.planner.adapters;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Click handler for suspended rows; it passes the entry to onEdit.
  */
@@ -16,6 +18,9 @@ public final class ItemActionListener
 
     @Override
     public final void onClick(View view) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         ArchiveAdapter adapter = holder.adapter;
         // Calls the listener without a null check, so the adapter must have a listener set.
         int adapterPosition = holder.getAdapterPosition();

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.details.JobDetailsSheet;
 
@@ -18,6 +19,9 @@ public final class JobDetailsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         JobAdapter.JobViewHolder jobHolder = holder;
         JobAdapter adapter = jobHolder.adapter;
         Job job = adapter.jobs.get(jobHolder.getAdapterPosition());

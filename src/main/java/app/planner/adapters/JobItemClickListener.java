@@ -2,6 +2,8 @@ package app.planner.adapters;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Checks the tapped job row and redraws the row that was checked before.
  */
@@ -10,6 +12,9 @@ public final class JobItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         JobSelectionAdapter.JobViewHolder viewHolder = holder;
         view.performHapticFeedback(4);
         // Checking writes the job id into the entry and needs an AddEntryOptionsFragment listener.

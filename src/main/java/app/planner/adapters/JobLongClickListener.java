@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltalia.michael.financeplanner.ProfileFragment;
 import com.beltalia.michael.financeplanner.R;
@@ -18,6 +19,9 @@ public final class JobLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return false;
+        }
         JobAdapter.JobViewHolder jobHolder = holder;
         JobAdapter adapter = jobHolder.adapter;
         Job job = adapter.jobs.get(jobHolder.getAdapterPosition());

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltalia.michael.financeplanner.AddMoneyFlowFragment;
 import com.beltalia.michael.financeplanner.MoneyFlowFragment;
@@ -18,6 +19,9 @@ public final class MoneyFlowLongClickListener implements View.OnLongClickListene
 
     @Override
     public final boolean onLongClick(View view) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return false;
+        }
         MoneyFlowAdapter.MoneyFlowViewHolder flowHolder = holder;
         MoneyFlowAdapter adapter = flowHolder.adapter;
         // In selection mode the press is still consumed but nothing else happens.

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners.PlanItemListener;
 import app.ui.details.EntriesSheet;
@@ -21,6 +22,9 @@ public final class PlanCategoryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         PlanMenuAdapter.PlanMenuViewHolder menuHolder = holder;
         PlanMenuAdapter adapter = menuHolder.adapter;
         String item = adapter.items.get(menuHolder.getAdapterPosition());
