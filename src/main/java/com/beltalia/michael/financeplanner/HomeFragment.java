@@ -267,11 +267,13 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
             }
             if(homeViewModel.isFlagEnabled(2)) {
                 PlanViewModel repository = this.viewModel.planRepository;
-                // The window runs from 00:00 to 23:59 today. Seconds and milliseconds keep their
-                // current values, so the exact bounds shift slightly from one call to the next.
+                // The window runs from 00:00:00.000 to 23:59 today; the end keeps the current
+                // seconds and milliseconds.
                 Calendar transitionDate = Calendar.getInstance();
                 transitionDate.set(Calendar.HOUR_OF_DAY, 0);
                 transitionDate.set(Calendar.MINUTE, 0);
+                transitionDate.set(Calendar.SECOND, 0);
+                transitionDate.set(Calendar.MILLISECOND, 0);
                 Calendar endDate = Calendar.getInstance();
                 endDate.set(Calendar.HOUR_OF_DAY, 23);
                 endDate.set(Calendar.MINUTE, 59);

@@ -184,12 +184,13 @@ public class HomeScreenTest {
         insert("In 31 days", PlanEntry.ENTRY_TYPE_EXPENSE, 10, TestApp.daysFromNow(31));
         insert("In 29 days", PlanEntry.ENTRY_TYPE_EXPENSE, 10, TestApp.daysFromNow(29));
         insert("In 5 days", PlanEntry.ENTRY_TYPE_INCOME, 10, TestApp.daysFromNow(5));
+        insert("Tomorrow", PlanEntry.ENTRY_TYPE_EXPENSE, 10, TestApp.tomorrowAtMidnight());
         HomeFragment home = startHome(null);
 
         home.binding.secondaryButton.performClick();
 
         UpcomingEntriesFragment upcoming = TestApp.sheet(activity, UpcomingEntriesFragment.class);
-        assertEquals(Arrays.asList("In 5 days", "In 29 days"), names(upcoming.binding.recyclerView));
+        assertEquals(Arrays.asList("Tomorrow", "In 5 days", "In 29 days"), names(upcoming.binding.recyclerView));
     }
 
     @Test

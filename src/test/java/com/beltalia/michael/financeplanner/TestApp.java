@@ -187,6 +187,17 @@ public final class TestApp {
         return calendar.getTime();
     }
 
+    /** The first moment of tomorrow. */
+    public static Date tomorrowAtMidnight() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(daysFromNow(1));
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTime();
+    }
+
     /** Runs what the main thread has queued (posted work, LiveData, fragment transactions). */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -64,11 +64,12 @@ public class UpcomingAppWidget extends AppWidgetProvider {
         // Upper bound is now plus 30 days, keeping the current time of day.
         maximumDate.add(Calendar.DAY_OF_MONTH, 30);
         Calendar minimumDate = Calendar.getInstance();
-        // Lower bound is tomorrow at hour and minute zero, so entries due later today are
-        // excluded; seconds are not reset.
+        // Lower bound is tomorrow at 0:00:00.000, so entries due later today are excluded.
         minimumDate.add(Calendar.DAY_OF_MONTH, +1);
         minimumDate.set(Calendar.HOUR_OF_DAY, 0);
         minimumDate.set(Calendar.MINUTE, 0);
+        minimumDate.set(Calendar.SECOND, 0);
+        minimumDate.set(Calendar.MILLISECOND, 0);
 
         //get all upcoming entries in this range
         List<PlanEntry> upcomingEntries = dao.getInRangeForType(minimumDate.getTime(), maximumDate.getTime(), 6);

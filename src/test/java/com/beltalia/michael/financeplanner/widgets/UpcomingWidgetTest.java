@@ -50,9 +50,11 @@ public class UpcomingWidgetTest {
 
     @Test
     public void widgetListsTheNext30DaysAndOpensTheUpcomingSheet() {
-        PlanEntry phone = due("Phone", 5);
         due("Rent", 20);
         due("Insurance", 40);
+        PlanEntry phone = TestApp.entry("Phone", PlanEntry.ENTRY_TYPE_EXPENSE, PlanEntry.BILLING_TYPE_MONTHLY, 10);
+        phone.setBillingDate(TestApp.tomorrowAtMidnight());
+        TestApp.insert(phone);
         AppWidgetManager manager = AppWidgetManager.getInstance(TestApp.app());
         int widgetId = shadowOf(manager).createWidget(UpcomingAppWidget.class, R.layout.widget_upcoming);
         View widget = shadowOf(manager).getViewFor(widgetId);
