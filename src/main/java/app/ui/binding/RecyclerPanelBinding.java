@@ -10,30 +10,30 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.beltalia.michael.financeplanner.R;
 
 /**
- * Holds the views of a panel with a title, a RecyclerView and a footer.
+ * Holds the views of a panel with a title, a RecyclerView and a note for no entries.
  */
 public final class RecyclerPanelBinding {
     public final LinearLayout rootLayout;
-    public final TextView titleText;
+    public final TextView noteNoEntries;
     public final RecyclerView recyclerView;
-    public final TextView footerText;
+    public final TextView titleText;
     public final LinearLayout contentLayout;
 
     /**
-     * titleText and footerText are both TextViews; passing them in the wrong order compiles but
+     * noteNoEntries and titleText are both TextViews; passing them in the wrong order compiles but
      * binds each field to the other view.
      */
     public RecyclerPanelBinding(
         @NonNull LinearLayout rootLayout,
-        @NonNull TextView titleText,
+        @NonNull TextView noteNoEntries,
         @NonNull RecyclerView recyclerView,
-        @NonNull TextView footerText,
+        @NonNull TextView titleText,
         @NonNull LinearLayout contentLayout
     ) {
         this.rootLayout = rootLayout;
-        this.titleText = titleText;
+        this.noteNoEntries = noteNoEntries;
         this.recyclerView = recyclerView;
-        this.footerText = footerText;
+        this.titleText = titleText;
         this.contentLayout = contentLayout;
     }
 

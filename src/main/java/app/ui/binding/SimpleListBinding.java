@@ -17,19 +17,19 @@ import com.beltalia.michael.financeplanner.R;
  */
 public final class SimpleListBinding {
     public final LinearLayout rootLayout;
-    public final TextView titleText;
+    public final TextView noteNoUpcomingEntries;
     public final RecyclerView recyclerView;
     public final LinearLayout footerLayout;
 
     public SimpleListBinding(
         @NonNull LinearLayout rootLayout,
-        @NonNull TextView titleText,
+        @NonNull TextView noteNoUpcomingEntries,
         @NonNull RecyclerView recyclerView,
-        @NonNull TextView footerText,
+        @NonNull TextView titleText,
         @NonNull LinearLayout footerLayout
     ) {
         this.rootLayout = rootLayout;
-        this.titleText = titleText;
+        this.noteNoUpcomingEntries = noteNoUpcomingEntries;
         this.recyclerView = recyclerView;
         this.footerLayout = footerLayout;
     }

@@ -87,23 +87,23 @@ public class EntriesSheet extends BaseSheetFragment {
         switch (contentType) {
             case 1 ->
             {
-                binding.footerText.setText(R.string.expenses);
+                binding.titleText.setText(R.string.expenses);
                 entries.addAll(viewModel.getFilteredPlanEntries("expense", plan, category));
             }
             case 2 ->
             {
-                binding.footerText.setText(R.string.income);
+                binding.titleText.setText(R.string.income);
                 entries.addAll(viewModel.getFilteredPlanEntries("income", plan, category));
             }
             case 3 ->
             {
-                binding.footerText.setText(R.string.manual_payments);
+                binding.titleText.setText(R.string.manual_payments);
                 entries.addAll(viewModel.planRepository.getManualPayments());
                 // Manual payments show the billing date and ignore both plan and category.
                 adapter.showBillingDate = true;
             }
             case 4 -> {
-                binding.footerText.setText(R.string.not_considered_entries);
+                binding.titleText.setText(R.string.not_considered_entries);
                 entries.addAll(viewModel.planRepository.getFilteredPlanEntries(plan));
                 adapter.showPeriodAmounts = true;
                 // plan doubles as the period for the adapter's period amounts.
@@ -112,7 +112,7 @@ public class EntriesSheet extends BaseSheetFragment {
         }
 
 
-        // With no entries the recycler is hidden and titleText shows instead. The adapter is only
+        // With no entries the recycler is hidden and the note shows instead. The adapter is only
         // attached when there is data.
         if (entries.size() > 0) {
             adapter.entries = entries;
@@ -123,10 +123,10 @@ public class EntriesSheet extends BaseSheetFragment {
             recycler.setNestedScrollingEnabled(false);
             recycler.setAdapter(adapter);
             recycler.setVisibility(View.VISIBLE);
-            binding.titleText.setVisibility(View.GONE);
+            binding.noteNoEntries.setVisibility(View.GONE);
         } else {
             recycler.setVisibility(View.GONE);
-            binding.titleText.setVisibility(View.VISIBLE);
+            binding.noteNoEntries.setVisibility(View.VISIBLE);
         }
         return binding.rootLayout;
     }

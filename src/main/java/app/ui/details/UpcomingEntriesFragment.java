@@ -120,14 +120,14 @@ public class UpcomingEntriesFragment extends BaseSheetFragment {
             upcoming.setAdapter(adapter);
             // hide text view
             upcoming.setVisibility(View.VISIBLE);
-            binding.titleText.setVisibility(View.GONE);
+            binding.noteNoUpcomingEntries.setVisibility(View.GONE);
 
 
 
         } else {
             // hide RecyclerView
             upcoming.setVisibility(View.GONE);
-            binding.titleText.setVisibility(View.VISIBLE);
+            binding.noteNoUpcomingEntries.setVisibility(View.VISIBLE);
         }
 
 
