@@ -100,18 +100,18 @@ public class UpcomingEntriesFragment extends BaseSheetFragment {
         PlanViewModel planViewModel = viewModel.planRepository;
         // The entries are read once when the view is created, so the list does not change while
         // the sheet stays open.
-        List<PlanEntry> ss = planViewModel.dao.getDueBetween(planViewModel.getTomorrowStart(), time);
+        List<PlanEntry> dueEntries = planViewModel.dao.getDueBetween(planViewModel.getTomorrowStart(), time);
         // data to populate the RecyclerView with
 
-        ArrayList<PlanEntry> animalNames = new ArrayList<>(ss);
+        ArrayList<PlanEntry> entries = new ArrayList<>(dueEntries);
 
         // An empty result shows the note and hides the list, and no adapter is set then.
-        if (animalNames.size() > 0) {
+        if (entries.size() > 0) {
             PlanEntryAdapter adapter = new PlanEntryAdapter(getContext());
             adapter.viewType = 1;
             adapter.useBillingDay = true;
             adapter.groupByMonth = true;
-            adapter.entries = animalNames;
+            adapter.entries = entries;
             adapter.notifyDataSetChanged();
 
             // set up the RecyclerView
