@@ -121,69 +121,69 @@ public final class BackupRestoreRestoreListener implements DialogInterface.OnCli
                     backupRestoreFragment.viewModel.restoreArchiveEntry(ArchiveEntry.fromExpired(planEntry));
                 } else {
                     if (planEntry.getBillingDate() != null) {
-                        Calendar instance;
-                        // Billing 3 is yearly: the alarm fires on the billing day and month of the
+                        Calendar billingDay;
+                        // Yearly billing: the alarm fires on the billing day and month of the
                         // current year at hour 9, moved one year on if that time has passed.
-                        if (planEntry.getBilling() == 3) {
-                            Context activity = backupRestoreFragment.getActivity();
-                            AlarmManager alarmManager = (AlarmManager) activity.getSystemService("alarm");
-                            Intent intent = new Intent(activity, AnnualDueDateNotificationBroadcast.class);
+                        if (planEntry.getBilling() == PlanEntry.BILLING_TYPE_YEARLY) {
+                            Context context = backupRestoreFragment.getActivity();
+                            AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+                            Intent intent = new Intent(context, AnnualDueDateNotificationBroadcast.class);
                             // The request code comes from the entry, so rescheduling the same
-                            // entry replaces its earlier alarm; the flag is FLAG_UPDATE_CURRENT.
-                            PendingIntent broadcast = PendingIntent.getBroadcast(activity, (int) UiUtils.getRequestCode(planEntry, intent, "id"), intent, 134217728);
-                            Calendar instance2 = Calendar.getInstance();
-                            instance2.setTime(planEntry.getBillingDate());
+                            // entry replaces its earlier alarm.
+                            PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) UiUtils.getRequestCode(planEntry, intent, "id"), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                            Calendar alarmTime = Calendar.getInstance();
+                            alarmTime.setTime(planEntry.getBillingDate());
                             // Example: billing date March 5 with today in June gives March 5 this
                             // year at 9:xx, which has passed, so the alarm is set for March 5 next
                             // year.
-                            instance2.set(1, Calendar.getInstance().get(1));
+                            alarmTime.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR));
                             // Only the hour is set, so minutes and seconds are kept from the
                             // stored date.
-                            instance2.set(11, 9);
-                            if (instance2.getTimeInMillis() < System.currentTimeMillis()) {
-                                instance2.set(1, instance2.get(1) + 1);
+                            alarmTime.set(Calendar.HOUR_OF_DAY, 9);
+                            if (alarmTime.getTimeInMillis() < System.currentTimeMillis()) {
+                                alarmTime.set(Calendar.YEAR, alarmTime.get(Calendar.YEAR) + 1);
                             }
-                            alarmManager.setExactAndAllowWhileIdle(1, instance2.getTimeInMillis(), broadcast);
-                        } else if (planEntry.getBilling() == 1) {
+                            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC, alarmTime.getTimeInMillis(), broadcast);
+                        } else if (planEntry.getBilling() == PlanEntry.BILLING_TYPE_MONTHLY) {
                             planEntry.setNextMonthlyDueDate();
                             if (planEntry.isNotifyMonthlyBillingDate()) {
-                                Context activity2 = backupRestoreFragment.getActivity();
-                                AlarmManager alarmManager2 = (AlarmManager) activity2.getSystemService("alarm");
-                                Intent intent2 = new Intent(activity2, MonthlyDueDateNotificationBroadcast.class);
-                                PendingIntent broadcast2 = PendingIntent.getBroadcast(activity2, (int) UiUtils.getRequestCode(planEntry, intent2, "id"), intent2, 134217728);
-                                instance = Calendar.getInstance();
-                                instance.setTime(planEntry.getBillingDate());
-                                Calendar instance3 = Calendar.getInstance();
+                                Context context = backupRestoreFragment.getActivity();
+                                AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+                                Intent intent = new Intent(context, MonthlyDueDateNotificationBroadcast.class);
+                                PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) UiUtils.getRequestCode(planEntry, intent, "id"), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                                billingDay = Calendar.getInstance();
+                                billingDay.setTime(planEntry.getBillingDate());
+                                Calendar alarmTime = Calendar.getInstance();
                                 // Starts from today at 9:00:00 and moves to the billing day of the
                                 // month; if that time has passed, the alarm goes to the next
                                 // month.
-                                instance3.set(11, 9);
-                                instance3.set(12, 0);
-                                instance3.set(13, 0);
+                                alarmTime.set(Calendar.HOUR_OF_DAY, 9);
+                                alarmTime.set(Calendar.MINUTE, 0);
+                                alarmTime.set(Calendar.SECOND, 0);
                                 // A billing day past the end of a short month rolls into the next
                                 // month, because Calendar is lenient by default.
-                                instance3.set(5, instance.get(5));
-                                if (instance3.getTimeInMillis() < System.currentTimeMillis()) {
-                                    instance3.add(2, 1);
+                                alarmTime.set(Calendar.DAY_OF_MONTH, billingDay.get(Calendar.DAY_OF_MONTH));
+                                if (alarmTime.getTimeInMillis() < System.currentTimeMillis()) {
+                                    alarmTime.add(Calendar.MONTH, 1);
                                 }
-                                alarmManager2.setExactAndAllowWhileIdle(1, instance3.getTimeInMillis(), broadcast2);
+                                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC, alarmTime.getTimeInMillis(), broadcast);
                             }
                         }
                     }
                     // Expiry alarms are set for all non-expired entries, whatever their billing
                     // type.
                     if (planEntry.getExpirationDate() != null) {
-                        Calendar instance4;
-                        Context activity3 = backupRestoreFragment.getActivity();
-                        AlarmManager alarmManager3 = (AlarmManager) activity3.getSystemService("alarm");
-                        Intent intent3 = new Intent(activity3, ExpirationDateNotificationBroadcast.class);
-                        PendingIntent broadcast3 = PendingIntent.getBroadcast(activity3, (int) UiUtils.getRequestCode(planEntry, intent3, "id"), intent3, 134217728);
-                        instance4 = Calendar.getInstance();
-                        instance4.setTime(planEntry.getExpirationDate());
+                        Calendar alarmTime;
+                        Context context = backupRestoreFragment.getActivity();
+                        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+                        Intent intent = new Intent(context, ExpirationDateNotificationBroadcast.class);
+                        PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) UiUtils.getRequestCode(planEntry, intent, "id"), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                        alarmTime = Calendar.getInstance();
+                        alarmTime.setTime(planEntry.getExpirationDate());
                         // Fires at hour 9 on the expiry date, with no check against the current
                         // time.
-                        instance4.set(11, 9);
-                        alarmManager3.setExactAndAllowWhileIdle(1, instance4.getTimeInMillis(), broadcast3);
+                        alarmTime.set(Calendar.HOUR_OF_DAY, 9);
+                        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC, alarmTime.getTimeInMillis(), broadcast);
                     }
                     // The plan entry is stored after the monthly due date is moved forward, so the
                     // new due date is the one saved.
@@ -193,7 +193,7 @@ public final class BackupRestoreRestoreListener implements DialogInterface.OnCli
             for (Job insertJob : backup.getJobs()) {
                 backupRestoreFragment.viewModel.jobRepository.jobDao.insert(insertJob);
             }
-            Snackbar.make(backupRestoreFragment.getActivity().findViewById(R.id.coordinator_layout_snackbar), R.string.snackbar_restore_complete, -1).show();
+            Snackbar.make(backupRestoreFragment.getActivity().findViewById(R.id.coordinator_layout_snackbar), R.string.snackbar_restore_complete, Snackbar.LENGTH_SHORT).show();
         }
         // The dialog is closed in every path that gets this far, including an empty backup.
         dialog.dismiss();
