@@ -25,23 +25,23 @@ public final class EndDateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         Objects.requireNonNull(addEntryOptionsFragment);
-        Calendar instance = Calendar.getInstance();
-        Calendar instance2 = Calendar.getInstance();
-        Calendar instance3 = Calendar.getInstance();
+        Calendar openDate = Calendar.getInstance();
+        Calendar today = Calendar.getInstance();
+        Calendar tomorrow = Calendar.getInstance();
         // without a start date the picker opens on tomorrow
-        instance3.set(5, instance3.get(5) + 1);
+        tomorrow.set(Calendar.DAY_OF_MONTH, tomorrow.get(Calendar.DAY_OF_MONTH) + 1);
         Date date = addEntryOptionsFragment.entryViewModel.billingDate;
         if (date != null) {
-            instance.setTime(date);
+            openDate.setTime(date);
         } else {
-            instance.setTimeInMillis(instance3.getTimeInMillis());
+            openDate.setTimeInMillis(tomorrow.getTimeInMillis());
         }
         CalendarConstraints.Builder calendarConstraintsBuilder = new CalendarConstraints.Builder();
-        calendarConstraintsBuilder.setOpenAt(instance.getTimeInMillis());
-        calendarConstraintsBuilder.setValidator(new EndDateValidator(addEntryOptionsFragment, instance2));
+        calendarConstraintsBuilder.setOpenAt(openDate.getTimeInMillis());
+        calendarConstraintsBuilder.setValidator(new EndDateValidator(addEntryOptionsFragment, today));
         MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()
                 .setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
-                .setSelection(instance.getTimeInMillis())
+                .setSelection(openDate.getTimeInMillis())
                 .setCalendarConstraints(calendarConstraintsBuilder.build())
                 .setTitleText(R.string.select_a_date)
                 .build();

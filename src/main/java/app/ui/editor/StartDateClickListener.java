@@ -25,28 +25,26 @@ public final class StartDateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         Objects.requireNonNull(addEntryOptionsFragment);
-        // instance is the picker's opening date, instance2 today as the lower bound, instance3
-        // tomorrow.
-        Calendar instance = Calendar.getInstance();
-        Calendar instance2 = Calendar.getInstance();
-        Calendar instance3 = Calendar.getInstance();
+        Calendar openDate = Calendar.getInstance();
+        Calendar today = Calendar.getInstance();
+        Calendar tomorrow = Calendar.getInstance();
         // without a start date the picker opens on tomorrow
-        instance3.set(5, instance3.get(5) + 1);
+        tomorrow.set(Calendar.DAY_OF_MONTH, tomorrow.get(Calendar.DAY_OF_MONTH) + 1);
         Date date = addEntryOptionsFragment.entryViewModel.expirationDate;
         // A stored date before today would open the picker before its first allowed month.
-        if (date != null && date.getTime() >= instance2.getTimeInMillis()) {
-            instance.setTime(date);
+        if (date != null && date.getTime() >= today.getTimeInMillis()) {
+            openDate.setTime(date);
         } else {
-            instance.setTimeInMillis(instance3.getTimeInMillis());
+            openDate.setTimeInMillis(tomorrow.getTimeInMillis());
         }
         CalendarConstraints.Builder calendarConstraintsBuilder = new CalendarConstraints.Builder();
-        calendarConstraintsBuilder.setOpenAt(instance.getTimeInMillis());
+        calendarConstraintsBuilder.setOpenAt(openDate.getTimeInMillis());
         // Lower bound of the selectable range is the current moment.
-        calendarConstraintsBuilder.setStart(instance2.getTimeInMillis());
-        calendarConstraintsBuilder.setValidator(new StartDateValidator(addEntryOptionsFragment, instance2));
+        calendarConstraintsBuilder.setStart(today.getTimeInMillis());
+        calendarConstraintsBuilder.setValidator(new StartDateValidator(addEntryOptionsFragment, today));
         MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()
                 .setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
-                .setSelection(instance.getTimeInMillis())
+                .setSelection(openDate.getTimeInMillis())
                 .setCalendarConstraints(calendarConstraintsBuilder.build())
                 .setTitleText(R.string.select_a_date)
                 .build();

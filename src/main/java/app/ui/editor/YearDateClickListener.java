@@ -24,28 +24,27 @@ public final class YearDateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         Objects.requireNonNull(addEntryOptionsFragment);
-        Calendar instance = Calendar.getInstance();
+        Calendar openDate = Calendar.getInstance();
         // the picker is limited to the current year, January 1st to December 31st
-        Calendar instance2 = Calendar.getInstance();
-        // Month is zero based, so 0 is January and 11 is December; the time of day stays the
-        // current one.
-        instance2.set(instance.get(1), 0, 1);
-        Calendar instance3 = Calendar.getInstance();
-        instance3.set(instance.get(1), 11, 31);
+        Calendar firstDay = Calendar.getInstance();
+        // The time of day stays the current one.
+        firstDay.set(openDate.get(Calendar.YEAR), Calendar.JANUARY, 1);
+        Calendar lastDay = Calendar.getInstance();
+        lastDay.set(openDate.get(Calendar.YEAR), Calendar.DECEMBER, 31);
         Date date = addEntryOptionsFragment.entryViewModel.startDate;
         // A stored date from another year would open the picker outside the allowed range, so the
         // picker then opens on today.
-        if (date != null && date.getTime() >= instance2.getTimeInMillis() && date.getTime() <= instance3.getTimeInMillis()) {
-            instance.setTime(date);
+        if (date != null && date.getTime() >= firstDay.getTimeInMillis() && date.getTime() <= lastDay.getTimeInMillis()) {
+            openDate.setTime(date);
         }
         CalendarConstraints.Builder calendarConstraintsBuilder = new CalendarConstraints.Builder();
-        calendarConstraintsBuilder.setOpenAt(instance.getTimeInMillis());
-        calendarConstraintsBuilder.setStart(instance2.getTimeInMillis());
+        calendarConstraintsBuilder.setOpenAt(openDate.getTimeInMillis());
+        calendarConstraintsBuilder.setStart(firstDay.getTimeInMillis());
         // Upper bound is December 31st of the current year.
-        calendarConstraintsBuilder.setEnd(instance3.getTimeInMillis());
+        calendarConstraintsBuilder.setEnd(lastDay.getTimeInMillis());
         MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()
                 .setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
-                .setSelection(instance.getTimeInMillis())
+                .setSelection(openDate.getTimeInMillis())
                 .setCalendarConstraints(calendarConstraintsBuilder.build())
                 .setTitleText(R.string.select_a_date)
                 .build();
