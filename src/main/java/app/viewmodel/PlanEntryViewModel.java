@@ -16,25 +16,25 @@ public class PlanEntryViewModel extends ViewModel {
 
     public String accountUniqueId;
 
-    public String name;
+    public String jobUniqueId;
     public String description;
     public double amount;
-    public Date startDate;
+    public Date yearlyBillingDate;
     public Date expirationDate;
-    public Date billingDate;
+    public Date startDate;
 
-    public boolean showJobs;
-    public boolean showSettings;
-    public boolean showMoneyFlows;
-    public boolean showIncome;
-    public boolean showExpense;
-    public boolean showPlanEntries;
-    public boolean showBankAccounts;
-    public boolean showCreditCards;
-    public boolean showArchived;
-    public boolean isSortAscending;
-    public boolean isSearching;
-    public int selectedPosition;
+    public boolean chargeToQuarterly;
+    public boolean chargeToYearly;
+    public boolean chargeToMonthly;
+    public boolean dueDayEmpty;
+    public boolean dueDayValid;
+    public boolean chargeToWeekly;
+    public boolean assignAccount;
+    public boolean assignJob;
+    public boolean dueDayEnabled;
+    public boolean notifyDueDay;
+    public boolean editingExisting;
+    public int billingDayOfMonth;
     public SparseBooleanArray checkedItems = new SparseBooleanArray();
 
 
@@ -59,23 +59,23 @@ public class PlanEntryViewModel extends ViewModel {
     public void edit(PlanEntry entry, boolean existing) {
         selectedEntry.setValue(entry);
         periodType.setValue(entry.getBilling());
-        isSearching = existing;
+        editingExisting = existing;
         accountUniqueId = entry.getBankAccountID();
-        showBankAccounts = accountUniqueId != null;
-        name = entry.getJobID();
-        showCreditCards = name != null;
-        billingDate = entry.getStartDate();
+        assignAccount = accountUniqueId != null;
+        jobUniqueId = entry.getJobID();
+        assignJob = jobUniqueId != null;
+        startDate = entry.getStartDate();
         expirationDate = entry.getExpirationDate();
-        startDate = entry.getBilling() == PlanEntry.BILLING_TYPE_YEARLY ? entry.getBillingDate() : null;
-        selectedPosition = entry.getBillingDayOfMonth();
-        showArchived = entry.getBilling() == PlanEntry.BILLING_TYPE_MONTHLY && selectedPosition != 0;
-        showExpense = selectedPosition >= 1 && selectedPosition <= 31;
-        showIncome = false;
-        isSortAscending = entry.isNotifyMonthlyBillingDate();
-        showPlanEntries = entry.isChargeToWeekly();
-        showMoneyFlows = entry.isChargeToMonthly();
-        showJobs = entry.isChargeToQuarterly();
-        showSettings = entry.isChargeToYearly();
+        yearlyBillingDate = entry.getBilling() == PlanEntry.BILLING_TYPE_YEARLY ? entry.getBillingDate() : null;
+        billingDayOfMonth = entry.getBillingDayOfMonth();
+        dueDayEnabled = entry.getBilling() == PlanEntry.BILLING_TYPE_MONTHLY && billingDayOfMonth != 0;
+        dueDayValid = billingDayOfMonth >= 1 && billingDayOfMonth <= 31;
+        dueDayEmpty = false;
+        notifyDueDay = entry.isNotifyMonthlyBillingDate();
+        chargeToWeekly = entry.isChargeToWeekly();
+        chargeToMonthly = entry.isChargeToMonthly();
+        chargeToQuarterly = entry.isChargeToQuarterly();
+        chargeToYearly = entry.isChargeToYearly();
         checkedItems.clear();
         checkedItems.put(PlanEntry.TAG_VARIABLE_AMOUNT, entry.isVariableAmount());
         checkedItems.put(PlanEntry.TAG_MANUAL_PAYMENT, entry.isManualPayment());

@@ -100,10 +100,9 @@ public class JobSelectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     nameView.setTextColor(context.getColor(R.color.onSecondaryButtonColor));
                 }
                 // Unlike the account adapter there is no null check, so this adapter always needs
-                // an AddEntryOptionsFragment listener. The editor keeps the chosen job's unique ID
-                // in entryViewModel.name.
+                // an AddEntryOptionsFragment listener.
                 String uniqueID = jobs.get(getAdapterPosition()).getUniqueID();
-                ((AddEntryOptionsFragment) listener).entryViewModel.name = uniqueID;
+                ((AddEntryOptionsFragment) listener).entryViewModel.jobUniqueId = uniqueID;
             } else {
                 itemView.setBackground(context.getDrawable(R.drawable.background_toggle_unchecked));
                 nameView.setTextColor(context.getColor(R.color.textColorPrimary));

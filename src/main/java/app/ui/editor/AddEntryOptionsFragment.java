@@ -69,8 +69,8 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
 
     /**
      * Checks the monthly due-day input on every edit and mirrors the result into entryViewModel.
-     * showIncome true with showExpense false means "empty". Both false means "out of range".
-     * showExpense true means a valid day was stored.
+     * dueDayEmpty true with dueDayValid false means "empty". Both false means "out of range".
+     * dueDayValid true means a valid day was stored.
      */
     public TextWatcher billingDayWatcher = new TextWatcher() {
         @Override
@@ -84,11 +84,11 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
         @Override
         public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
             // When the field is empty, the suffix goes back to the generic placeholder and no day
-            // is stored. selectedPosition keeps whatever value it had before.
+            // is stored. billingDayOfMonth keeps whatever value it had before.
             if (UiUtils.isFieldEmpty(AddEntryOptionsFragment.this.searchBinding.searchInput)) {
                 AddEntryOptionsFragment.this.searchBinding.searchLayout.setSuffixText(AddEntryOptionsFragment.this.getString(R.string.ph_ordinal_day_of_month, new Object[]{AddEntryOptionsFragment.this.getString(R.string.day)}));
-                AddEntryOptionsFragment.this.entryViewModel.showIncome = true;
-                AddEntryOptionsFragment.this.entryViewModel.showExpense = false;
+                AddEntryOptionsFragment.this.entryViewModel.dueDayEmpty = true;
+                AddEntryOptionsFragment.this.entryViewModel.dueDayValid = false;
                 return;
             }
             // The text is parsed as an int with no try/catch. Any input that Integer.parseInt
@@ -101,8 +101,8 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                 AddEntryOptionsFragment addEntryOptionsFragment = AddEntryOptionsFragment.this;
                 addEntryOptionsFragment.searchBinding.searchLayout.setError(addEntryOptionsFragment.getString(R.string.error_invalid_day_of_month));
                 AddEntryOptionsFragment.this.searchBinding.searchLayout.setErrorEnabled(true);
-                AddEntryOptionsFragment.this.entryViewModel.showIncome = false;
-                AddEntryOptionsFragment.this.entryViewModel.showExpense = false;
+                AddEntryOptionsFragment.this.entryViewModel.dueDayEmpty = false;
+                AddEntryOptionsFragment.this.entryViewModel.dueDayValid = false;
                 return;
             }
             // On this path the error is cleared before the suffix is set. Without it, a message
@@ -114,12 +114,11 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
             AddEntryOptionsFragment addEntryOptionsFragment2 = AddEntryOptionsFragment.this;
             addEntryOptionsFragment2.searchBinding.searchLayout.setSuffixText(addEntryOptionsFragment2.getString(R.string.ph_ordinal_day_of_month, new Object[]{replaceAll}));
             AddEntryOptionsFragment addEntryOptionsFragment3 = AddEntryOptionsFragment.this;
-            // selectedPosition holds the billing day of month (1 to 31), not a list position.
-            // onViewCreated reads it back to decide whether a stored day exists, with 0 meaning
-            // none.
-            addEntryOptionsFragment3.entryViewModel.selectedPosition = Integer.parseInt(addEntryOptionsFragment3.searchBinding.searchInput.getText().toString());
-            AddEntryOptionsFragment.this.entryViewModel.showIncome = false;
-            AddEntryOptionsFragment.this.entryViewModel.showExpense = true;
+            // onViewCreated reads the day back to decide whether a stored day exists, with 0
+            // meaning none.
+            addEntryOptionsFragment3.entryViewModel.billingDayOfMonth = Integer.parseInt(addEntryOptionsFragment3.searchBinding.searchInput.getText().toString());
+            AddEntryOptionsFragment.this.entryViewModel.dueDayEmpty = false;
+            AddEntryOptionsFragment.this.entryViewModel.dueDayValid = true;
         }
     };
 
@@ -195,25 +194,25 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
     }
 
     /**
-     * Syncs the yearly due-date row with entryViewModel.startDate. Null hides the date and clear
+     * Syncs the yearly due-date row with entryViewModel.yearlyBillingDate. Null hides the date and clear
      * button and shows the add icon. A date shows the formatted billing date and the edit icon.
      */
     public final void updateBillingDateViews() {
-        if (this.entryViewModel.startDate == null) {
+        if (this.entryViewModel.yearlyBillingDate == null) {
             this.searchBinding.title.setVisibility(View.GONE);
             this.searchBinding.sortButton.setImageDrawable(this.context.getDrawable(R.drawable.icon_add));
             this.searchBinding.clearButton.setVisibility(View.GONE);
             return;
         }
 
-        this.searchBinding.title.setText(Converters.formatBillingDate(getActivity(), this.entryViewModel.startDate));
+        this.searchBinding.title.setText(Converters.formatBillingDate(getActivity(), this.entryViewModel.yearlyBillingDate));
         this.searchBinding.title.setVisibility(View.VISIBLE);
         this.searchBinding.clearButton.setVisibility(View.VISIBLE);
         this.searchBinding.sortButton.setImageDrawable(this.context.getDrawable(R.drawable.icon_calendar_edit));
     }
 
     /**
-     * Opens or closes the bank-account picker. Opening marks showBankAccounts only when accounts
+     * Opens or closes the bank-account picker. Opening marks assignAccount only when accounts
      * are loaded, so an empty list never counts as a chosen section. Closing always clears the
      * flag. The accounts list is set in onViewCreated, so this must not run before it.
      */
@@ -222,7 +221,7 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
             this.listPanelBinding.header.setVisibility(View.VISIBLE);
             this.listPanelBinding.backButton.setImageResource(R.drawable.icon_close);
             if (this.accounts.size() > 0) {
-                this.entryViewModel.showBankAccounts = true;
+                this.entryViewModel.assignAccount = true;
                 return;
             }
             return;
@@ -230,7 +229,7 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
 
         this.listPanelBinding.header.setVisibility(View.GONE);
         this.listPanelBinding.backButton.setImageResource(R.drawable.icon_add);
-        this.entryViewModel.showBankAccounts = false;
+        this.entryViewModel.assignAccount = false;
     }
 
     /**
@@ -585,12 +584,12 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                     this.listPanelBinding.panel.layoutTwo.setVisibility(View.GONE);
                     this.listPanelBinding.panel.recyclerView.setVisibility(View.VISIBLE);
                 }
-                // entryViewModel.name is compared with each job's unique ID, so it holds a job ID,
+                // entryViewModel.jobUniqueId is compared with each job's unique ID, so it holds a job ID,
                 // not a display name. If the ID matches, that job is selected, scrolled to and its
                 // section opened.
-                if (this.entryViewModel.name != null) {
+                if (this.entryViewModel.jobUniqueId != null) {
                     for (Job optionItem : this.jobs) {
-                        if (this.entryViewModel.name.equals(optionItem.getUniqueID())) {
+                        if (this.entryViewModel.jobUniqueId.equals(optionItem.getUniqueID())) {
                             this.jobAdapter.selectedPosition = this.jobs.indexOf(optionItem);
                             this.jobAdapter.notifyDataSetChanged();
                             this.listPanelBinding.panel.recyclerView.scrollToPosition(this.jobs.indexOf(optionItem));
@@ -614,17 +613,17 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                 this.searchBinding.filterButton.setOnClickListener(new ExpandToggleListener(this));
                 this.searchBinding.backButton.setOnClickListener(new FlagToggleClickListener(this));
                 this.searchBinding.searchInput.addTextChangedListener(this.billingDayWatcher);
-                // Seeds the monthly due day with 1. The watcher stores it in selectedPosition, so
+                // Seeds the monthly due day with 1. The watcher stores it in billingDayOfMonth, so
                 // a new entry starts with day 1 and not 0.
                 this.searchBinding.searchInput.setText("1");
                 // The chip of the entry's billing period is checked and locked.
                 updateBillingChips(this.entryViewModel.getSelectedEntry().getBilling());
                 // The four charge flags start from the chips' state in the layout. For an existing
                 // entry, the restore branch below replaces them with the entry's values.
-                this.entryViewModel.showPlanEntries = this.searchBinding.chipFavorite.isChecked();
-                this.entryViewModel.showMoneyFlows = this.searchBinding.chipAll.isChecked();
-                this.entryViewModel.showJobs = this.searchBinding.chipRecent.isChecked();
-                this.entryViewModel.showSettings = this.searchBinding.chipArchived.isChecked();
+                this.entryViewModel.chargeToWeekly = this.searchBinding.chipFavorite.isChecked();
+                this.entryViewModel.chargeToMonthly = this.searchBinding.chipAll.isChecked();
+                this.entryViewModel.chargeToQuarterly = this.searchBinding.chipRecent.isChecked();
+                this.entryViewModel.chargeToYearly = this.searchBinding.chipArchived.isChecked();
                 break;
             case "expiration_date":
                 this.itemRowBinding.backButton.setOnClickListener(new StartDateClickListener(this));
@@ -632,13 +631,13 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                 this.itemRowBinding.shareButton.setOnClickListener(new EndDateClickListener(this));
                 // The start date is loaded and shown unconditionally here; an entry without a start
                 // date shows empty text.
-                this.entryViewModel.billingDate = this.entryViewModel.getSelectedEntry().getStartDate();
-                this.itemRowBinding.value.setText(Converters.formatDate(getActivity(), this.entryViewModel.billingDate));
+                this.entryViewModel.startDate = this.entryViewModel.getSelectedEntry().getStartDate();
+                this.itemRowBinding.value.setText(Converters.formatDate(getActivity(), this.entryViewModel.startDate));
                 break;
         }
-        // This branch only runs when isSearching is set. It then fills the section from the
+        // This branch only runs when editingExisting is set. It then fills the section from the
         // selected entry. Each case assumes the binding for its own viewType was created.
-        if (this.entryViewModel.isSearching) {
+        if (this.entryViewModel.editingExisting) {
             String str2 = this.viewType;
             switch (str2) {
                 case "tags":
@@ -666,15 +665,15 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                     switch (entry.getBilling()) {
                         case 1:
                             this.searchBinding.filterGroup.check(R.id.chip_monthly);
-                            this.entryViewModel.selectedPosition = entry.getBillingDayOfMonth();
-                            this.entryViewModel.isSortAscending = entry.isNotifyMonthlyBillingDate();
+                            this.entryViewModel.billingDayOfMonth = entry.getBillingDayOfMonth();
+                            this.entryViewModel.notifyDueDay = entry.isNotifyMonthlyBillingDate();
                             break;
                         case 2:
                             this.searchBinding.filterGroup.check(R.id.chip_quarterly);
                             break;
                         case 3:
                             this.searchBinding.filterGroup.check(R.id.chip_yearly);
-                            this.entryViewModel.startDate = entry.getBillingDate();
+                            this.entryViewModel.yearlyBillingDate = entry.getBillingDate();
                             break;
                         case 4:
                             this.searchBinding.filterGroup.check(R.id.chip_weekly);
@@ -690,28 +689,28 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                     // set. That order ensures the chip for the billing period is both checked and
                     // locked before the entry's own flags are applied to the others.
                     updateBillingChips(entry.getBilling());
-                    this.entryViewModel.showPlanEntries = entry.isChargeToWeekly();
-                    this.entryViewModel.showMoneyFlows = entry.isChargeToMonthly();
-                    this.entryViewModel.showJobs = entry.isChargeToQuarterly();
-                    this.entryViewModel.showSettings = entry.isChargeToYearly();
+                    this.entryViewModel.chargeToWeekly = entry.isChargeToWeekly();
+                    this.entryViewModel.chargeToMonthly = entry.isChargeToMonthly();
+                    this.entryViewModel.chargeToQuarterly = entry.isChargeToQuarterly();
+                    this.entryViewModel.chargeToYearly = entry.isChargeToYearly();
                     this.searchBinding.chipFavorite.setChecked(entry.isChargeToWeekly());
                     this.searchBinding.chipAll.setChecked(entry.isChargeToMonthly());
                     this.searchBinding.chipRecent.setChecked(entry.isChargeToQuarterly());
                     this.searchBinding.chipArchived.setChecked(entry.isChargeToYearly());
                     // The charge-mode switch mirrors isChargeToMonthly, the same flag as chipAll.
                     this.searchBinding.toggle.setChecked(entry.isChargeToMonthly());
-                    // selectedPosition is non-zero only when the entry is monthly, because only
+                    // billingDayOfMonth is non-zero only when the entry is monthly, because only
                     // case 1 above assigns it. A stored day reopens the due-day section, shows the
                     // notification line when notification is on, and writes the day into the
                     // field.
-                    int i2 = this.entryViewModel.selectedPosition;
+                    int i2 = this.entryViewModel.billingDayOfMonth;
                     if (i2 != 0) {
                         // setText fires the watcher, which validates the day again and sets the
                         // suffix and the show flags.
                         this.searchBinding.searchInput.setText(String.valueOf(i2));
-                        this.entryViewModel.showArchived = true;
+                        this.entryViewModel.dueDayEnabled = true;
                         toggleBillingDateSection(true);
-                        if (this.entryViewModel.isSortAscending) {
+                        if (this.entryViewModel.notifyDueDay) {
                             this.searchBinding.subtitle.setVisibility(View.VISIBLE);
                             this.searchBinding.filterButton.setSelected(true);
                         }
@@ -737,10 +736,10 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                     // because updateExpirationDateViews reads it from there.
                     this.entryViewModel.expirationDate = this.entryViewModel.getSelectedEntry().getExpirationDate();
                     updateExpirationDateViews();
-                    this.entryViewModel.billingDate = this.entryViewModel.getSelectedEntry().getStartDate();
+                    this.entryViewModel.startDate = this.entryViewModel.getSelectedEntry().getStartDate();
                     PlanEntryViewModel planEntryViewModel4 = this.entryViewModel;
-                    if (planEntryViewModel4.billingDate != null) {
-                        this.itemRowBinding.value.setText(Converters.formatDate(getActivity(), this.entryViewModel.billingDate));
+                    if (planEntryViewModel4.startDate != null) {
+                        this.itemRowBinding.value.setText(Converters.formatDate(getActivity(), this.entryViewModel.startDate));
                         return;
                     }
                     return;
@@ -800,16 +799,15 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
     }
 
     /**
-     * Opens or closes the job picker, the counterpart of toggleAccountsSection. showCreditCards is
-     * set only when jobs exist and is always cleared on close, so it tracks the job section even
-     * though its name says otherwise.
+     * Opens or closes the job picker, the counterpart of toggleAccountsSection. assignJob is
+     * set only when jobs exist and is always cleared on close, so it tracks the job section.
      */
     public final void toggleJobsSection(boolean show) {
         if (show) {
             this.listPanelBinding.panel.layoutOne.setVisibility(View.VISIBLE);
             this.listPanelBinding.menuButton.setImageResource(R.drawable.icon_close);
             if (this.jobs.size() > 0) {
-                this.entryViewModel.showCreditCards = true;
+                this.entryViewModel.assignJob = true;
                 return;
             }
             return;
@@ -817,7 +815,7 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
 
         this.listPanelBinding.panel.layoutOne.setVisibility(View.GONE);
         this.listPanelBinding.menuButton.setImageResource(R.drawable.icon_add);
-        this.entryViewModel.showCreditCards = false;
+        this.entryViewModel.assignJob = false;
     }
 
     /**

@@ -15,7 +15,7 @@ public final class ClearYearDateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
-        addEntryOptionsFragment.entryViewModel.startDate = null;
+        addEntryOptionsFragment.entryViewModel.yearlyBillingDate = null;
         // Refreshes the yearly due date display after clearing.
         addEntryOptionsFragment.updateBillingDateViews();
     }

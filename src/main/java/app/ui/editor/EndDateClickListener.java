@@ -30,7 +30,7 @@ public final class EndDateClickListener implements View.OnClickListener {
         Calendar tomorrow = Calendar.getInstance();
         // without a start date the picker opens on tomorrow
         tomorrow.set(Calendar.DAY_OF_MONTH, tomorrow.get(Calendar.DAY_OF_MONTH) + 1);
-        Date date = addEntryOptionsFragment.entryViewModel.billingDate;
+        Date date = addEntryOptionsFragment.entryViewModel.startDate;
         if (date != null) {
             openDate.setTime(date);
         } else {

@@ -16,8 +16,8 @@ public final class EndDateSelectedListener implements MaterialPickerOnPositiveBu
     public final void onPositiveButtonClick(Long selection) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         // The picker delivers a Long of epoch milliseconds.
-        addEntryOptionsFragment.entryViewModel.billingDate = new Date(selection);
-        addEntryOptionsFragment.itemRowBinding.value.setText(Converters.formatDate(addEntryOptionsFragment.getActivity(), addEntryOptionsFragment.entryViewModel.billingDate));
+        addEntryOptionsFragment.entryViewModel.startDate = new Date(selection);
+        addEntryOptionsFragment.itemRowBinding.value.setText(Converters.formatDate(addEntryOptionsFragment.getActivity(), addEntryOptionsFragment.entryViewModel.startDate));
     }
 
     public EndDateSelectedListener(AddEntryOptionsFragment fragment) {

@@ -5,8 +5,7 @@ import android.view.View;
 import java.util.Objects;
 
 /**
- * Flips entryViewModel.isSortAscending (the due-day notification flag) and keeps the toggle and
- * expanded options in step with it.
+ * Flips entryViewModel.notifyDueDay and keeps the toggle and expanded options in step with it.
  */
 public final class ExpandToggleListener implements View.OnClickListener {
     public final AddEntryOptionsFragment fragment;
@@ -21,10 +20,10 @@ public final class ExpandToggleListener implements View.OnClickListener {
         Objects.requireNonNull(addEntryOptionsFragment);
         view.performHapticFeedback(4);
         // The state is flipped first; the views below read the new value.
-        boolean z = !addEntryOptionsFragment.entryViewModel.isSortAscending;
-        addEntryOptionsFragment.entryViewModel.isSortAscending = z;
+        boolean z = !addEntryOptionsFragment.entryViewModel.notifyDueDay;
+        addEntryOptionsFragment.entryViewModel.notifyDueDay = z;
         addEntryOptionsFragment.searchBinding.filterButton.setSelected(z);
-        if (addEntryOptionsFragment.entryViewModel.isSortAscending) {
+        if (addEntryOptionsFragment.entryViewModel.notifyDueDay) {
             // 0 is View.VISIBLE and 8 is View.GONE.
             addEntryOptionsFragment.searchBinding.subtitle.setVisibility(0);
         } else {

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import java.util.Objects;
 
 /**
- * Stores the switch state in entryViewModel.showSettings with haptic feedback.
+ * Stores the switch state in entryViewModel.chargeToYearly with haptic feedback.
  */
 public final class FlagSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final AddEntryOptionsFragment fragment;
@@ -20,6 +20,6 @@ public final class FlagSwitchListener implements CompoundButton.OnCheckedChangeL
         Objects.requireNonNull(addEntryOptionsFragment);
         compoundButton.performHapticFeedback(4);
         // Only the editor state changes; nothing is saved here.
-        addEntryOptionsFragment.entryViewModel.showSettings = z;
+        addEntryOptionsFragment.entryViewModel.chargeToYearly = z;
     }
 }

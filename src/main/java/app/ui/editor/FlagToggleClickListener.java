@@ -12,8 +12,8 @@ public final class FlagToggleClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
-        boolean newFlag = !addEntryOptionsFragment.entryViewModel.showArchived;
-        addEntryOptionsFragment.entryViewModel.showArchived = newFlag;
+        boolean newFlag = !addEntryOptionsFragment.entryViewModel.dueDayEnabled;
+        addEntryOptionsFragment.entryViewModel.dueDayEnabled = newFlag;
         addEntryOptionsFragment.toggleBillingDateSection(newFlag);
     }
 

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import java.util.Objects;
 
 /**
- * Stores the switch state in entryViewModel.showMoneyFlows with haptic feedback.
+ * Stores the switch state in entryViewModel.chargeToMonthly with haptic feedback.
  */
 public final class FourthFlagSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final AddEntryOptionsFragment fragment;
@@ -20,6 +20,6 @@ public final class FourthFlagSwitchListener implements CompoundButton.OnCheckedC
         Objects.requireNonNull(addEntryOptionsFragment);
         compoundButton.performHapticFeedback(4);
         // Only the in-memory state changes here.
-        addEntryOptionsFragment.entryViewModel.showMoneyFlows = z;
+        addEntryOptionsFragment.entryViewModel.chargeToMonthly = z;
     }
 }

@@ -18,8 +18,8 @@ public final class StartDateValidator implements CalendarConstraints.DateValidat
 
     public StartDateValidator(AddEntryOptionsFragment fragment, Calendar today) {
         long bound = utcDay(today);
-        if (fragment.entryViewModel.billingDate != null) {
-            bound = Math.max(bound, fragment.entryViewModel.billingDate.getTime());
+        if (fragment.entryViewModel.startDate != null) {
+            bound = Math.max(bound, fragment.entryViewModel.startDate.getTime());
         }
         this.after = bound;
     }

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import java.util.Objects;
 
 /**
- * Stores the switch state in entryViewModel.showJobs with haptic feedback.
+ * Stores the switch state in entryViewModel.chargeToQuarterly with haptic feedback.
  */
 public final class ThirdFlagSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final AddEntryOptionsFragment fragment;
@@ -20,6 +20,6 @@ public final class ThirdFlagSwitchListener implements CompoundButton.OnCheckedCh
         Objects.requireNonNull(addEntryOptionsFragment);
         compoundButton.performHapticFeedback(4);
         // Only the in-memory state changes here.
-        addEntryOptionsFragment.entryViewModel.showJobs = z;
+        addEntryOptionsFragment.entryViewModel.chargeToQuarterly = z;
     }
 }

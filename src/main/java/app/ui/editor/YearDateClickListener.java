@@ -31,7 +31,7 @@ public final class YearDateClickListener implements View.OnClickListener {
         firstDay.set(openDate.get(Calendar.YEAR), Calendar.JANUARY, 1);
         Calendar lastDay = Calendar.getInstance();
         lastDay.set(openDate.get(Calendar.YEAR), Calendar.DECEMBER, 31);
-        Date date = addEntryOptionsFragment.entryViewModel.startDate;
+        Date date = addEntryOptionsFragment.entryViewModel.yearlyBillingDate;
         // A stored date from another year would open the picker outside the allowed range, so the
         // picker then opens on today.
         if (date != null && date.getTime() >= firstDay.getTimeInMillis() && date.getTime() <= lastDay.getTimeInMillis()) {

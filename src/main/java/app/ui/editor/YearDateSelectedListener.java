@@ -19,7 +19,7 @@ public final class YearDateSelectedListener implements MaterialPickerOnPositiveB
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         // The picker delivers a Long of UTC milliseconds; a null selection would fail the
         // unboxing.
-        addEntryOptionsFragment.entryViewModel.startDate = new Date(selection);
+        addEntryOptionsFragment.entryViewModel.yearlyBillingDate = new Date(selection);
         addEntryOptionsFragment.updateBillingDateViews();
     }
 }

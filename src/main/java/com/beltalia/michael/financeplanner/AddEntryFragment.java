@@ -95,8 +95,8 @@ public class AddEntryFragment extends BaseOptionsFragment {
         }
         entryViewModel.edit(entry, mode != 1);
         if (args.getString("job_hint") != null) {
-            entryViewModel.name = args.getString("job_hint");
-            entryViewModel.showCreditCards = true;
+            entryViewModel.jobUniqueId = args.getString("job_hint");
+            entryViewModel.assignJob = true;
         }
     }
 
@@ -196,7 +196,7 @@ public class AddEntryFragment extends BaseOptionsFragment {
         }
         PlanEntryViewModel state = entryViewModel;
         // An open due-day field holding an invalid day is shown with its error on the first page.
-        if (entry.getBilling() == PlanEntry.BILLING_TYPE_MONTHLY && state.showArchived && !state.showExpense) {
+        if (entry.getBilling() == PlanEntry.BILLING_TYPE_MONTHLY && state.dueDayEnabled && !state.dueDayValid) {
             binding.pager.setCurrentItem(0);
             return;
         }
@@ -205,26 +205,26 @@ public class AddEntryFragment extends BaseOptionsFragment {
         entry.setAmount(amount);
         entry.setCategory(chipCategory(binding.categoryGroup.getCheckedChipId()));
         entry.setDateModified(new Date());
-        entry.setChargeToWeekly(state.showPlanEntries);
-        entry.setChargeToMonthly(state.showMoneyFlows);
-        entry.setChargeToQuarterly(state.showJobs);
-        entry.setChargeToYearly(state.showSettings);
+        entry.setChargeToWeekly(state.chargeToWeekly);
+        entry.setChargeToMonthly(state.chargeToMonthly);
+        entry.setChargeToQuarterly(state.chargeToQuarterly);
+        entry.setChargeToYearly(state.chargeToYearly);
         entry.setVariableAmount(state.isItemChecked(PlanEntry.TAG_VARIABLE_AMOUNT));
         entry.setManualPayment(entry.isExpense() && state.isItemChecked(PlanEntry.TAG_MANUAL_PAYMENT));
         entry.setSubscription(state.isItemChecked(PlanEntry.TAG_SUBSCRIPTION));
-        entry.setStartDate(state.billingDate);
+        entry.setStartDate(state.startDate);
         entry.setExpirationDate(state.expirationDate);
-        entry.setBankAccountID(state.showBankAccounts ? state.accountUniqueId : null);
-        entry.setJobID(state.showCreditCards ? state.name : null);
+        entry.setBankAccountID(state.assignAccount ? state.accountUniqueId : null);
+        entry.setJobID(state.assignJob ? state.jobUniqueId : null);
         entry.setBillingDayOfMonth(0);
         entry.setNotifyMonthlyBillingDate(false);
         entry.setBillingDate(null);
-        if (entry.getBilling() == PlanEntry.BILLING_TYPE_MONTHLY && state.showArchived) {
-            entry.setBillingDayOfMonth(state.selectedPosition);
-            entry.setNotifyMonthlyBillingDate(state.isSortAscending);
+        if (entry.getBilling() == PlanEntry.BILLING_TYPE_MONTHLY && state.dueDayEnabled) {
+            entry.setBillingDayOfMonth(state.billingDayOfMonth);
+            entry.setNotifyMonthlyBillingDate(state.notifyDueDay);
             entry.setNextMonthlyDueDate();
         } else if (entry.getBilling() == PlanEntry.BILLING_TYPE_YEARLY) {
-            entry.setBillingDate(state.startDate);
+            entry.setBillingDate(state.yearlyBillingDate);
         }
 
         if (mode == 2) {
