@@ -626,9 +626,9 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                 this.entryViewModel.chargeToYearly = this.searchBinding.chipArchived.isChecked();
                 break;
             case "expiration_date":
-                this.itemRowBinding.backButton.setOnClickListener(new StartDateClickListener(this));
-                this.itemRowBinding.deleteButton.setOnClickListener(new ClearStartDateClickListener(this));
-                this.itemRowBinding.shareButton.setOnClickListener(new EndDateClickListener(this));
+                this.itemRowBinding.backButton.setOnClickListener(new ExpirationDateClickListener(this));
+                this.itemRowBinding.deleteButton.setOnClickListener(new ClearExpirationDateClickListener(this));
+                this.itemRowBinding.shareButton.setOnClickListener(new StartDateClickListener(this));
                 // The start date is loaded and shown unconditionally here; an entry without a start
                 // date shows empty text.
                 this.entryViewModel.startDate = this.entryViewModel.getSelectedEntry().getStartDate();

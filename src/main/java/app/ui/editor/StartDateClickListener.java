@@ -11,8 +11,8 @@ import java.util.Date;
 import java.util.Objects;
 
 /**
- * Opens a date picker for the entry's expiration date, limited to today and later by
- * StartDateValidator.
+ * Opens a date picker for the entry's start date; unlike the expiration date picker no lower
+ * range bound is set, only StartDateValidator built with today.
  */
 public final class StartDateClickListener implements View.OnClickListener {
     public final AddEntryOptionsFragment fragment;
@@ -30,17 +30,14 @@ public final class StartDateClickListener implements View.OnClickListener {
         Calendar tomorrow = Calendar.getInstance();
         // without a start date the picker opens on tomorrow
         tomorrow.set(Calendar.DAY_OF_MONTH, tomorrow.get(Calendar.DAY_OF_MONTH) + 1);
-        Date date = addEntryOptionsFragment.entryViewModel.expirationDate;
-        // A stored date before today would open the picker before its first allowed month.
-        if (date != null && date.getTime() >= today.getTimeInMillis()) {
+        Date date = addEntryOptionsFragment.entryViewModel.startDate;
+        if (date != null) {
             openDate.setTime(date);
         } else {
             openDate.setTimeInMillis(tomorrow.getTimeInMillis());
         }
         CalendarConstraints.Builder calendarConstraintsBuilder = new CalendarConstraints.Builder();
         calendarConstraintsBuilder.setOpenAt(openDate.getTimeInMillis());
-        // Lower bound of the selectable range is the current moment.
-        calendarConstraintsBuilder.setStart(today.getTimeInMillis());
         calendarConstraintsBuilder.setValidator(new StartDateValidator(addEntryOptionsFragment, today));
         MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()
                 .setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
@@ -48,9 +45,9 @@ public final class StartDateClickListener implements View.OnClickListener {
                 .setCalendarConstraints(calendarConstraintsBuilder.build())
                 .setTitleText(R.string.select_a_date)
                 .build();
-        StartDateSelectedListener startDateSelectedListener = new StartDateSelectedListener(addEntryOptionsFragment);
-        // The chosen date reaches the view model through StartDateSelectedListener.
-        datePicker.addOnPositiveButtonClickListener(startDateSelectedListener);
+        StartDateSelectedListener endDateSelectedListener = new StartDateSelectedListener(addEntryOptionsFragment);
+        // Selection is written back through StartDateSelectedListener.
+        datePicker.addOnPositiveButtonClickListener(endDateSelectedListener);
         datePicker.show(addEntryOptionsFragment.getActivity().getSupportFragmentManager(), datePicker.getTag());
     }
 }

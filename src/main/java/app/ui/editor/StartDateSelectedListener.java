@@ -4,22 +4,23 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 
 import java.util.Date;
 
+import app.util.Converters;
+
 /**
- * Receives the picked expiration date and stores it in the entry view model.
+ * Stores the picked start date, then fills the text field from the stored value.
  */
 public final class StartDateSelectedListener implements MaterialPickerOnPositiveButtonClickListener<Long> {
     public final AddEntryOptionsFragment fragment;
 
-    public StartDateSelectedListener(AddEntryOptionsFragment addEntryOptionsFragment) {
-        this.fragment = addEntryOptionsFragment;
-    }
-
     @Override
     public final void onPositiveButtonClick(Long selection) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
-        // The picker delivers a Long of milliseconds; updateExpirationDateViews then redraws the
-        // date.
-        addEntryOptionsFragment.entryViewModel.expirationDate = new Date(selection);
-        addEntryOptionsFragment.updateExpirationDateViews();
+        // The picker delivers a Long of epoch milliseconds.
+        addEntryOptionsFragment.entryViewModel.startDate = new Date(selection);
+        addEntryOptionsFragment.itemRowBinding.value.setText(Converters.formatDate(addEntryOptionsFragment.getActivity(), addEntryOptionsFragment.entryViewModel.startDate));
+    }
+
+    public StartDateSelectedListener(AddEntryOptionsFragment fragment) {
+        this.fragment = fragment;
     }
 }

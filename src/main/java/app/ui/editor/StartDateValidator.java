@@ -6,39 +6,27 @@ import android.os.Parcelable;
 import com.google.android.material.datepicker.CalendarConstraints;
 
 import java.util.Calendar;
-import java.util.TimeZone;
 
 /**
- * Allows only expiration dates after today and after the entry's start date. The bound is taken
- * when the picker opens, so the validator can be parcelled with the picker.
+ * Allows only start dates before the entry's expiration date (any date when it has none). The
+ * bound is taken when the picker opens, so the validator can be parcelled with the picker.
  */
 public final class StartDateValidator implements CalendarConstraints.DateValidator {
-    /** Days are UTC midnights, as the picker gives them; valid days lie after this one. */
-    public final long after;
+    /** Valid days lie before this time. */
+    public final long before;
 
     public StartDateValidator(AddEntryOptionsFragment fragment, Calendar today) {
-        long bound = utcDay(today);
-        if (fragment.entryViewModel.startDate != null) {
-            bound = Math.max(bound, fragment.entryViewModel.startDate.getTime());
-        }
-        this.after = bound;
+        this(fragment.entryViewModel.expirationDate == null ? Long.MAX_VALUE
+                : fragment.entryViewModel.expirationDate.getTime());
     }
 
-    private StartDateValidator(long after) {
-        this.after = after;
-    }
-
-    /** The UTC midnight of the local calendar day. */
-    static long utcDay(Calendar day) {
-        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        utc.clear();
-        utc.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        return utc.getTimeInMillis();
+    private StartDateValidator(long before) {
+        this.before = before;
     }
 
     @Override
     public boolean isValid(long date) {
-        return date > after;
+        return date < before;
     }
 
     @Override
@@ -48,7 +36,7 @@ public final class StartDateValidator implements CalendarConstraints.DateValidat
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(after);
+        dest.writeLong(before);
     }
 
     public static final Parcelable.Creator<StartDateValidator> CREATOR = new Parcelable.Creator<StartDateValidator>() {

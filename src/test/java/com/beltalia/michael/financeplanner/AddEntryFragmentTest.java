@@ -37,7 +37,7 @@ import app.planner.adapters.PlanEntryAdapter2;
 import app.ui.category.IconCategory;
 import app.ui.dialog.IconPickerDialogFragment;
 import app.ui.editor.AddEntryOptionsFragment;
-import app.ui.editor.StartDateSelectedListener;
+import app.ui.editor.ExpirationDateSelectedListener;
 
 /** The entry editor, opened from the running app as its buttons open it. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,7 +156,7 @@ public class AddEntryFragmentTest {
         billing.searchBinding.searchInput.setText("15");
         billing.searchBinding.filterButton.performClick();
         AddEntryOptionsFragment dates = page(editor, 3);
-        new StartDateSelectedListener(dates).onPositiveButtonClick(System.currentTimeMillis() + 30L * 86400000L);
+        new ExpirationDateSelectedListener(dates).onPositiveButtonClick(System.currentTimeMillis() + 30L * 86400000L);
         save(editor, "Phone", "20");
 
         PlanEntry entry = stored("Phone");

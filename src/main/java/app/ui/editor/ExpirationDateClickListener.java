@@ -11,13 +11,13 @@ import java.util.Date;
 import java.util.Objects;
 
 /**
- * Opens a date picker for the entry's start date; unlike the expiration date picker no lower
- * range bound is set, only EndDateValidator built with today.
+ * Opens a date picker for the entry's expiration date, limited to today and later by
+ * ExpirationDateValidator.
  */
-public final class EndDateClickListener implements View.OnClickListener {
+public final class ExpirationDateClickListener implements View.OnClickListener {
     public final AddEntryOptionsFragment fragment;
 
-    public EndDateClickListener(AddEntryOptionsFragment addEntryOptionsFragment) {
+    public ExpirationDateClickListener(AddEntryOptionsFragment addEntryOptionsFragment) {
         this.fragment = addEntryOptionsFragment;
     }
 
@@ -30,24 +30,27 @@ public final class EndDateClickListener implements View.OnClickListener {
         Calendar tomorrow = Calendar.getInstance();
         // without a start date the picker opens on tomorrow
         tomorrow.set(Calendar.DAY_OF_MONTH, tomorrow.get(Calendar.DAY_OF_MONTH) + 1);
-        Date date = addEntryOptionsFragment.entryViewModel.startDate;
-        if (date != null) {
+        Date date = addEntryOptionsFragment.entryViewModel.expirationDate;
+        // A stored date before today would open the picker before its first allowed month.
+        if (date != null && date.getTime() >= today.getTimeInMillis()) {
             openDate.setTime(date);
         } else {
             openDate.setTimeInMillis(tomorrow.getTimeInMillis());
         }
         CalendarConstraints.Builder calendarConstraintsBuilder = new CalendarConstraints.Builder();
         calendarConstraintsBuilder.setOpenAt(openDate.getTimeInMillis());
-        calendarConstraintsBuilder.setValidator(new EndDateValidator(addEntryOptionsFragment, today));
+        // Lower bound of the selectable range is the current moment.
+        calendarConstraintsBuilder.setStart(today.getTimeInMillis());
+        calendarConstraintsBuilder.setValidator(new ExpirationDateValidator(addEntryOptionsFragment, today));
         MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()
                 .setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
                 .setSelection(openDate.getTimeInMillis())
                 .setCalendarConstraints(calendarConstraintsBuilder.build())
                 .setTitleText(R.string.select_a_date)
                 .build();
-        EndDateSelectedListener endDateSelectedListener = new EndDateSelectedListener(addEntryOptionsFragment);
-        // Selection is written back through EndDateSelectedListener.
-        datePicker.addOnPositiveButtonClickListener(endDateSelectedListener);
+        ExpirationDateSelectedListener startDateSelectedListener = new ExpirationDateSelectedListener(addEntryOptionsFragment);
+        // The chosen date reaches the view model through ExpirationDateSelectedListener.
+        datePicker.addOnPositiveButtonClickListener(startDateSelectedListener);
         datePicker.show(addEntryOptionsFragment.getActivity().getSupportFragmentManager(), datePicker.getTag());
     }
 }

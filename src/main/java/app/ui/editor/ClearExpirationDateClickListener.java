@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Clears the expiration date so the picker opens on tomorrow again next time.
  */
-public final class ClearStartDateClickListener implements View.OnClickListener {
+public final class ClearExpirationDateClickListener implements View.OnClickListener {
     public final AddEntryOptionsFragment fragment;
 
-    public ClearStartDateClickListener(AddEntryOptionsFragment addEntryOptionsFragment) {
+    public ClearExpirationDateClickListener(AddEntryOptionsFragment addEntryOptionsFragment) {
         this.fragment = addEntryOptionsFragment;
     }
 
