@@ -98,8 +98,7 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
             // Days 1 to 31 are accepted for every month. The month's real length is not checked
             // here, so 31 passes even for shorter months.
             if (dayOfMonth < 1 || dayOfMonth > 31) {
-                AddEntryOptionsFragment addEntryOptionsFragment = AddEntryOptionsFragment.this;
-                addEntryOptionsFragment.searchBinding.searchLayout.setError(addEntryOptionsFragment.getString(R.string.error_invalid_day_of_month));
+                AddEntryOptionsFragment.this.searchBinding.searchLayout.setError(AddEntryOptionsFragment.this.getString(R.string.error_invalid_day_of_month));
                 AddEntryOptionsFragment.this.searchBinding.searchLayout.setErrorEnabled(true);
                 AddEntryOptionsFragment.this.entryViewModel.dueDayEmpty = false;
                 AddEntryOptionsFragment.this.entryViewModel.dueDayValid = false;
@@ -111,12 +110,10 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
             // Only the ordinal suffix is shown next to the number the user typed, so all digits
             // are stripped. For example, formatDayOfMonth(3) yields "3rd" and the suffix "rd".
             String replaceAll = Converters.formatDayOfMonth(dayOfMonth).replaceAll("[0-9]", "");
-            AddEntryOptionsFragment addEntryOptionsFragment2 = AddEntryOptionsFragment.this;
-            addEntryOptionsFragment2.searchBinding.searchLayout.setSuffixText(addEntryOptionsFragment2.getString(R.string.ph_ordinal_day_of_month, new Object[]{replaceAll}));
-            AddEntryOptionsFragment addEntryOptionsFragment3 = AddEntryOptionsFragment.this;
+            AddEntryOptionsFragment.this.searchBinding.searchLayout.setSuffixText(AddEntryOptionsFragment.this.getString(R.string.ph_ordinal_day_of_month, new Object[]{replaceAll}));
             // onViewCreated reads the day back to decide whether a stored day exists, with 0
             // meaning none.
-            addEntryOptionsFragment3.entryViewModel.billingDayOfMonth = Integer.parseInt(addEntryOptionsFragment3.searchBinding.searchInput.getText().toString());
+            AddEntryOptionsFragment.this.entryViewModel.billingDayOfMonth = Integer.parseInt(AddEntryOptionsFragment.this.searchBinding.searchInput.getText().toString());
             AddEntryOptionsFragment.this.entryViewModel.dueDayEmpty = false;
             AddEntryOptionsFragment.this.entryViewModel.dueDayValid = true;
         }
@@ -659,29 +656,28 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
             switch (i) {
                 case 0:
                     PlanEntry entry = this.entryViewModel.getSelectedEntry();
-                    // Billing codes: 1 monthly, 2 quarterly, 3 yearly, 4 weekly, 5 bi-weekly, 6
-                    // half-yearly. Only monthly restores a due day and its notify flag, and only
-                    // yearly restores a due date. An unknown code checks no chip.
+                    // Only monthly restores a due day and its notify flag, and only yearly
+                    // restores a due date. An unknown code checks no chip.
                     switch (entry.getBilling()) {
-                        case 1:
+                        case PlanEntry.BILLING_TYPE_MONTHLY:
                             this.searchBinding.filterGroup.check(R.id.chip_monthly);
                             this.entryViewModel.billingDayOfMonth = entry.getBillingDayOfMonth();
                             this.entryViewModel.notifyDueDay = entry.isNotifyMonthlyBillingDate();
                             break;
-                        case 2:
+                        case PlanEntry.BILLING_TYPE_QUARTERLY:
                             this.searchBinding.filterGroup.check(R.id.chip_quarterly);
                             break;
-                        case 3:
+                        case PlanEntry.BILLING_TYPE_YEARLY:
                             this.searchBinding.filterGroup.check(R.id.chip_yearly);
                             this.entryViewModel.yearlyBillingDate = entry.getBillingDate();
                             break;
-                        case 4:
+                        case PlanEntry.BILLING_TYPE_WEEKLY:
                             this.searchBinding.filterGroup.check(R.id.chip_weekly);
                             break;
-                        case 5:
+                        case PlanEntry.BILLING_TYPE_BI_WEEKLY:
                             this.searchBinding.filterGroup.check(R.id.chip_bi_weekly);
                             break;
-                        case 6:
+                        case PlanEntry.BILLING_TYPE_HALF_YEARLY:
                             this.searchBinding.filterGroup.check(R.id.chip_half_yearly);
                             break;
                     }
@@ -700,14 +696,14 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                     // The charge-mode switch mirrors isChargeToMonthly, the same flag as chipAll.
                     this.searchBinding.toggle.setChecked(entry.isChargeToMonthly());
                     // billingDayOfMonth is non-zero only when the entry is monthly, because only
-                    // case 1 above assigns it. A stored day reopens the due-day section, shows the
+                    // the monthly case above assigns it. A stored day reopens the due-day section, shows the
                     // notification line when notification is on, and writes the day into the
                     // field.
-                    int i2 = this.entryViewModel.billingDayOfMonth;
-                    if (i2 != 0) {
+                    int dueDay = this.entryViewModel.billingDayOfMonth;
+                    if (dueDay != 0) {
                         // setText fires the watcher, which validates the day again and sets the
                         // suffix and the show flags.
-                        this.searchBinding.searchInput.setText(String.valueOf(i2));
+                        this.searchBinding.searchInput.setText(String.valueOf(dueDay));
                         this.entryViewModel.dueDayEnabled = true;
                         toggleBillingDateSection(true);
                         if (this.entryViewModel.notifyDueDay) {
@@ -720,16 +716,13 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                     updateBillingDateViews();
                     return;
                 case 1:
-                    PlanEntryViewModel planEntryViewModel = this.entryViewModel;
-                    // checkedItems keys: 1 variable amount, 2 manual payment, 3 subscription. Keys
-                    // 1 and 2 drive the two switches. Key 3 is only recorded.
-                    planEntryViewModel.checkedItems.put(1, planEntryViewModel.getSelectedEntry().isVariableAmount());
-                    PlanEntryViewModel planEntryViewModel2 = this.entryViewModel;
-                    planEntryViewModel2.checkedItems.put(2, planEntryViewModel2.getSelectedEntry().isManualPayment());
-                    PlanEntryViewModel planEntryViewModel3 = this.entryViewModel;
-                    planEntryViewModel3.checkedItems.put(3, planEntryViewModel3.getSelectedEntry().isSubscription());
-                    this.settingsRowBinding.soundSwitch.setChecked(this.entryViewModel.isItemChecked(1));
-                    this.settingsRowBinding.notifySwitch.setChecked(this.entryViewModel.isItemChecked(2));
+                    // Variable amount and manual payment drive the two switches; subscription is
+                    // only recorded.
+                    this.entryViewModel.checkedItems.put(PlanEntry.TAG_VARIABLE_AMOUNT, this.entryViewModel.getSelectedEntry().isVariableAmount());
+                    this.entryViewModel.checkedItems.put(PlanEntry.TAG_MANUAL_PAYMENT, this.entryViewModel.getSelectedEntry().isManualPayment());
+                    this.entryViewModel.checkedItems.put(PlanEntry.TAG_SUBSCRIPTION, this.entryViewModel.getSelectedEntry().isSubscription());
+                    this.settingsRowBinding.soundSwitch.setChecked(this.entryViewModel.isItemChecked(PlanEntry.TAG_VARIABLE_AMOUNT));
+                    this.settingsRowBinding.notifySwitch.setChecked(this.entryViewModel.isItemChecked(PlanEntry.TAG_MANUAL_PAYMENT));
                     return;
                 case 2:
                     // The expiration date is copied into the view model before the row is updated,
@@ -737,8 +730,7 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                     this.entryViewModel.expirationDate = this.entryViewModel.getSelectedEntry().getExpirationDate();
                     updateExpirationDateViews();
                     this.entryViewModel.startDate = this.entryViewModel.getSelectedEntry().getStartDate();
-                    PlanEntryViewModel planEntryViewModel4 = this.entryViewModel;
-                    if (planEntryViewModel4.startDate != null) {
+                    if (this.entryViewModel.startDate != null) {
                         this.itemRowBinding.value.setText(Converters.formatDate(getActivity(), this.entryViewModel.startDate));
                         return;
                     }
@@ -752,22 +744,22 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                         if (foundAccount.getAccountType().equals("account_bank_account")) {
                             Iterator<Account> it = this.accounts.iterator();
                             while (it.hasNext()) {
-                                Account optionItem2 = it.next();
-                                if (optionItem2.getAccountType().equals("account_bank_account") && ((BankAccount) optionItem2).getId() == foundAccount.getAccountID()) {
+                                Account account = it.next();
+                                if (account.getAccountType().equals("account_bank_account") && ((BankAccount) account).getId() == foundAccount.getAccountID()) {
                                     // indexOf returns the first equal element. If several list
                                     // entries are equal, the first one is selected.
-                                    this.accountAdapter.setSelectedPosition(this.accounts.indexOf(optionItem2));
-                                    this.listPanelBinding.list.scrollToPosition(this.accounts.indexOf(optionItem2));
+                                    this.accountAdapter.setSelectedPosition(this.accounts.indexOf(account));
+                                    this.listPanelBinding.list.scrollToPosition(this.accounts.indexOf(account));
                                     toggleAccountsSection(true);
                                 }
                             }
                         } else {
                             Iterator<Account> it2 = this.accounts.iterator();
                             while (it2.hasNext()) {
-                                Account optionItem3 = it2.next();
-                                if (optionItem3.getAccountType().equals("account_credit_card") && ((CreditCard) optionItem3).getId() == foundAccount.getAccountID()) {
-                                    this.accountAdapter.setSelectedPosition(this.accounts.indexOf(optionItem3));
-                                    this.listPanelBinding.list.scrollToPosition(this.accounts.indexOf(optionItem3));
+                                Account card = it2.next();
+                                if (card.getAccountType().equals("account_credit_card") && ((CreditCard) card).getId() == foundAccount.getAccountID()) {
+                                    this.accountAdapter.setSelectedPosition(this.accounts.indexOf(card));
+                                    this.listPanelBinding.list.scrollToPosition(this.accounts.indexOf(card));
                                     toggleAccountsSection(true);
                                 }
                             }
@@ -775,17 +767,17 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                     }
                     // A null job ID or an unknown job skips job selection. The picker then stays
                     // in its default closed state.
-                    Job optionItem4 = this.financeViewModel.jobRepository.jobDao.getJobByUniqueId(this.entryViewModel.getSelectedEntry().getJobID());
-                    if (optionItem4 != null) {
+                    Job storedJob = this.financeViewModel.jobRepository.jobDao.getJobByUniqueId(this.entryViewModel.getSelectedEntry().getJobID());
+                    if (storedJob != null) {
                         Iterator<Job> it3 = this.jobs.iterator();
                         while (it3.hasNext()) {
-                            Job optionItem5 = it3.next();
+                            Job job = it3.next();
                             // Jobs are matched by numeric id here, not by unique ID as in the
-                            // name-based selection above.
-                            if (optionItem4.getId() == optionItem5.getId()) {
-                                this.jobAdapter.selectedPosition = this.jobs.indexOf(optionItem5);
+                            // selection above.
+                            if (storedJob.getId() == job.getId()) {
+                                this.jobAdapter.selectedPosition = this.jobs.indexOf(job);
                                 this.jobAdapter.notifyDataSetChanged();
-                                this.listPanelBinding.panel.recyclerView.scrollToPosition(this.jobs.indexOf(optionItem5));
+                                this.listPanelBinding.panel.recyclerView.scrollToPosition(this.jobs.indexOf(job));
                                 toggleJobsSection(true);
                             }
                         }
