@@ -539,8 +539,8 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
         String str = this.viewType;
         switch (str) {
             case "tags":
-                this.settingsRowBinding.soundSwitch.setOnCheckedChangeListener(new OptionOneCheckListener(this));
-                this.settingsRowBinding.notifySwitch.setOnCheckedChangeListener(new OptionTwoCheckListener(this));
+                this.settingsRowBinding.soundSwitch.setOnCheckedChangeListener(new VariableAmountCheckListener(this));
+                this.settingsRowBinding.notifySwitch.setOnCheckedChangeListener(new ManualPaymentCheckListener(this));
                 // The manual-transfer row only applies to expenses, so it is hidden for income
                 // entries. This assumes getSelectedEntry() and its type are non-null.
                 if (this.entryViewModel.getSelectedEntry().getType().equals("income")) {
@@ -600,15 +600,15 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                 // Listeners are attached before setText("1") below. This way the day watcher runs
                 // once and validates and stores the default day right away.
                 this.searchBinding.filterGroup.setOnCheckedChangeListener(new BillingChipListener(this));
-                this.searchBinding.chipFavorite.setOnCheckedChangeListener(new SecondFlagSwitchListener(this));
-                this.searchBinding.chipAll.setOnCheckedChangeListener(new FourthFlagSwitchListener(this));
-                this.searchBinding.chipRecent.setOnCheckedChangeListener(new ThirdFlagSwitchListener(this));
-                this.searchBinding.chipArchived.setOnCheckedChangeListener(new FlagSwitchListener(this));
+                this.searchBinding.chipFavorite.setOnCheckedChangeListener(new ChargeToWeeklyCheckListener(this));
+                this.searchBinding.chipAll.setOnCheckedChangeListener(new ChargeToMonthlyCheckListener(this));
+                this.searchBinding.chipRecent.setOnCheckedChangeListener(new ChargeToQuarterlyCheckListener(this));
+                this.searchBinding.chipArchived.setOnCheckedChangeListener(new ChargeToYearlyCheckListener(this));
                 this.searchBinding.toggle.setOnCheckedChangeListener(new NoOpSwitchListener(this));
                 this.searchBinding.sortButton.setOnClickListener(new YearDateClickListener(this));
                 this.searchBinding.clearButton.setOnClickListener(new ClearYearDateClickListener(this));
-                this.searchBinding.filterButton.setOnClickListener(new ExpandToggleListener(this));
-                this.searchBinding.backButton.setOnClickListener(new FlagToggleClickListener(this));
+                this.searchBinding.filterButton.setOnClickListener(new NotifyDueDayClickListener(this));
+                this.searchBinding.backButton.setOnClickListener(new DueDayToggleClickListener(this));
                 this.searchBinding.searchInput.addTextChangedListener(this.billingDayWatcher);
                 // Seeds the monthly due day with 1. The watcher stores it in billingDayOfMonth, so
                 // a new entry starts with day 1 and not 0.

@@ -5,21 +5,21 @@ import android.widget.CompoundButton;
 import java.util.Objects;
 
 /**
- * Stores the switch state in entryViewModel.chargeToWeekly with haptic feedback.
+ * Stores the switch state in entryViewModel.chargeToQuarterly with haptic feedback.
  */
-public final class SecondFlagSwitchListener implements CompoundButton.OnCheckedChangeListener {
+public final class ChargeToQuarterlyCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final AddEntryOptionsFragment fragment;
 
-    public SecondFlagSwitchListener(AddEntryOptionsFragment addEntryOptionsFragment) {
+    public ChargeToQuarterlyCheckListener(AddEntryOptionsFragment addEntryOptionsFragment) {
         this.fragment = addEntryOptionsFragment;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         Objects.requireNonNull(addEntryOptionsFragment);
         compoundButton.performHapticFeedback(4);
         // Only the in-memory state changes here.
-        addEntryOptionsFragment.entryViewModel.chargeToWeekly = z;
+        addEntryOptionsFragment.entryViewModel.chargeToQuarterly = isChecked;
     }
 }

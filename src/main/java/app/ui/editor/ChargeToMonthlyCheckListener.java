@@ -7,19 +7,19 @@ import java.util.Objects;
 /**
  * Stores the switch state in entryViewModel.chargeToMonthly with haptic feedback.
  */
-public final class FourthFlagSwitchListener implements CompoundButton.OnCheckedChangeListener {
+public final class ChargeToMonthlyCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final AddEntryOptionsFragment fragment;
 
-    public FourthFlagSwitchListener(AddEntryOptionsFragment addEntryOptionsFragment) {
+    public ChargeToMonthlyCheckListener(AddEntryOptionsFragment addEntryOptionsFragment) {
         this.fragment = addEntryOptionsFragment;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         Objects.requireNonNull(addEntryOptionsFragment);
         compoundButton.performHapticFeedback(4);
         // Only the in-memory state changes here.
-        addEntryOptionsFragment.entryViewModel.chargeToMonthly = z;
+        addEntryOptionsFragment.entryViewModel.chargeToMonthly = isChecked;
     }
 }

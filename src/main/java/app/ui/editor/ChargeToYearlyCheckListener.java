@@ -7,19 +7,19 @@ import java.util.Objects;
 /**
  * Stores the switch state in entryViewModel.chargeToYearly with haptic feedback.
  */
-public final class FlagSwitchListener implements CompoundButton.OnCheckedChangeListener {
+public final class ChargeToYearlyCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final AddEntryOptionsFragment fragment;
 
-    public FlagSwitchListener(AddEntryOptionsFragment addEntryOptionsFragment) {
+    public ChargeToYearlyCheckListener(AddEntryOptionsFragment addEntryOptionsFragment) {
         this.fragment = addEntryOptionsFragment;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         Objects.requireNonNull(addEntryOptionsFragment);
         compoundButton.performHapticFeedback(4);
         // Only the editor state changes; nothing is saved here.
-        addEntryOptionsFragment.entryViewModel.chargeToYearly = z;
+        addEntryOptionsFragment.entryViewModel.chargeToYearly = isChecked;
     }
 }

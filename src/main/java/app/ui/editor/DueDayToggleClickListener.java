@@ -6,7 +6,7 @@ import android.view.View;
  * Flips the entry's flag and stores it before onFlagChanged runs, so the callback sees the stored
  * value.
  */
-public final class FlagToggleClickListener implements View.OnClickListener {
+public final class DueDayToggleClickListener implements View.OnClickListener {
     public final AddEntryOptionsFragment fragment;
 
     @Override // android.view.View.OnClickListener
@@ -17,7 +17,7 @@ public final class FlagToggleClickListener implements View.OnClickListener {
         addEntryOptionsFragment.toggleBillingDateSection(newFlag);
     }
 
-    public FlagToggleClickListener(AddEntryOptionsFragment fragment) {
+    public DueDayToggleClickListener(AddEntryOptionsFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -7,10 +7,10 @@ import java.util.Objects;
 /**
  * Flips entryViewModel.notifyDueDay and keeps the toggle and expanded options in step with it.
  */
-public final class ExpandToggleListener implements View.OnClickListener {
+public final class NotifyDueDayClickListener implements View.OnClickListener {
     public final AddEntryOptionsFragment fragment;
 
-    public ExpandToggleListener(AddEntryOptionsFragment addEntryOptionsFragment) {
+    public NotifyDueDayClickListener(AddEntryOptionsFragment addEntryOptionsFragment) {
         this.fragment = addEntryOptionsFragment;
     }
 
@@ -20,9 +20,9 @@ public final class ExpandToggleListener implements View.OnClickListener {
         Objects.requireNonNull(addEntryOptionsFragment);
         view.performHapticFeedback(4);
         // The state is flipped first; the views below read the new value.
-        boolean z = !addEntryOptionsFragment.entryViewModel.notifyDueDay;
-        addEntryOptionsFragment.entryViewModel.notifyDueDay = z;
-        addEntryOptionsFragment.searchBinding.filterButton.setSelected(z);
+        boolean notify = !addEntryOptionsFragment.entryViewModel.notifyDueDay;
+        addEntryOptionsFragment.entryViewModel.notifyDueDay = notify;
+        addEntryOptionsFragment.searchBinding.filterButton.setSelected(notify);
         if (addEntryOptionsFragment.entryViewModel.notifyDueDay) {
             // 0 is View.VISIBLE and 8 is View.GONE.
             addEntryOptionsFragment.searchBinding.subtitle.setVisibility(0);

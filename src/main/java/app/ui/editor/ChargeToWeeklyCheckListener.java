@@ -5,21 +5,21 @@ import android.widget.CompoundButton;
 import java.util.Objects;
 
 /**
- * Stores the switch state in entryViewModel.chargeToQuarterly with haptic feedback.
+ * Stores the switch state in entryViewModel.chargeToWeekly with haptic feedback.
  */
-public final class ThirdFlagSwitchListener implements CompoundButton.OnCheckedChangeListener {
+public final class ChargeToWeeklyCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final AddEntryOptionsFragment fragment;
 
-    public ThirdFlagSwitchListener(AddEntryOptionsFragment addEntryOptionsFragment) {
+    public ChargeToWeeklyCheckListener(AddEntryOptionsFragment addEntryOptionsFragment) {
         this.fragment = addEntryOptionsFragment;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         Objects.requireNonNull(addEntryOptionsFragment);
         compoundButton.performHapticFeedback(4);
         // Only the in-memory state changes here.
-        addEntryOptionsFragment.entryViewModel.chargeToQuarterly = z;
+        addEntryOptionsFragment.entryViewModel.chargeToWeekly = isChecked;
     }
 }
