@@ -2,6 +2,7 @@ package app.ui.editor;
 
 import com.google.android.material.chip.ChipGroup;
 import com.beltalia.michael.financeplanner.R;
+import com.beltalia.michael.financeplanner.model.PlanEntry;
 
 import java.util.Objects;
 
@@ -17,48 +18,47 @@ public final class BillingChipListener implements ChipGroup.OnCheckedChangeListe
     }
 
     @Override
-    public final void onCheckedChanged(ChipGroup chipGroup, int i) {
+    public final void onCheckedChanged(ChipGroup chipGroup, int checkedId) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         Objects.requireNonNull(addEntryOptionsFragment);
         chipGroup.performHapticFeedback(4);
         // Selection is reset before the new billing UI is applied.
         addEntryOptionsFragment.searchBinding.chipGroup.clearCheck();
-        // billing codes: 1 monthly, 2 quarterly, 3 yearly, 4 weekly, 5 bi-weekly, 6 half-yearly
-        int i2 = 4;
-        switch (i) {
+        int billing = PlanEntry.BILLING_TYPE_WEEKLY;
+        switch (checkedId) {
             case R.id.chip_bi_weekly:
-                i2 = 5;
+                billing = PlanEntry.BILLING_TYPE_BI_WEEKLY;
                 addEntryOptionsFragment.updateNotificationViews(false, false);
                 break;
             case R.id.chip_half_yearly:
-                i2 = 6;
+                billing = PlanEntry.BILLING_TYPE_HALF_YEARLY;
                 addEntryOptionsFragment.updateNotificationViews(false, false);
                 break;
             case R.id.chip_monthly:
-                i2 = 1;
+                billing = PlanEntry.BILLING_TYPE_MONTHLY;
                 addEntryOptionsFragment.updateNotificationViews(true, false);
                 break;
             case R.id.chip_quarterly:
-                i2 = 2;
+                billing = PlanEntry.BILLING_TYPE_QUARTERLY;
                 // Quarterly and yearly also change the charge amount note text.
                 addEntryOptionsFragment.searchBinding.textView.setText(R.string.switch_charge_amount_to_monthly_plan);
                 addEntryOptionsFragment.updateNotificationViews(false, false);
                 break;
             case R.id.chip_weekly:
-                i2 = 4;
+                billing = PlanEntry.BILLING_TYPE_WEEKLY;
                 addEntryOptionsFragment.updateNotificationViews(false, false);
                 break;
             case R.id.chip_yearly:
-                i2 = 3;
+                billing = PlanEntry.BILLING_TYPE_YEARLY;
                 addEntryOptionsFragment.searchBinding.textView.setText(R.string.switch_charge_amount_to_monthly_quarterly_plans);
                 addEntryOptionsFragment.updateNotificationViews(true, true);
                 break;
             default:
-                throw new IllegalStateException("Unexpected value: " + i);
+                throw new IllegalStateException("Unexpected value: " + checkedId);
         }
         // Entry and period type must get the same code before updateBillingChips reads it.
-        addEntryOptionsFragment.entryViewModel.getSelectedEntry().setBilling(i2);
-        addEntryOptionsFragment.entryViewModel.periodType.setValue(i2);
-        addEntryOptionsFragment.updateBillingChips(i2);
+        addEntryOptionsFragment.entryViewModel.getSelectedEntry().setBilling(billing);
+        addEntryOptionsFragment.entryViewModel.periodType.setValue(billing);
+        addEntryOptionsFragment.updateBillingChips(billing);
     }
 }
