@@ -24,9 +24,9 @@ public final class CreditCardScrollListener implements View.OnScrollChangeListen
         view.getHitRect(rect);
         // Show the toolbar title only while the headline is scrolled out of view
         if (addCreditCardFragment.binding.titleText.getLocalVisibleRect(rect)) {
-            addCreditCardFragment.binding.toolbar.titleText.setVisibility(8);
+            addCreditCardFragment.binding.toolbar.titleText.setVisibility(View.GONE);
         } else {
-            addCreditCardFragment.binding.toolbar.titleText.setVisibility(0);
+            addCreditCardFragment.binding.toolbar.titleText.setVisibility(View.VISIBLE);
         }
     }
 }

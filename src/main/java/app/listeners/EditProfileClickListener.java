@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import com.beltalia.michael.financeplanner.EditProfileFragment;
@@ -18,8 +19,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         EditProfileFragment editProfileFragment = this.fragment;
-        // Haptic constant 4 is passed as is to the view.
-        view.performHapticFeedback(4);
+        view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         editProfileFragment.setImageSelected(true, editProfileFragment.binding.thumbnailTwo, editProfileFragment.binding.photoView2);
         editProfileFragment.setImageSelected(false, editProfileFragment.binding.thumbnailOne, editProfileFragment.binding.photoView1);
         editProfileFragment.profile.setImageID(2);

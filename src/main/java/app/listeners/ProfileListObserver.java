@@ -1,5 +1,7 @@
 package app.listeners;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import app.planner.adapters.JobAdapter;
@@ -31,11 +33,11 @@ public final class ProfileListObserver implements Observer<List<Job>> {
         jobsAdapter.notifyDataSetChanged();
         // 8 is GONE and 0 is VISIBLE; exactly one of the two views is shown.
         if (list.size() > 0) {
-            profileFragment.binding.textOne.setVisibility(8);
-            profileFragment.recyclerViewJobs.setVisibility(0);
+            profileFragment.binding.textOne.setVisibility(View.GONE);
+            profileFragment.recyclerViewJobs.setVisibility(View.VISIBLE);
             return;
         }
-        profileFragment.recyclerViewJobs.setVisibility(8);
-        profileFragment.binding.textOne.setVisibility(0);
+        profileFragment.recyclerViewJobs.setVisibility(View.GONE);
+        profileFragment.binding.textOne.setVisibility(View.VISIBLE);
     }
 }

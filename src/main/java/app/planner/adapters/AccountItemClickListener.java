@@ -1,5 +1,6 @@
 package app.planner.adapters;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +17,7 @@ public final class AccountItemClickListener implements View.OnClickListener {
             return;
         }
         AccountSelectionAdapter.AccountViewHolder viewHolder = holder;
-        view.performHapticFeedback(4);
+        view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         // Checking writes the account id into the entry even when the same row is tapped again.
         viewHolder.setChecked(true);
         int position = viewHolder.getAdapterPosition();

@@ -1,5 +1,6 @@
 package app.planner.adapters;
 
+import android.view.HapticFeedbackConstants;
 import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,8 +21,7 @@ public final class DashboardCheckChangeListener implements CompoundButton.OnChec
             return;
         }
         DashboardSelectionAdapter.SelectionHolder selectionHolder = holder;
-        // 4 is passed as the haptic feedback constant.
-        button.performHapticFeedback(4);
+        button.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         DashboardSelectionAdapter adapter = selectionHolder.adapter;
         SettingsState state = adapter.items.get(selectionHolder.getAdapterPosition());
         // The adapter listener must be a DashboardOptionsFragment, or the cast throws.

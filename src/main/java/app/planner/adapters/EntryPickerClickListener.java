@@ -1,5 +1,6 @@
 package app.planner.adapters;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +21,7 @@ public final class EntryPickerClickListener implements View.OnClickListener {
             return;
         }
         IconPickerAdapter.IconHolder iconHolder = holder;
-        view.performHapticFeedback(4);
+        view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         IconPickerAdapter adapter = iconHolder.adapter;
         IconCategory category = adapter.icons.get(iconHolder.getAdapterPosition());
         IconPickerDialogFragment dialog = (IconPickerDialogFragment) adapter.listener;

@@ -1,5 +1,6 @@
 package app.planner.adapters;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +17,7 @@ public final class JobItemClickListener implements View.OnClickListener {
             return;
         }
         JobSelectionAdapter.JobViewHolder viewHolder = holder;
-        view.performHapticFeedback(4);
+        view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         // Checking writes the job id into the entry and needs an AddEntryOptionsFragment listener.
         viewHolder.setChecked(true);
         int position = viewHolder.getAdapterPosition();

@@ -47,7 +47,7 @@ public class BaseSheetFragment extends BottomSheetDialogFragment {
         if (getDialog() == null || getDialog().getWindow() == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             View decorView2 = getDialog().getWindow().getDecorView();
             getDialog().getWindow().setNavigationBarColor(getActivity().getColor(R.color.black));
             decorView2.setSystemUiVisibility(0);
@@ -64,9 +64,9 @@ public class BaseSheetFragment extends BottomSheetDialogFragment {
             decorView.setSystemUiVisibility(0);
         } else {
             decorView = window.getDecorView();
-            // ORs in flags 16 and 8192, the light navigation-bar and light status-bar flags,
-            // keeping any flags already set. The navigation-bar flag needs API 26.
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16 | 8192);
+            // Keeps any flags already set. The light navigation-bar flag needs API 26.
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
     }
 

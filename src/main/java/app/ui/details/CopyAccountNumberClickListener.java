@@ -15,7 +15,7 @@ public final class CopyAccountNumberClickListener implements View.OnClickListene
         AccountDetailsSheet accountDetailsSheet = this.fragment;
         Converters.copyToClipboard(accountDetailsSheet.getActivity(), accountDetailsSheet.getString(R.string.account_number), accountDetailsSheet.bankAccount.getAccountNumber());
         // Confirms the copy; duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(accountDetailsSheet.getActivity(), R.string.snackbar_account_number_copied, 0).show();
+        Toast.makeText(accountDetailsSheet.getActivity(), R.string.snackbar_account_number_copied, Toast.LENGTH_SHORT).show();
     }
 
     public CopyAccountNumberClickListener(AccountDetailsSheet fragment) {

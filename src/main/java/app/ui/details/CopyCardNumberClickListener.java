@@ -15,7 +15,7 @@ public final class CopyCardNumberClickListener implements View.OnClickListener {
         AccountDetailsSheet accountDetailsSheet = this.fragment;
         Converters.copyToClipboard(accountDetailsSheet.getActivity(), accountDetailsSheet.getString(R.string.credit_card_number), accountDetailsSheet.creditCard.getCardNumber());
         // Confirms the copy; duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(accountDetailsSheet.getActivity(), R.string.snackbar_card_number_copied, 0).show();
+        Toast.makeText(accountDetailsSheet.getActivity(), R.string.snackbar_card_number_copied, Toast.LENGTH_SHORT).show();
     }
 
     public CopyCardNumberClickListener(AccountDetailsSheet fragment) {

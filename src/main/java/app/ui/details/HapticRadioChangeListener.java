@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import android.view.HapticFeedbackConstants;
 import android.widget.RadioGroup;
 
 /**
@@ -12,6 +13,6 @@ public final class HapticRadioChangeListener implements RadioGroup.OnCheckedChan
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         int sortMode = SortEntriesSheet.initialSortMode;
-        radioGroup.performHapticFeedback(4);
+        radioGroup.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.editor;
 
+import android.view.HapticFeedbackConstants;
+
 import com.google.android.material.chip.ChipGroup;
 import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.model.PlanEntry;
@@ -21,7 +23,7 @@ public final class BillingChipListener implements ChipGroup.OnCheckedChangeListe
     public final void onCheckedChanged(ChipGroup chipGroup, int checkedId) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         Objects.requireNonNull(addEntryOptionsFragment);
-        chipGroup.performHapticFeedback(4);
+        chipGroup.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         // Selection is reset before the new billing UI is applied.
         addEntryOptionsFragment.searchBinding.chipGroup.clearCheck();
         int billing = PlanEntry.BILLING_TYPE_WEEKLY;

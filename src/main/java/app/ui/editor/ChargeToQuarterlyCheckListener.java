@@ -1,5 +1,6 @@
 package app.ui.editor;
 
+import android.view.HapticFeedbackConstants;
 import android.widget.CompoundButton;
 
 import java.util.Objects;
@@ -18,7 +19,7 @@ public final class ChargeToQuarterlyCheckListener implements CompoundButton.OnCh
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         Objects.requireNonNull(addEntryOptionsFragment);
-        compoundButton.performHapticFeedback(4);
+        compoundButton.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         // Only the in-memory state changes here.
         addEntryOptionsFragment.entryViewModel.chargeToQuarterly = isChecked;
     }

@@ -1,5 +1,6 @@
 package app.ui.editor;
 
+import android.view.HapticFeedbackConstants;
 import android.widget.CompoundButton;
 
 import java.util.Objects;
@@ -16,6 +17,6 @@ public final class NoOpSwitchListener implements CompoundButton.OnCheckedChangeL
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         Objects.requireNonNull(addEntryOptionsFragment);
-        compoundButton.performHapticFeedback(4);
+        compoundButton.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
     }
 }

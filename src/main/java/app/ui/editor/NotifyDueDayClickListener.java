@@ -1,5 +1,6 @@
 package app.ui.editor;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import java.util.Objects;
@@ -18,16 +19,15 @@ public final class NotifyDueDayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         Objects.requireNonNull(addEntryOptionsFragment);
-        view.performHapticFeedback(4);
+        view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         // The state is flipped first; the views below read the new value.
         boolean notify = !addEntryOptionsFragment.entryViewModel.notifyDueDay;
         addEntryOptionsFragment.entryViewModel.notifyDueDay = notify;
         addEntryOptionsFragment.searchBinding.filterButton.setSelected(notify);
         if (addEntryOptionsFragment.entryViewModel.notifyDueDay) {
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            addEntryOptionsFragment.searchBinding.subtitle.setVisibility(0);
+            addEntryOptionsFragment.searchBinding.subtitle.setVisibility(View.VISIBLE);
         } else {
-            addEntryOptionsFragment.searchBinding.subtitle.setVisibility(8);
+            addEntryOptionsFragment.searchBinding.subtitle.setVisibility(View.GONE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.editor;
 
+import android.view.HapticFeedbackConstants;
 import android.widget.CompoundButton;
 
 import com.beltalia.michael.financeplanner.model.PlanEntry;
@@ -20,7 +21,7 @@ public final class VariableAmountCheckListener implements CompoundButton.OnCheck
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         AddEntryOptionsFragment addEntryOptionsFragment = this.fragment;
         Objects.requireNonNull(addEntryOptionsFragment);
-        compoundButton.performHapticFeedback(4);
+        compoundButton.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         addEntryOptionsFragment.entryViewModel.checkedItems.put(PlanEntry.TAG_VARIABLE_AMOUNT, isChecked);
     }
 }

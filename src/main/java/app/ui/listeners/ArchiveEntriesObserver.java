@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.beltalia.michael.financeplanner.fragments.ArchiveFragment;
@@ -26,12 +28,12 @@ public final class ArchiveEntriesObserver implements Observer {
         archiveAdapter.notifyDataSetChanged();
         // An empty list hides the recycler view and shows the no-entries note instead.
         if (list.size() > 0) {
-            this.fragment.noEntriesNote.setVisibility(8);
-            this.fragment.recyclerView.setVisibility(0);
+            this.fragment.noEntriesNote.setVisibility(View.GONE);
+            this.fragment.recyclerView.setVisibility(View.VISIBLE);
             return;
         }
-        this.fragment.recyclerView.setVisibility(8);
-        this.fragment.noEntriesNote.setVisibility(0);
+        this.fragment.recyclerView.setVisibility(View.GONE);
+        this.fragment.noEntriesNote.setVisibility(View.VISIBLE);
     }
 
     public ArchiveEntriesObserver(ArchiveFragment archiveFragment) {

@@ -23,9 +23,9 @@ public final class ArchiveScrollListener implements View.OnScrollChangeListener 
         // The title bar is hidden while the headline is still visible
         if (archiveFragment.binding.headerText.getLocalVisibleRect(rect)) {
             // Visibility 8 is GONE and 0 is VISIBLE, so the bar takes no space while hidden.
-            archiveFragment.binding.toolbar.titleText.setVisibility(8);
+            archiveFragment.binding.toolbar.titleText.setVisibility(View.GONE);
         } else {
-            archiveFragment.binding.toolbar.titleText.setVisibility(0);
+            archiveFragment.binding.toolbar.titleText.setVisibility(View.VISIBLE);
         }
     }
 

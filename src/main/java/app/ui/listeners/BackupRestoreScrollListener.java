@@ -21,9 +21,9 @@ public final class BackupRestoreScrollListener implements View.OnScrollChangeLis
         v.getHitRect(rect);
         // The title bar is hidden while the headline is still visible
         if (backupRestoreFragment.binding.summaryText.getLocalVisibleRect(rect)) {
-            backupRestoreFragment.binding.toolbar.titleText.setVisibility(8);
+            backupRestoreFragment.binding.toolbar.titleText.setVisibility(View.GONE);
         } else {
-            backupRestoreFragment.binding.toolbar.titleText.setVisibility(0);
+            backupRestoreFragment.binding.toolbar.titleText.setVisibility(View.VISIBLE);
         }
     }
 

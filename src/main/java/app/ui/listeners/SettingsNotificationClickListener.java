@@ -23,7 +23,7 @@ public final class SettingsNotificationClickListener implements Preference.OnPre
         intent.putExtra("android.provider.extra.APP_PACKAGE", this.fragment.getActivity().getPackageName());
         // Below API 26 the settings screen reads the package and uid under these older keys
         // instead.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             intent.putExtra("app_package", this.fragment.getActivity().getPackageName());
             intent.putExtra("app_uid", this.fragment.getActivity().getApplicationInfo().uid);
         }

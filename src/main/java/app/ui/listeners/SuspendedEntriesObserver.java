@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import com.beltalia.michael.financeplanner.fragments.SuspendedEntriesFragment;
@@ -26,12 +28,12 @@ public final class SuspendedEntriesObserver implements Observer {
         archiveAdapter.notifyDataSetChanged();
         // A non-empty list shows the recycler view; an empty one shows the note.
         if (list.size() > 0) {
-            this.fragment.binding.listLayout.setVisibility(8);
-            this.fragment.binding.recyclerView.setVisibility(0);
+            this.fragment.binding.listLayout.setVisibility(View.GONE);
+            this.fragment.binding.recyclerView.setVisibility(View.VISIBLE);
             return;
         }
-        this.fragment.binding.recyclerView.setVisibility(8);
-        this.fragment.binding.listLayout.setVisibility(0);
+        this.fragment.binding.recyclerView.setVisibility(View.GONE);
+        this.fragment.binding.listLayout.setVisibility(View.VISIBLE);
     }
 
     public SuspendedEntriesObserver(SuspendedEntriesFragment suspendedEntriesFragment) {

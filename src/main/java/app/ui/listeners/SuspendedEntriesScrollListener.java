@@ -22,9 +22,9 @@ public final class SuspendedEntriesScrollListener implements View.OnScrollChange
         v.getHitRect(rect);
         // The title bar is hidden while the headline is still visible
         if (suspendedEntriesFragment.binding.titleText.getLocalVisibleRect(rect)) {
-            suspendedEntriesFragment.binding.appBar.titleText.setVisibility(8);
+            suspendedEntriesFragment.binding.appBar.titleText.setVisibility(View.GONE);
         } else {
-            suspendedEntriesFragment.binding.appBar.titleText.setVisibility(0);
+            suspendedEntriesFragment.binding.appBar.titleText.setVisibility(View.VISIBLE);
         }
     }
 

@@ -23,7 +23,7 @@ public final class SuspendedEntryDeleteListener implements DialogInterface.OnCli
         // Only the archive row is deleted; planEntry only supplies the name for the message.
         this.fragment.viewModel.archiveRepository.dao.delete(this.archiveEntry);
         // Duration -1 is Snackbar.LENGTH_SHORT.
-        Snackbar.make(this.fragment.getActivity().findViewById(R.id.coordinator_layout_snackbar), this.fragment.getString(R.string.snackbar_entry_deleted, new Object[]{this.planEntry.getName()}), -1).show();
+        Snackbar.make(this.fragment.getActivity().findViewById(R.id.coordinator_layout_snackbar), this.fragment.getString(R.string.snackbar_entry_deleted, new Object[]{this.planEntry.getName()}), Snackbar.LENGTH_SHORT).show();
         dialogInterface.dismiss();
     }
 

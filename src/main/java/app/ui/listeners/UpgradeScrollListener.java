@@ -21,9 +21,9 @@ public final class UpgradeScrollListener implements View.OnScrollChangeListener 
         v.getHitRect(rect);
         // The title bar is hidden while the headline is still visible
         if (upgradeFragment.binding.textOne.getLocalVisibleRect(rect)) {
-            upgradeFragment.binding.appBar.titleText.setVisibility(8);
+            upgradeFragment.binding.appBar.titleText.setVisibility(View.GONE);
         } else {
-            upgradeFragment.binding.appBar.titleText.setVisibility(0);
+            upgradeFragment.binding.appBar.titleText.setVisibility(View.VISIBLE);
         }
     }
 

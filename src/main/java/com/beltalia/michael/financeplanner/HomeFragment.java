@@ -289,8 +289,8 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                     this.dueEntriesAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView = binding.recyclerOne;
                     this.getContext();
-                    // The 1 passed here is the vertical orientation. Nested scrolling is turned
-                    // off so the list scrolls together with the outer NestedScrollView.
+                    // Nested scrolling is turned off so the list scrolls together with the outer
+                    // NestedScrollView.
                     recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                     recyclerView.setNestedScrollingEnabled(false);
                     recyclerView.setAdapter(this.dueEntriesAdapter);

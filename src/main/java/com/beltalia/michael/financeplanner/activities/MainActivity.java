@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
 
         /* Light system bars are only used when the app is not shown in a dark theme. */
         if (!InitApplication.getInstance().darkMode && !InitApplication.getInstance().isSystemDarkMode()) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 getWindow().setStatusBarColor(getColor(R.color.backgroundColor));
                 getWindow().setNavigationBarColor(getColor(android.R.color.transparent));
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
                 getWindow().setStatusBarColor(getColor(R.color.backgroundColor));
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             getWindow().setStatusBarColor(getColor(R.color.backgroundColor));
             getWindow().setNavigationBarColor(getColor(android.R.color.transparent));
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -360,7 +360,7 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
     private static void applyNightMode() {
         if (InitApplication.getInstance().autoDarkMode
                 && AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
             } else {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY);

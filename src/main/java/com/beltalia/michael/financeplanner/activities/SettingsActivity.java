@@ -77,7 +77,7 @@ public class SettingsActivity extends AppCompatActivity
     @Override
     public void useFollowSystemTheme() {
         // As MainActivity.onResume: the system setting from API 28, the battery saver before.
-        AppCompatDelegate.setDefaultNightMode(Build.VERSION.SDK_INT >= 28
+        AppCompatDelegate.setDefaultNightMode(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                 ? AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM : AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY);
         updateThemeSummary();
     }

@@ -192,7 +192,7 @@ public class SuspendedEntriesFragment
                 // sets a vertical layout manager on the recycler view
                 getContext();
                 // Orientation 1 is vertical; false keeps the items in normal, not reversed, order.
-                binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
 
                 // disables the scrolling in the recycler view,
                 // because the recycler view has wrap content
