@@ -10,7 +10,7 @@ import com.beltalia.michael.financeplanner.model.ArchiveEntry;
 import java.util.List;
 
 public class ArchiveViewModel {
-    public BankAccountDao dao;
+    public ArchiveEntryDao dao;
 
     public LiveData<List<ArchiveEntry>> activeEntries;
     public LiveData<List<ArchiveEntry>> suspendedEntries;

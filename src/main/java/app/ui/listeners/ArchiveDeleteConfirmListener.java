@@ -20,7 +20,7 @@ public final class ArchiveDeleteConfirmListener implements DialogInterface.OnCli
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // The delete runs before the notice, so the notice follows the deletion.
-        fragment.viewModel.archiveRepository.dao.deleteSuspended();
+        fragment.viewModel.archiveRepository.dao.deleteActiveEntries();
 
         //Snackbar notification
         Snackbar.make(fragment.getActivity().findViewById(R.id.coordinator_layout_snackbar),

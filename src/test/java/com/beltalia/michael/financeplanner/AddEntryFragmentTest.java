@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.plan.dao.BankAccountDao;
+import app.plan.dao.ArchiveEntryDao;
 import app.plan.dao.PlanEntryDao;
 import app.planner.adapters.PlanEntryAdapter2;
 import app.ui.category.IconCategory;
@@ -173,7 +173,7 @@ public class AddEntryFragmentTest {
 
     @Test
     public void recreatesAnExpiredAndReactivatesASuspendedEntry() {
-        BankAccountDao archive = TestApp.db().archiveDao();
+        ArchiveEntryDao archive = TestApp.db().archiveDao();
         PlanEntry old = TestApp.entry("Gym", "expense", PlanEntry.BILLING_TYPE_MONTHLY, 30);
         old.setExpirationDate(new Date(System.currentTimeMillis() - 86400000L));
         long expiredId = archive.insert(ArchiveEntry.fromExpired(old));

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.plan.dao.BankAccountDao;
+import app.plan.dao.ArchiveEntryDao;
 import app.plan.dao.BankAccountDao2;
 import app.plan.dao.CreditCardDao;
 import app.plan.dao.DashboardOptionDao;
@@ -46,7 +46,7 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract BankAccountDao2 bankAccountDao();
 
     /** The archive_entries table. */
-    public abstract BankAccountDao archiveDao();
+    public abstract ArchiveEntryDao archiveDao();
 
     public abstract JobDao jobDao();
 

@@ -10,9 +10,9 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.plan.dao.BankAccountDao;
+import app.plan.dao.ArchiveEntryDao;
 import app.plan.dao.BankAccountDao2;
-import app.plan.dao.BankAccountDaoImpl;
+import app.plan.dao.ArchiveEntryDaoImpl;
 import app.plan.dao.BankAccountDaoImpl2;
 import app.plan.dao.CreditCardDao;
 import app.plan.dao.CreditCardDaoImpl;
@@ -52,7 +52,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile BankAccountDao2 bankAccountDao;
 
-  public volatile BankAccountDao archiveDao;
+  public volatile ArchiveEntryDao archiveDao;
 
   public volatile JobDao jobDao;
 
@@ -484,13 +484,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public BankAccountDao archiveDao() {
+  public ArchiveEntryDao archiveDao() {
     if (archiveDao != null) {
       return archiveDao;
     } else {
       synchronized(this) {
         if(archiveDao == null) {
-          archiveDao = new BankAccountDaoImpl(this);
+          archiveDao = new ArchiveEntryDaoImpl(this);
         }
         return archiveDao;
       }

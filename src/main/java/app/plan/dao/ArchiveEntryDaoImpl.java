@@ -29,7 +29,7 @@ import app.util.Converters;
  * its own transaction.
  */
 @SuppressWarnings("unchecked")
-public final class BankAccountDaoImpl implements BankAccountDao {
+public final class ArchiveEntryDaoImpl implements ArchiveEntryDao {
     public final RoomDatabase __db;
 
     public final EntityInsertionAdapter<ArchiveEntry> __insertionAdapterOfArchiveEntry;
@@ -38,11 +38,11 @@ public final class BankAccountDaoImpl implements BankAccountDao {
 
     public final EntityDeletionOrUpdateAdapter<ArchiveEntry> __updateAdapterOfArchiveEntry;
 
-    public final SharedSQLiteStatement __preparedStmtOfDeleteSuspended;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteActiveEntries;
 
     public final SharedSQLiteStatement __preparedStmtOfClearAll;
 
-    public BankAccountDaoImpl(RoomDatabase __db) {
+    public ArchiveEntryDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         // Shared insert statement. Its bind indices must follow the column order in createQuery: 1
         // id, 2 date_added, 3 plan_entry, 4 is_restored, 5 is_suspended, 6 profile_id.
@@ -155,7 +155,7 @@ public final class BankAccountDaoImpl implements BankAccountDao {
         };
         // The statement is shared and reused across calls, and is handed out through acquire and
         // release.
-        this.__preparedStmtOfDeleteSuspended = new SharedSQLiteStatement(__db) {
+        this.__preparedStmtOfDeleteActiveEntries = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Removes every row with is_suspended=0 for all profiles, since profile_id is not
@@ -286,18 +286,18 @@ public final class BankAccountDaoImpl implements BankAccountDao {
     }
 
     @Override
-    public void deleteSuspended() {
+    public void deleteActiveEntries() {
         __db.assertNotSuspendingTransaction();
         // The shared statement is acquired before the transaction and released after it ends.
         // Release happens in finally, so a failed delete still returns the statement.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSuspended.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteActiveEntries.acquire();
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
-            __preparedStmtOfDeleteSuspended.release(_stmt);
+            __preparedStmtOfDeleteActiveEntries.release(_stmt);
         }
     }
 

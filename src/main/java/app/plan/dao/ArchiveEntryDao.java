@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Interface for accessing ArchiveEntry in the database
  */
-public interface BankAccountDao {
+public interface ArchiveEntryDao {
 
     // Insert
     long insert(ArchiveEntry archiveEntry);
@@ -33,7 +33,7 @@ public interface BankAccountDao {
     LiveData<List<ArchiveEntry>> getSuspendedEntries();
 
     // delete entries that are not suspended
-    void deleteSuspended();
+    void deleteActiveEntries();
 
     // delete all entries
     void clearAll();
