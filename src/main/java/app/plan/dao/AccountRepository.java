@@ -15,7 +15,7 @@ public class AccountRepository {
     public LiveData<List<BankAccount>> bankAccounts;
     public LiveData<List<CreditCard>> creditCards;
 
-    public BankAccountDao2 bankAccountDao;
+    public BankAccountDao bankAccountDao;
     public CreditCardDao creditCardDao;
 
     /**

@@ -6,7 +6,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import app.plan.dao.ArchiveEntryDao;
-import app.plan.dao.BankAccountDao2;
+import app.plan.dao.BankAccountDao;
 import app.plan.dao.CreditCardDao;
 import app.plan.dao.DashboardOptionDao;
 import app.plan.dao.EntryLogDao;
@@ -43,7 +43,7 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract CreditCardDao creditCardDao();
 
     /** The bank_accounts table. */
-    public abstract BankAccountDao2 bankAccountDao();
+    public abstract BankAccountDao bankAccountDao();
 
     /** The archive_entries table. */
     public abstract ArchiveEntryDao archiveDao();

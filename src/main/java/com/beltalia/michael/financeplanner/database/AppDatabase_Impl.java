@@ -11,9 +11,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.plan.dao.ArchiveEntryDao;
-import app.plan.dao.BankAccountDao2;
+import app.plan.dao.BankAccountDao;
 import app.plan.dao.ArchiveEntryDaoImpl;
-import app.plan.dao.BankAccountDaoImpl2;
+import app.plan.dao.BankAccountDaoImpl;
 import app.plan.dao.CreditCardDao;
 import app.plan.dao.CreditCardDaoImpl;
 import app.plan.dao.DashboardOptionDao;
@@ -50,7 +50,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile CreditCardDao creditCardDao;
 
-  public volatile BankAccountDao2 bankAccountDao;
+  public volatile BankAccountDao bankAccountDao;
 
   public volatile ArchiveEntryDao archiveDao;
 
@@ -470,13 +470,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public BankAccountDao2 bankAccountDao() {
+  public BankAccountDao bankAccountDao() {
     if (bankAccountDao != null) {
       return bankAccountDao;
     } else {
       synchronized(this) {
         if(bankAccountDao == null) {
-          bankAccountDao = new BankAccountDaoImpl2(this);
+          bankAccountDao = new BankAccountDaoImpl(this);
         }
         return bankAccountDao;
       }

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class BankAccountDaoImpl2 implements BankAccountDao2 {
+public final class BankAccountDaoImpl implements BankAccountDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<BankAccount> __insertionAdapterOfBankAccount;
@@ -30,7 +30,7 @@ public final class BankAccountDaoImpl2 implements BankAccountDao2 {
 
   public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public BankAccountDaoImpl2(RoomDatabase __db) {
+  public BankAccountDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfBankAccount = new EntityInsertionAdapter<BankAccount>(__db) {
       @Override

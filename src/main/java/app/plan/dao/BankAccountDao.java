@@ -19,7 +19,7 @@ import java.util.List;
  * except getAllAccountsLive, whose query runs when the LiveData is observed.
  */
 @Dao
-public interface BankAccountDao2 {
+public interface BankAccountDao {
 
     // Insert
     /**
