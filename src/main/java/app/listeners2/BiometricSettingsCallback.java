@@ -33,14 +33,14 @@ public class BiometricSettingsCallback extends BiometricPrompt.AuthenticationCal
         // change nothing without the fragment. Unknown codes are ignored.
         switch (requestCode) {
             case 2000: // User authentication enabled
-                InitApplication.getInstance().requiresAuthentication = true;
+                InitApplication.getInstance().unlocked = true;
                 if (fragment != null) {
                     fragment.setUserAuthentication(true);
                 }
                 break;
             case 3000: // User authentication disabled
                 // True means no lock is pending, so launch actions are handled again at once.
-                InitApplication.getInstance().requiresAuthentication = true;
+                InitApplication.getInstance().unlocked = true;
                 SettingsFragment fragment2 = (SettingsFragment) activity.getCurrentFragment();
                 if (fragment2 != null) {
                     fragment2.setUserAuthentication(false);

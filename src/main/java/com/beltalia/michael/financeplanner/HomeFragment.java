@@ -233,9 +233,9 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
         viewModel.isFiltered = preferences
                 .getBoolean("pref_round_amount", true);
 
-        // Arguments are handled here only when requiresAuthentication is set.
+        // Arguments are handled here only when the app is unlocked.
         if(getArguments() != null && InitApplication.getInstance()
-                .requiresAuthentication) {
+                .unlocked) {
             handleArguments();
         }
     }

@@ -21,7 +21,7 @@ import java.util.UUID;
 public class InitApplication extends Application {
     public boolean darkMode = false;
     public boolean autoDarkMode = false;
-    public boolean requiresAuthentication = false;
+    public boolean unlocked = false;
     public AppDatabase database;
     public static InitApplication instance = null;
     public boolean adsDisabled = false;
@@ -61,10 +61,9 @@ public class InitApplication extends Application {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         darkMode = preferences.getBoolean("shared_pref_dark_mode", false);
         autoDarkMode = preferences.getBoolean("shared_pref_dark_mode_auto", false);
-        // requiresAuthentication is set to true when "pref_user_authentication" is false or has
-        // never been set.
+        // The app starts unlocked when "pref_user_authentication" is false or has never been set.
         if(!preferences.getBoolean("pref_user_authentication", false)) {
-            requiresAuthentication = true;
+            unlocked = true;
         }
         database = AppDatabase.getInstance(getApplicationContext());
         int count = database.profileDao().getCount();

@@ -94,7 +94,7 @@ public class StartTest {
         // The app comes back in a new process on the plan screen, so the lock is due again.
         Bundle state = new Bundle();
         new Instrumentation().callActivityOnSaveInstanceState(main, state);
-        TestApp.app().requiresAuthentication = false;
+        TestApp.app().unlocked = false;
         ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class).setup(state);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         TestApp.idle();
@@ -125,7 +125,7 @@ public class StartTest {
     private static PlanEntry lockAndInsertEntry() {
         PreferenceManager.getDefaultSharedPreferences(TestApp.app()).edit()
                 .putBoolean("pref_user_authentication", true).commit();
-        TestApp.app().requiresAuthentication = false;
+        TestApp.app().unlocked = false;
         return TestApp.insert(TestApp.entry("Rent", PlanEntry.ENTRY_TYPE_EXPENSE, PlanEntry.BILLING_TYPE_MONTHLY, 700));
     }
 

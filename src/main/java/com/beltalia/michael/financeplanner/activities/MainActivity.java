@@ -334,7 +334,7 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
         // has not yet passed it. handleAuthResult sets the flag, so later starts within the same
         // process skip the prompt.
         if (authenticationActive &&
-                !InitApplication.getInstance().requiresAuthentication) {
+                !InitApplication.getInstance().unlocked) {
             binding.content.container.setVisibility(View.VISIBLE);
             // The touch listener stops touches reaching the content underneath while the lock
             // overlay is visible.
@@ -675,7 +675,7 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
         switch (reason) {
             case 1000:
                 binding.content.container.setVisibility(View.GONE);
-                InitApplication.getInstance().requiresAuthentication = true;
+                InitApplication.getInstance().unlocked = true;
                 // Home arguments are handled only when the visible fragment is the home screen.
                 if (getCurrentFragment() instanceof HomeFragment) {
                     HomeFragment homeFragment = (HomeFragment) getCurrentFragment();
@@ -683,7 +683,7 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
                 }
                 break;
             case 2000:
-                InitApplication.getInstance().requiresAuthentication = true;
+                InitApplication.getInstance().unlocked = true;
                 break;
         }
     }

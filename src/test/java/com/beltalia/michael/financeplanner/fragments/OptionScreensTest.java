@@ -88,7 +88,7 @@ public class OptionScreensTest {
         assertTrue(prefs().getBoolean("pref_user_authentication", false));
 
         // The next start (a new process: no authentication passed yet) shows the lock.
-        TestApp.app().requiresAuthentication = false;
+        TestApp.app().unlocked = false;
         MainActivity next = TestApp.start((Bundle) null);
         assertEquals(View.VISIBLE, next.binding.content.container.getVisibility());
     }
