@@ -96,7 +96,7 @@ public class CreditCardAdapter extends  RecyclerView.Adapter {
             indicatorIcon.setImageResource(R.drawable.icon_payment);
 
             openAppButton.setOnClickListener(new BankingAppClickListener(this));
-            itemView.setOnClickListener(new AccountClickListener2(this));
+            itemView.setOnClickListener(new CreditCardClickListener(this));
             itemView.setOnLongClickListener(new AccountBankingLongClickListener(this));
         }
 

@@ -15,12 +15,12 @@ import com.beltalia.michael.financeplanner.model.PlanEntry;
  * A tap shows the plan entry's details in an activity-hosted sheet.
  */
 public final class PlanEntryClickListener implements View.OnClickListener {
-    public final PlanEntryAdapter2.PlanEntryViewHolder holder;
+    public final PeriodEntryAdapter.PlanEntryViewHolder holder;
 
     @Override
     public final void onClick(View view) {
-        PlanEntryAdapter2.PlanEntryViewHolder entryHolder = holder;
-        PlanEntryAdapter2 adapter = entryHolder.adapter;
+        PeriodEntryAdapter.PlanEntryViewHolder entryHolder = holder;
+        PeriodEntryAdapter adapter = entryHolder.adapter;
         int position = entryHolder.getAdapterPosition();
         if (position == RecyclerView.NO_POSITION) {
             return;
@@ -36,7 +36,7 @@ public final class PlanEntryClickListener implements View.OnClickListener {
         sheet.show(fragment.getActivity().getSupportFragmentManager(), "tag");
     }
 
-    public PlanEntryClickListener(PlanEntryAdapter2.PlanEntryViewHolder holder) {
+    public PlanEntryClickListener(PeriodEntryAdapter.PlanEntryViewHolder holder) {
         this.holder = holder;
     }
 }

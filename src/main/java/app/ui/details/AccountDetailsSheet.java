@@ -15,7 +15,7 @@ import com.beltalia.michael.financeplanner.model.CreditCard;
 import com.beltalia.michael.financeplanner.model.MoneyFlow;
 import com.beltalia.michael.financeplanner.model.PlanEntry;
 
-import app.planner.adapters.MoneyFlowAdapter2.AccountLookup;
+import app.planner.adapters.CompactMoneyFlowAdapter.AccountLookup;
 import app.planner.adapters.PlanEntryAdapter.PlanEntryListener;
 import app.ui.binding.DashboardLayoutBinding;
 import app.util.Converters;

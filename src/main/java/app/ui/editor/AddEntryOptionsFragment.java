@@ -21,7 +21,7 @@ import app.planner.adapters.AccountSelectionAdapter;
 import app.planner.adapters.JobSelectionAdapter;
 import app.ui.binding.ButtonRecyclerBinding;
 import app.ui.binding.ItemRowBinding;
-import app.ui.binding.ListPanelBinding2;
+import app.ui.binding.AssignmentsPanelBinding;
 import app.ui.binding.SearchScreenBinding;
 import app.ui.binding.SettingsRowBinding;
 import app.viewmodel.FinanceViewModel;
@@ -57,7 +57,7 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
     public SearchScreenBinding searchBinding;
     public SettingsRowBinding settingsRowBinding;
     public ItemRowBinding itemRowBinding;
-    public ListPanelBinding2 listPanelBinding;
+    public AssignmentsPanelBinding listPanelBinding;
 
     public FinanceViewModel financeViewModel;
     public PlanEntryViewModel entryViewModel;
@@ -468,7 +468,7 @@ public class AddEntryOptionsFragment extends BaseOptionsFragment implements JobS
                                                     RecyclerView recyclerView2 = (RecyclerView) rootView4.findViewById(R.id.recycler_view_bank_accounts);
                                                     if (recyclerView2 != null) {
                                                         LinearLayout rootView6 = (LinearLayout) rootView4;
-                                                        this.listPanelBinding = new ListPanelBinding2(rootView6, imageButton5, imageButton6, materialButton, linearLayout5, buttonRecyclerBinding, linearLayout7, recyclerView2);
+                                                        this.listPanelBinding = new AssignmentsPanelBinding(rootView6, imageButton5, imageButton6, materialButton, linearLayout5, buttonRecyclerBinding, linearLayout7, recyclerView2);
                                                         return rootView6;
                                                     }
                                                 }

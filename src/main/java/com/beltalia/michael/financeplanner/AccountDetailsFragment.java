@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.listeners.AccountDetailsBackListener;
 import app.listeners.AccountDetailsInsetsListener;
 import app.listeners.AccountDetailsScrollListener;
-import app.planner.adapters.MoneyFlowAdapter2;
+import app.planner.adapters.CompactMoneyFlowAdapter;
 import app.planner.adapters.PlanEntryAdapter;
 import app.ui.binding.FragmentAccountDetailsBinding;
 import app.ui.details.EntryDetailsSheet;
@@ -39,7 +39,7 @@ import app.util.Converters;
  * @see PlanEntry The model for a financial plan entry shown in this view.
  * @see MoneyFlow The model for a money flow event shown in this view.
  */
-public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter.PlanEntryListener, MoneyFlowAdapter2.AccountLookup {
+public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter.PlanEntryListener, CompactMoneyFlowAdapter.AccountLookup {
 
     /*
      * Adapter for displaying the list of plan entries.
@@ -49,7 +49,7 @@ public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter
     /*
      * Adapter for displaying the list of money flows.
      */
-    public MoneyFlowAdapter2 moneyFlowAdapter;
+    public CompactMoneyFlowAdapter moneyFlowAdapter;
 
     /*
      * The account for which details are being displayed.
@@ -173,7 +173,7 @@ public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter
         List<MoneyFlow> allFlows = this.viewModel.flowRepository.dao.getMoneyFlowsByKey(account.getAccountUniqueID());
         ArrayList<MoneyFlow> flows = new ArrayList<>(allFlows);
 
-        moneyFlowAdapter = new MoneyFlowAdapter2(getActivity(), flows, this);
+        moneyFlowAdapter = new CompactMoneyFlowAdapter(getActivity(), flows, this);
 
         // Show the RecyclerView and hide the "no flows" message if there are items to display.
         if (flows.size() > 0) {

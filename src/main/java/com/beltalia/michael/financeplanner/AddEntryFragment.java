@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import app.listeners.BaseOptionsFragment;
-import app.ui.binding.PagerScreenBinding2;
+import app.ui.binding.EntryEditorBinding;
 import app.ui.category.IconCategory;
 import app.ui.dialog.IconPickerDialogFragment;
 import app.ui.editor.AddEntryOptionsFragment;
@@ -51,7 +51,7 @@ public class AddEntryFragment extends BaseOptionsFragment {
     public PlanEntry original;
     public ArchiveEntry archiveEntry;
     public double salary;
-    public PagerScreenBinding2 binding;
+    public EntryEditorBinding binding;
     public FinanceViewModel viewModel;
     public PlanEntryViewModel entryViewModel;
 
@@ -111,7 +111,7 @@ public class AddEntryFragment extends BaseOptionsFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = PagerScreenBinding2.inflate(inflater, container, false);
+        binding = EntryEditorBinding.inflate(inflater, container, false);
         binding.toolbar.toolbar.setNavigationIcon(R.drawable.icon_close);
         binding.toolbar.toolbar.setNavigationOnClickListener(v -> NavHostFragment.findNavController(this).popBackStack());
         binding.toolbar.titleText.setVisibility(View.VISIBLE);

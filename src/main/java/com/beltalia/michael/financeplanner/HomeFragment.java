@@ -36,7 +36,7 @@ import app.listeners.BottomInsetsListener;
 import app.listeners.HomeFilterClickListener;
 import app.listeners.HomeFilterAltClickListener;
 import app.planner.adapters.PlanEntryAdapter;
-import app.planner.adapters.MoneyFlowAdapter2;
+import app.planner.adapters.CompactMoneyFlowAdapter;
 import app.ui.details.EntryDetailsSheet;
 import app.ui.details.ExpiredEntryFragment;
 import app.ui.details.UpcomingEntriesFragment;
@@ -60,7 +60,7 @@ import app.util.Converters;
  * Home dashboard screen. Each dashboard card is shown only when its flag is enabled in the
  * preference view model, and every card's list is read synchronously while the view is created.
  */
-public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapter.PlanEntryListener, MoneyFlowAdapter2.AccountLookup {
+public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapter.PlanEntryListener, CompactMoneyFlowAdapter.AccountLookup {
     public FinanceViewModel viewModel;
     public PreferenceViewModel homeViewModel;
     public PlanEntryAdapter dueEntriesAdapter;
@@ -328,7 +328,7 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
             if(homeViewModel.isFlagEnabled(4)) {
                 List<MoneyFlow> res = this.viewModel.getMoneyFlows();
                 ArrayList<MoneyFlow> flows = new ArrayList<>(res);
-                MoneyFlowAdapter2 moneyFlowAdapter2 = new MoneyFlowAdapter2(getActivity(), this);
+                CompactMoneyFlowAdapter moneyFlowAdapter2 = new CompactMoneyFlowAdapter(getActivity(), this);
                 moneyFlowAdapter2.showAccountName = false;
                 moneyFlowAdapter2.flows = flows;
                 // An empty flow list leaves the recycler hidden and textOne in its layout state,

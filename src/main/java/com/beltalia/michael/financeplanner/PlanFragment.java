@@ -41,7 +41,7 @@ import app.listeners.ScrollChangeListener;
 import app.listeners.SortExpenseClickListener;
 import app.listeners.SortIncomeClickListener;
 import app.ui.listeners.WindowInsetsPaddingListener;
-import app.planner.adapters.PlanEntryAdapter2;
+import app.planner.adapters.PeriodEntryAdapter;
 import app.planner.adapters.PlanMenuAdapter;
 import app.ui.binding.ControlScreenBinding;
 import app.ui.binding.ToolbarBinding;
@@ -62,7 +62,7 @@ import java.util.List;
 
 import app.util.Converters;
 
-public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapter2.PlanEntryListener {
+public class PlanFragment extends BaseOptionsFragment implements PeriodEntryAdapter.PlanEntryListener {
     public static final int DEFAULT_VAL;
 
     static {
@@ -76,8 +76,8 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
     public TextView noExpensesNote;
     public FloatingActionButton fab;
     public FinanceViewModel viewModel;
-    public PlanEntryAdapter2 incomeAdapter;
-    public PlanEntryAdapter2 expenseAdapter;
+    public PeriodEntryAdapter incomeAdapter;
+    public PeriodEntryAdapter expenseAdapter;
     public ArrayList<PlanEntry> incomeEntries;
     public ArrayList<PlanEntry> expenseEntries;
     public int billingPeriod;
@@ -511,14 +511,14 @@ public class PlanFragment extends BaseOptionsFragment implements PlanEntryAdapte
         this.binding.toggleGroup.addOnButtonCheckedListener(new MenuToggleListener(this));
         this.incomeEntries = new ArrayList<>();
         this.expenseEntries = new ArrayList<>();
-        this.incomeAdapter = new PlanEntryAdapter2(getActivity(),
+        this.incomeAdapter = new PeriodEntryAdapter(getActivity(),
                 "income", this.billingPeriod, this);
         // Orientation 1 is vertical. Nested scrolling is turned off because the lists sit inside
         // the NestedScrollView, and that view does the scrolling.
         this.incomeRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         this.incomeRecyclerView.setNestedScrollingEnabled(false);
         this.incomeRecyclerView.setAdapter(this.incomeAdapter);
-        this.expenseAdapter = new PlanEntryAdapter2(getActivity(),
+        this.expenseAdapter = new PeriodEntryAdapter(getActivity(),
                 "expense", this.billingPeriod, this);
         this.expenseRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         this.expenseRecyclerView.setNestedScrollingEnabled(false);

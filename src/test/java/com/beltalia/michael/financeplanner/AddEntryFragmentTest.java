@@ -33,7 +33,7 @@ import java.util.Map;
 
 import app.plan.dao.ArchiveEntryDao;
 import app.plan.dao.PlanEntryDao;
-import app.planner.adapters.PlanEntryAdapter2;
+import app.planner.adapters.PeriodEntryAdapter;
 import app.ui.category.IconCategory;
 import app.ui.dialog.IconPickerDialogFragment;
 import app.ui.editor.AddEntryOptionsFragment;
@@ -99,10 +99,10 @@ public class AddEntryFragmentTest {
 
         // Back on the plan, each in its own list.
         PlanFragment plan = (PlanFragment) TestApp.current(activity);
-        assertEquals(List.of("Salary"), TestApp.names(((PlanEntryAdapter2) plan.incomeRecyclerView.getAdapter()).entries));
+        assertEquals(List.of("Salary"), TestApp.names(((PeriodEntryAdapter) plan.incomeRecyclerView.getAdapter()).entries));
         plan.binding.rootLayout.findViewById(R.id.button_toggle_yearly).performClick();
         TestApp.idle();
-        assertEquals(List.of("Insurance"), TestApp.names(((PlanEntryAdapter2) plan.expenseRecyclerView.getAdapter()).entries));
+        assertEquals(List.of("Insurance"), TestApp.names(((PeriodEntryAdapter) plan.expenseRecyclerView.getAdapter()).entries));
 
         PlanEntry income = stored("Salary");
         assertEquals("income", income.getType());

@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.planner.adapters.PlanEntryAdapter;
-import app.planner.adapters.PlanEntryAdapter2;
+import app.planner.adapters.PeriodEntryAdapter;
 import app.ui.details.EntriesSheet;
 import app.ui.details.SortEntriesSheet;
 import app.ui.details.UpcomingEntriesFragment;
@@ -63,8 +63,8 @@ public class PlanScreenTest {
         TestApp.idle();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            PlanEntryAdapter2.PlanEntryViewHolder row =
-                    (PlanEntryAdapter2.PlanEntryViewHolder) list.findViewHolderForAdapterPosition(i);
+            PeriodEntryAdapter.PlanEntryViewHolder row =
+                    (PeriodEntryAdapter.PlanEntryViewHolder) list.findViewHolderForAdapterPosition(i);
             rows.add(row.nameView.getText() + " " + row.amountView.getText());
         }
         return rows;

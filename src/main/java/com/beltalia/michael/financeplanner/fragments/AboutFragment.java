@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.listeners.BaseOptionsFragment;
-import app.ui.binding.DetailScreenBinding2;
+import app.ui.binding.AboutScreenBinding;
 import app.ui.listeners.AboutBackClickListener;
 import app.ui.listeners.AboutInsetsListener;
 import app.ui.listeners.AboutLicensesClickListener;
@@ -33,7 +33,7 @@ public class AboutFragment extends BaseOptionsFragment {
     public static final int DEFAULT_VALUE = 0;
 
     // binding to XML-layout
-    public DetailScreenBinding2 binding;
+    public AboutScreenBinding binding;
 
     /**
      * Transitions are set in onCreate so they are in place before the fragment manager runs the
@@ -53,7 +53,7 @@ public class AboutFragment extends BaseOptionsFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // get binding and inflate layout
-        binding = DetailScreenBinding2.inflate(inflater, container, false);
+        binding = AboutScreenBinding.inflate(inflater, container, false);
 
         // toolbar and app bar
         // back navigation by click on back-arrow

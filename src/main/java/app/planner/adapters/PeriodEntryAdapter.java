@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Shows plan entries with the amount converted to the period chosen at construction; the label
  * argument is not stored.
  */
-public class PlanEntryAdapter2 extends RecyclerView.Adapter<PlanEntryAdapter2.PlanEntryViewHolder> {
+public class PeriodEntryAdapter extends RecyclerView.Adapter<PeriodEntryAdapter.PlanEntryViewHolder> {
 
     public ArrayList<PlanEntry> entries;
     public int period;
@@ -38,7 +38,7 @@ public class PlanEntryAdapter2 extends RecyclerView.Adapter<PlanEntryAdapter2.Pl
     /**
      * _period must be 1 to 4; any other value leaves the amount text unset.
      */
-    public PlanEntryAdapter2(Context _context, String label, int _period, PlanEntryListener _listener) {
+    public PeriodEntryAdapter(Context _context, String label, int _period, PlanEntryListener _listener) {
         context = _context;
         period = _period;
         listener = _listener;
@@ -109,7 +109,7 @@ public class PlanEntryAdapter2 extends RecyclerView.Adapter<PlanEntryAdapter2.Pl
     public class PlanEntryViewHolder extends RecyclerView.ViewHolder
     {
 
-        public final PlanEntryAdapter2 adapter = PlanEntryAdapter2.this;
+        public final PeriodEntryAdapter adapter = PeriodEntryAdapter.this;
         public TextView nameView;
         public TextView amountView;
         public ImageView iconView;

@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the views of a paged screen: the toolbar, two chip groups inside horizontal scrollers, the
  * search and note inputs, tabs and a ViewPager2. Fields are final and set once.
  */
-public final class PagerScreenBinding2 {
+public final class EntryEditorBinding {
     public final CoordinatorLayout root;
     public final ToolbarBinding toolbar;
     public final MaterialButton actionButton;
@@ -49,7 +49,7 @@ public final class PagerScreenBinding2 {
      * categoryGroup or tagGroup. The arguments are positional, and many of them share a type, so
      * their order must match this signature exactly.
      */
-    public PagerScreenBinding2(CoordinatorLayout root, ToolbarBinding toolbar, MaterialButton actionButton, ImageButton menuButton, Chip chipAll, Chip chipRecent, Chip chipFavorite, Chip chipArchived, Chip chipImportant, Chip chipWork, Chip chipPersonal, Chip chipOther, Chip chipSortDate, Chip chipSortTitle, Chip chipFilterUnread, Chip chipFilterAll, ChipGroup categoryGroup, ChipGroup tagGroup, TextView titleText, HorizontalScrollView categoryScroll, HorizontalScrollView tagScroll, TextInputEditText searchInput, TextInputEditText noteInput, TextInputLayout searchLayout, TextInputLayout noteLayout, NestedScrollView scrollView, TabLayout tabLayout, ViewPager2 pager, LinearLayout linearLayout) {
+    public EntryEditorBinding(CoordinatorLayout root, ToolbarBinding toolbar, MaterialButton actionButton, ImageButton menuButton, Chip chipAll, Chip chipRecent, Chip chipFavorite, Chip chipArchived, Chip chipImportant, Chip chipWork, Chip chipPersonal, Chip chipOther, Chip chipSortDate, Chip chipSortTitle, Chip chipFilterUnread, Chip chipFilterAll, ChipGroup categoryGroup, ChipGroup tagGroup, TextView titleText, HorizontalScrollView categoryScroll, HorizontalScrollView tagScroll, TextInputEditText searchInput, TextInputEditText noteInput, TextInputLayout searchLayout, TextInputLayout noteLayout, NestedScrollView scrollView, TabLayout tabLayout, ViewPager2 pager, LinearLayout linearLayout) {
         this.root = root;
         this.toolbar = toolbar;
         this.actionButton = actionButton;
@@ -76,7 +76,7 @@ public final class PagerScreenBinding2 {
     }
 
     @NonNull
-    public static PagerScreenBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static EntryEditorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_add_entry, parent, false);
         if (attachToParent) {
@@ -86,7 +86,7 @@ public final class PagerScreenBinding2 {
     }
 
     @NonNull
-    public static PagerScreenBinding2 bind(@NonNull View rootView) {
+    public static EntryEditorBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.appbar_layout;
@@ -230,7 +230,7 @@ public final class PagerScreenBinding2 {
             if (viewRoot == null) {
                 break missingId;
             }
-            return new PagerScreenBinding2((CoordinatorLayout) rootView, binding_appbarLayout,
+            return new EntryEditorBinding((CoordinatorLayout) rootView, binding_appbarLayout,
                     buttonSave, buttonSelectIcon, chipCategoryBusiness, chipCategoryDigitalService,
                     chipCategoryFinances, chipCategoryHousehold, chipCategoryInsurance,
                     chipCategoryMedia, chipCategoryMobility, chipCategoryServices,

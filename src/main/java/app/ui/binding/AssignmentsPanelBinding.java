@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
  * Groups the views of a list panel with a header, a footer and a nested button-and-recycler
  * binding. Every field is final and is set once here.
  */
-public final class ListPanelBinding2 {
+public final class AssignmentsPanelBinding {
     public final LinearLayout root;
     public final ImageButton backButton;
     public final ImageButton menuButton;
@@ -25,7 +25,7 @@ public final class ListPanelBinding2 {
      * References are stored exactly as passed, so a null argument leaves that field null for the
      * life of the binding.
      */
-    public ListPanelBinding2(LinearLayout root, ImageButton backButton, ImageButton menuButton, MaterialButton actionButton, LinearLayout header, ButtonRecyclerBinding panel, LinearLayout footer, RecyclerView list) {
+    public AssignmentsPanelBinding(LinearLayout root, ImageButton backButton, ImageButton menuButton, MaterialButton actionButton, LinearLayout header, ButtonRecyclerBinding panel, LinearLayout footer, RecyclerView list) {
         this.root = root;
         this.backButton = backButton;
         this.menuButton = menuButton;

@@ -9,7 +9,7 @@ import com.beltalia.michael.financeplanner.AccountsFragment;
 /**
  * Tap on a card opens the account dialog, except in legacy mode where taps are ignored.
  */
-public final class AccountClickListener2 implements View.OnClickListener {
+public final class CreditCardClickListener implements View.OnClickListener {
     public final CreditCardAdapter.CreditCardHolder holder;
 
     @Override
@@ -23,7 +23,7 @@ public final class AccountClickListener2 implements View.OnClickListener {
         }
     }
 
-    public AccountClickListener2(CreditCardAdapter.CreditCardHolder holder) {
+    public CreditCardClickListener(CreditCardAdapter.CreditCardHolder holder) {
         this.holder = holder;
     }
 }

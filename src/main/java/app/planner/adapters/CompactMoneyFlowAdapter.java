@@ -20,7 +20,7 @@ import app.util.Converters;
 /**
  * Compact list of money flows, optionally showing the account name or note for each flow.
  */
-public class MoneyFlowAdapter2 extends RecyclerView.Adapter {
+public class CompactMoneyFlowAdapter extends RecyclerView.Adapter {
 
     public Context context;
     public ArrayList<MoneyFlow> flows;
@@ -35,13 +35,13 @@ public class MoneyFlowAdapter2 extends RecyclerView.Adapter {
      * Takes the flow list at construction; with the other constructor flows stays null until
      * assigned.
      */
-    public MoneyFlowAdapter2(Context context, ArrayList<MoneyFlow> flows, AccountLookup lookup) {
+    public CompactMoneyFlowAdapter(Context context, ArrayList<MoneyFlow> flows, AccountLookup lookup) {
         this.context = context;
         this.flows = flows;
         this.accountLookup = lookup;
     }
 
-    public MoneyFlowAdapter2(Context context, AccountLookup lookup) {
+    public CompactMoneyFlowAdapter(Context context, AccountLookup lookup) {
         this.context = context;
         this.accountLookup = lookup;
     }

@@ -18,7 +18,7 @@ import com.beltalia.michael.financeplanner.R;
  * Holds the views of a detail screen, including a nested toolbar binding and a scroll container.
  * Every field is set once and is final.
  */
-public final class DetailScreenBinding2 {
+public final class AboutScreenBinding {
     public final CoordinatorLayout root;
     public final LinearLayout header;
     public final LinearLayout body;
@@ -35,7 +35,7 @@ public final class DetailScreenBinding2 {
      * Only the first eleven arguments are stored. Arguments of the same type, such as the five
      * LinearLayouts, are told apart only by their position.
      */
-    public DetailScreenBinding2(CoordinatorLayout root, LinearLayout header, LinearLayout body, LinearLayout footer, LinearLayout buttonRow, LinearLayout detailsPanel, ToolbarBinding toolbar, Chip tagChip, TextView titleText, NestedScrollView scrollView, TextView subtitleText, LinearLayout linearLayout) {
+    public AboutScreenBinding(CoordinatorLayout root, LinearLayout header, LinearLayout body, LinearLayout footer, LinearLayout buttonRow, LinearLayout detailsPanel, ToolbarBinding toolbar, Chip tagChip, TextView titleText, NestedScrollView scrollView, TextView subtitleText, LinearLayout linearLayout) {
         this.root = root;
         this.header = header;
         this.body = body;
@@ -55,7 +55,7 @@ public final class DetailScreenBinding2 {
     }
 
     @NonNull
-    public static DetailScreenBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static AboutScreenBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_about, parent, false);
         if (attachToParent) {
@@ -68,7 +68,7 @@ public final class DetailScreenBinding2 {
      * Throws if a view of the layout is missing; the message names the first one.
      */
     @NonNull
-    public static DetailScreenBinding2 bind(@NonNull View rootView) {
+    public static AboutScreenBinding bind(@NonNull View rootView) {
         int id;
         // Each failed lookup leaves this block with id set to the missing view.
         missingId: {
@@ -128,7 +128,7 @@ public final class DetailScreenBinding2 {
             if (viewRoot == null) {
                 break missingId;
             }
-            return new DetailScreenBinding2((CoordinatorLayout) rootView, aboutFeedback,
+            return new AboutScreenBinding((CoordinatorLayout) rootView, aboutFeedback,
                     aboutLicenses, aboutOtherApps, aboutRateApp, aboutRecommend,
                     binding_appbarLayout, chipPro, expandedToolbarTitle, nestedScrollView, version,
                     viewRoot);
