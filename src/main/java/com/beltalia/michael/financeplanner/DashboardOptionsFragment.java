@@ -89,7 +89,6 @@ public class DashboardOptionsFragment extends Fragment implements DashboardSelec
         currentViewsRecycler = binding.listTwo;
         Context context = getContext();
         viewsAdapter = new DashboardSelectionAdapter(context, true, this);
-        getContext();
 
         // The settings are read synchronously in onCreateView, and the adapter gets its own copy
         // of the list.

@@ -288,7 +288,6 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                     this.dueEntriesAdapter.entries = entries;
                     this.dueEntriesAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView = binding.recyclerOne;
-                    this.getContext();
                     // Nested scrolling is turned off so the list scrolls together with the outer
                     // NestedScrollView.
                     recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
@@ -311,7 +310,6 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                     this.moneyFlowsAdapter.entries = entries;
                     this.moneyFlowsAdapter.notifyDataSetChanged();
                     RecyclerView recyclerView = binding.recyclerFour;
-                    this.getContext();
                     recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                     recyclerView.setNestedScrollingEnabled(false);
                     recyclerView.setAdapter(this.moneyFlowsAdapter);
@@ -334,7 +332,6 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                 // An empty flow list leaves the recycler hidden and textOne in its layout state,
                 // while card three is still shown.
                 if(flows.size()> 0) {
-                    this.getContext();
                     binding.recyclerThree.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                     binding.recyclerThree.setNestedScrollingEnabled(false);
                     binding.recyclerThree.setAdapter(moneyFlowAdapter2);
@@ -361,7 +358,6 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                     this.expiringSoonAdapter.useExpirationDate = true;
                     this.expiringSoonAdapter.entries = entries;
                     this.expiringSoonAdapter.notifyDataSetChanged();
-                    this.getContext();
                     binding.recyclerTwo.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                     binding.recyclerTwo.setNestedScrollingEnabled(false);
                     binding.recyclerTwo.setAdapter(this.expiringSoonAdapter);

@@ -190,7 +190,6 @@ public class SuspendedEntriesFragment
                 adapter.viewType = 1;
 
                 // sets a vertical layout manager on the recycler view
-                getContext();
                 // Orientation 1 is vertical; false keeps the items in normal, not reversed, order.
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
 
