@@ -77,8 +77,8 @@ public class FinanceViewModel extends AndroidViewModel {
         this.accountRepository = new AccountRepository(application, sortKey);
         this.archiveRepository = new ArchiveViewModel(application);
         this.settingsRepository = new EntryLogRepository(application);
-        this.incomeTotal = this.planRepository.dao.observeSumByProfile("income");
-        LiveData<Double> expenseTotal2 = this.planRepository.dao.observeSumByProfile("expense");
+        this.incomeTotal = this.planRepository.dao.observeSumChargedMonthly("income");
+        LiveData<Double> expenseTotal2 = this.planRepository.dao.observeSumChargedMonthly("expense");
         this.expenseTotal = expenseTotal2;
         BalanceObserver balanceObserver = new BalanceObserver(this);
         // Mediator fed by both totals, so a change in either one updates balance through the same
@@ -157,7 +157,7 @@ public class FinanceViewModel extends AndroidViewModel {
     }
 
     public List<PlanEntry> getPlanEntriesByAccount(String accountUniqueId) {
-        return this.planRepository.dao.getByProfile(accountUniqueId);
+        return this.planRepository.dao.getByAccount(accountUniqueId);
     }
 
     public void insertBankAccount(BankAccount bankAccount) {
@@ -187,13 +187,13 @@ public class FinanceViewModel extends AndroidViewModel {
         // Only periods 1 to 4 query the DAO; any other value returns a new empty list.
         switch (period) {
             case 1:
-                return planViewModel.dao.getByNameAndCategory(type, category);
+                return planViewModel.dao.getChargedWeeklyByCategory(type, category);
             case 2:
-                return planViewModel.dao.getByCategoryAndStatus(type, category);
+                return planViewModel.dao.getChargedMonthlyByCategory(type, category);
             case 3:
-                return planViewModel.dao.getByProfileAndName(type, category);
+                return planViewModel.dao.getChargedQuarterlyByCategory(type, category);
             case 4:
-                return planViewModel.dao.getByAccountAndType(type, category);
+                return planViewModel.dao.getChargedYearlyByCategory(type, category);
             default:
                 return filteredEntries;
         }
@@ -211,122 +211,120 @@ public class FinanceViewModel extends AndroidViewModel {
             case 1:
                 switch (incomeFilter) {
                     case 200:
-                        // The income query result is stored in upcomingEntries and the expense one
-                        // in overdueEntries, despite what the names suggest.
-                        repository.upcomingEntries = repository.dao.observeByProfileType("income");
+                        repository.incomeEntries = repository.dao.observeChargedMonthlyByAmountDesc("income");
                         break;
                     case 300:
-                        repository.upcomingEntries = repository.dao.observeMonthlyByType("income");
+                        repository.incomeEntries = repository.dao.observeChargedMonthlyByAmountAsc("income");
                         break;
                     case 400:
-                        repository.upcomingEntries = repository.dao.observeByCategoryName("income");
+                        repository.incomeEntries = repository.dao.observeChargedMonthlyByCategory("income");
                         break;
                     default:
-                        repository.upcomingEntries = repository.dao.observeMonthlyChargesByType("income");
+                        repository.incomeEntries = repository.dao.observeChargedMonthly("income");
                         break;
                 }
                 switch (repository.expenseFilter) {
                     case 200:
-                        repository.overdueEntries = repository.dao.observeByProfileType("expense");
+                        repository.expenseEntries = repository.dao.observeChargedMonthlyByAmountDesc("expense");
                         break;
                     case 300:
-                        repository.overdueEntries = repository.dao.observeMonthlyByType("expense");
+                        repository.expenseEntries = repository.dao.observeChargedMonthlyByAmountAsc("expense");
                         break;
                     case 400:
-                        repository.overdueEntries = repository.dao.observeByCategoryName("expense");
+                        repository.expenseEntries = repository.dao.observeChargedMonthlyByCategory("expense");
                         break;
                     default:
-                        repository.overdueEntries = repository.dao.observeMonthlyChargesByType("expense");
+                        repository.expenseEntries = repository.dao.observeChargedMonthly("expense");
                         break;
                 }
                 break;
             case 2:
                 switch (incomeFilter) {
                     case 200:
-                        repository.upcomingEntries = repository.dao.observeByProfile("income");
+                        repository.incomeEntries = repository.dao.observeChargedYearlyByAmountDesc("income");
                         break;
                     case 300:
-                        repository.upcomingEntries = repository.dao.observeByCategoryType("income");
+                        repository.incomeEntries = repository.dao.observeChargedYearlyByAmountAsc("income");
                         break;
                     case 400:
-                        repository.upcomingEntries = repository.dao.observeYearlyChargesByType("income");
+                        repository.incomeEntries = repository.dao.observeChargedYearlyByCategory("income");
                         break;
                     default:
-                        repository.upcomingEntries = repository.dao.observeByAccount("income");
+                        repository.incomeEntries = repository.dao.observeChargedYearly("income");
                         break;
                 }
                 switch (repository.expenseFilter) {
                     case 200:
-                        repository.overdueEntries = repository.dao.observeByProfile("expense");
+                        repository.expenseEntries = repository.dao.observeChargedYearlyByAmountDesc("expense");
                         break;
                     case 300:
-                        repository.overdueEntries = repository.dao.observeByCategoryType("expense");
+                        repository.expenseEntries = repository.dao.observeChargedYearlyByAmountAsc("expense");
                         break;
                     case 400:
-                        repository.overdueEntries = repository.dao.observeYearlyChargesByType("expense");
+                        repository.expenseEntries = repository.dao.observeChargedYearlyByCategory("expense");
                         break;
                     default:
-                        repository.overdueEntries = repository.dao.observeByAccount("expense");
+                        repository.expenseEntries = repository.dao.observeChargedYearly("expense");
                         break;
                 }
                 break;
             case 3:
                 switch (incomeFilter) {
                     case 200:
-                        repository.upcomingEntries = repository.dao.observeChargedQuarterlyByType("income");
+                        repository.incomeEntries = repository.dao.observeChargedQuarterlyByAmountDesc("income");
                         break;
                     case 300:
-                        repository.upcomingEntries = repository.dao.observeByTypeName("income");
+                        repository.incomeEntries = repository.dao.observeChargedQuarterlyByAmountAsc("income");
                         break;
                     case 400:
-                        repository.upcomingEntries = repository.dao.observeByType("income");
+                        repository.incomeEntries = repository.dao.observeChargedQuarterlyByCategory("income");
                         break;
                     default:
-                        repository.upcomingEntries = repository.dao.observeByStatus("income");
+                        repository.incomeEntries = repository.dao.observeChargedQuarterly("income");
                         break;
                 }
                 switch (repository.expenseFilter) {
                     case 200:
-                        repository.overdueEntries = repository.dao.observeChargedQuarterlyByType("expense");
+                        repository.expenseEntries = repository.dao.observeChargedQuarterlyByAmountDesc("expense");
                         break;
                     case 300:
-                        repository.overdueEntries = repository.dao.observeByTypeName("expense");
+                        repository.expenseEntries = repository.dao.observeChargedQuarterlyByAmountAsc("expense");
                         break;
                     case 400:
-                        repository.overdueEntries = repository.dao.observeByType("expense");
+                        repository.expenseEntries = repository.dao.observeChargedQuarterlyByCategory("expense");
                         break;
                     default:
-                        repository.overdueEntries = repository.dao.observeByStatus("expense");
+                        repository.expenseEntries = repository.dao.observeChargedQuarterly("expense");
                         break;
                 }
                 break;
             case 4:
                 switch (incomeFilter) {
                     case 200:
-                        repository.upcomingEntries = repository.dao.observeByName("income");
+                        repository.incomeEntries = repository.dao.observeChargedWeeklyByAmountDesc("income");
                         break;
                     case 300:
-                        repository.upcomingEntries = repository.dao.observeByPeriod("income");
+                        repository.incomeEntries = repository.dao.observeChargedWeeklyByAmountAsc("income");
                         break;
                     case 400:
-                        repository.upcomingEntries = repository.dao.observeByPeriodName("income");
+                        repository.incomeEntries = repository.dao.observeChargedWeeklyByCategory("income");
                         break;
                     default:
-                        repository.upcomingEntries = repository.dao.observeByCategory("income");
+                        repository.incomeEntries = repository.dao.observeChargedWeekly("income");
                         break;
                 }
                 switch (repository.expenseFilter) {
                     case 200:
-                        repository.overdueEntries = repository.dao.observeByName("expense");
+                        repository.expenseEntries = repository.dao.observeChargedWeeklyByAmountDesc("expense");
                         break;
                     case 300:
-                        repository.overdueEntries = repository.dao.observeByPeriod("expense");
+                        repository.expenseEntries = repository.dao.observeChargedWeeklyByAmountAsc("expense");
                         break;
                     case 400:
-                        repository.overdueEntries = repository.dao.observeByPeriodName("expense");
+                        repository.expenseEntries = repository.dao.observeChargedWeeklyByCategory("expense");
                         break;
                     default:
-                        repository.overdueEntries = repository.dao.observeByCategory("expense");
+                        repository.expenseEntries = repository.dao.observeChargedWeekly("expense");
                         break;
                 }
                 break;
@@ -336,7 +334,7 @@ public class FinanceViewModel extends AndroidViewModel {
         PlanViewModel planViewModel = this.planRepository;
         // New LiveData instances replace the old ones, so observers have to re-subscribe to
         // incomeSummary and expenseSummary after each call.
-        this.incomeSummary = planViewModel.upcomingEntries;
-        this.expenseSummary = planViewModel.overdueEntries;
+        this.incomeSummary = planViewModel.incomeEntries;
+        this.expenseSummary = planViewModel.expenseEntries;
     }
 }

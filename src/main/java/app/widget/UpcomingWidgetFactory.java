@@ -80,7 +80,7 @@ public class UpcomingWidgetFactory implements RemoteViewsService.RemoteViewsFact
         from.set(Calendar.SECOND, 0);
         from.set(Calendar.MILLISECOND, 0);
         // At most itemCount entries are loaded, so the list never holds more rows than fit.
-        List<PlanEntry> list = dao.getInRangeForType(from.getTime(), until.getTime(), itemCount);
+        List<PlanEntry> list = dao.getFirstDueBetween(from.getTime(), until.getTime(), itemCount);
         entries = new ArrayList<>(list);
     }
 
@@ -98,7 +98,7 @@ public class UpcomingWidgetFactory implements RemoteViewsService.RemoteViewsFact
         from.set(Calendar.MINUTE, 0);
         from.set(Calendar.SECOND, 0);
         from.set(Calendar.MILLISECOND, 0);
-        List<PlanEntry> list = dao.getInRangeForType(from.getTime(), until.getTime(), itemCount);
+        List<PlanEntry> list = dao.getFirstDueBetween(from.getTime(), until.getTime(), itemCount);
         entries = new ArrayList<>(list);
     }
 

@@ -35,34 +35,34 @@ public interface PlanEntryDao {
     List<PlanEntry> getAllEntries();
 
     /** Monthly billing with a billing date set. */
-    List<PlanEntry> getAllActive();
+    List<PlanEntry> getMonthlyWithDueDate();
 
     /** Manual payments. */
-    List<PlanEntry> getAllSorted();
+    List<PlanEntry> getManualPayments();
 
     /** Not charged monthly / yearly / quarterly / weekly. */
-    List<PlanEntry> getAllPlanned();
+    List<PlanEntry> getNotChargedMonthly();
 
-    List<PlanEntry> getAllPending();
+    List<PlanEntry> getNotChargedYearly();
 
-    List<PlanEntry> getAllOrdered();
+    List<PlanEntry> getNotChargedQuarterly();
 
-    List<PlanEntry> getAll();
+    List<PlanEntry> getNotChargedWeekly();
 
     /** Entries of one bank account or card. */
-    List<PlanEntry> getByProfile(String accountId);
+    List<PlanEntry> getByAccount(String accountId);
 
     /** Entries of one job. */
-    List<PlanEntry> getByStatus(String jobId);
+    List<PlanEntry> getByJob(String jobId);
 
     /** Of one type and category, charged monthly / yearly / quarterly / weekly. */
-    List<PlanEntry> getByCategoryAndStatus(String type, String category);
+    List<PlanEntry> getChargedMonthlyByCategory(String type, String category);
 
-    List<PlanEntry> getByAccountAndType(String type, String category);
+    List<PlanEntry> getChargedYearlyByCategory(String type, String category);
 
-    List<PlanEntry> getByProfileAndName(String type, String category);
+    List<PlanEntry> getChargedQuarterlyByCategory(String type, String category);
 
-    List<PlanEntry> getByNameAndCategory(String type, String category);
+    List<PlanEntry> getChargedWeeklyByCategory(String type, String category);
 
     // Date windows (BETWEEN is inclusive at both ends)
 
@@ -81,53 +81,53 @@ public interface PlanEntryDao {
      * Other DAO methods take a String for type and status but an int for the range query; callers
      * must match each signature.
      */
-    List<PlanEntry> getInRangeForType(Date from, Date to, int limit);
+    List<PlanEntry> getFirstDueBetween(Date from, Date to, int limit);
 
     /** date_expiration in the window. */
-    List<PlanEntry> getBetweenDates(Date from, Date to);
+    List<PlanEntry> getExpiringBetween(Date from, Date to);
 
     /** Yearly billing of one type with billing_date in the window, ordered by billing_date. */
-    List<PlanEntry> getBilledByTypeInRange(String type, Date from, Date to);
+    List<PlanEntry> getYearlyBilledInRange(String type, Date from, Date to);
 
     // Live lists of one type: charged monthly (none / amount DESC / ASC / category, amount DESC)
 
-    LiveData<List<PlanEntry>> observeMonthlyChargesByType(String type);
+    LiveData<List<PlanEntry>> observeChargedMonthly(String type);
 
-    LiveData<List<PlanEntry>> observeByProfileType(String type);
+    LiveData<List<PlanEntry>> observeChargedMonthlyByAmountDesc(String type);
 
-    LiveData<List<PlanEntry>> observeMonthlyByType(String type);
+    LiveData<List<PlanEntry>> observeChargedMonthlyByAmountAsc(String type);
 
-    LiveData<List<PlanEntry>> observeByCategoryName(String type);
+    LiveData<List<PlanEntry>> observeChargedMonthlyByCategory(String type);
 
     // ... charged yearly, same four orders
 
-    LiveData<List<PlanEntry>> observeByAccount(String type);
+    LiveData<List<PlanEntry>> observeChargedYearly(String type);
 
-    LiveData<List<PlanEntry>> observeByProfile(String type);
+    LiveData<List<PlanEntry>> observeChargedYearlyByAmountDesc(String type);
 
-    LiveData<List<PlanEntry>> observeByCategoryType(String type);
+    LiveData<List<PlanEntry>> observeChargedYearlyByAmountAsc(String type);
 
-    LiveData<List<PlanEntry>> observeYearlyChargesByType(String type);
+    LiveData<List<PlanEntry>> observeChargedYearlyByCategory(String type);
 
     // ... charged quarterly, same four orders
 
-    LiveData<List<PlanEntry>> observeByStatus(String type);
+    LiveData<List<PlanEntry>> observeChargedQuarterly(String type);
 
-    LiveData<List<PlanEntry>> observeChargedQuarterlyByType(String type);
+    LiveData<List<PlanEntry>> observeChargedQuarterlyByAmountDesc(String type);
 
-    LiveData<List<PlanEntry>> observeByTypeName(String type);
+    LiveData<List<PlanEntry>> observeChargedQuarterlyByAmountAsc(String type);
 
-    LiveData<List<PlanEntry>> observeByType(String type);
+    LiveData<List<PlanEntry>> observeChargedQuarterlyByCategory(String type);
 
     // ... charged weekly, same four orders (ordered by the yearly amount)
 
-    LiveData<List<PlanEntry>> observeByCategory(String type);
+    LiveData<List<PlanEntry>> observeChargedWeekly(String type);
 
-    LiveData<List<PlanEntry>> observeByName(String type);
+    LiveData<List<PlanEntry>> observeChargedWeeklyByAmountDesc(String type);
 
-    LiveData<List<PlanEntry>> observeByPeriod(String type);
+    LiveData<List<PlanEntry>> observeChargedWeeklyByAmountAsc(String type);
 
-    LiveData<List<PlanEntry>> observeByPeriodName(String type);
+    LiveData<List<PlanEntry>> observeChargedWeeklyByCategory(String type);
 
     // Sums of one type (SUM is NULL, read as 0, when nothing matches)
 
@@ -135,49 +135,49 @@ public interface PlanEntryDao {
      * Monthly amounts charged monthly, live.
      * The only observed sum; as a boxed Double it may emit null when nothing matches.
      */
-    LiveData<Double> observeSumByProfile(String type);
+    LiveData<Double> observeSumChargedMonthly(String type);
 
     /**
      * Charged: monthly / yearly / quarterly / weekly amount.
      * Sum methods return a primitive double, so no matching rows cannot be told apart from a zero
      * total.
      */
-    double sumByStatus(String type);
+    double sumChargedMonthly(String type);
 
-    double sumByMonth(String type);
+    double sumChargedYearly(String type);
 
-    double sumByPeriod(String type);
+    double sumChargedQuarterly(String type);
 
-    double sumByName(String type);
+    double sumChargedWeekly(String type);
 
     /** Not charged: monthly / yearly / quarterly / weekly amount. */
-    double sumByCategory(String type);
+    double sumNotChargedMonthly(String type);
 
-    double sumOfOpen(String type);
+    double sumNotChargedYearly(String type);
 
-    double sumByProfile(String type);
+    double sumNotChargedQuarterly(String type);
 
-    double sumByMonthName(String type);
+    double sumNotChargedWeekly(String type);
 
     /** Charged, one category: monthly / quarterly / yearly / weekly amount. */
-    double sumByProfileAndType(String type, String category);
+    double sumChargedMonthlyByCategory(String type, String category);
 
-    double sumByNameAndProfile(String type, String category);
+    double sumChargedQuarterlyByCategory(String type, String category);
 
-    double sumByNameAndCategory(String type, String category);
+    double sumChargedYearlyByCategory(String type, String category);
 
-    double sumByStatusAndType(String type, String category);
+    double sumChargedWeeklyByCategory(String type, String category);
 
     /** One account: monthly (charged monthly) / quarterly (monthly or quarterly billing) / yearly. */
-    double sumByAccount(String type, String accountId);
+    double sumChargedMonthlyForAccount(String type, String accountId);
 
-    double sumByAccountAndType(String type, String accountId);
+    double sumQuarterlyForAccount(String type, String accountId);
 
-    double sumByTypeAndCategory(String type, String accountId);
+    double sumYearlyForAccount(String type, String accountId);
 
     /** Yearly amounts of yearly billing with billing_date in the window. */
-    double sumInRange(String type, Date from, Date to);
+    double sumYearlyBilledInRange(String type, Date from, Date to);
 
     /** Count of entries charged monthly. */
-    int countByProfile(String type);
+    int countChargedMonthly(String type);
 }

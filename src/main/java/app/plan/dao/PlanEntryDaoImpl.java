@@ -366,7 +366,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public LiveData<List<PlanEntry>> observeByProfile(final String type) {
+    public LiveData<List<PlanEntry>> observeChargedYearlyByAmountDesc(final String type) {
         // Only entries charged yearly are returned, and the largest yearly amount comes first.
         // Despite the method name, the one argument is matched against the type column.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_yearly=1 ORDER BY amount_yearly DESC";
@@ -648,7 +648,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public double sumByProfileAndType(final String type, final String category) {
+    public double sumChargedMonthlyByCategory(final String type, final String category) {
         // The sum covers only entries charged monthly. The comparison category=? never matches a
         // NULL argument, because NULL = NULL is not true in SQL, so a null category sums nothing.
         final String _sql = "SELECT SUM(amount_monthly) FROM plan_entries WHERE type=? AND charge_to_monthly=1 AND category=?";
@@ -697,7 +697,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      */
     @NonNull
     @Override
-    public LiveData<List<PlanEntry>> observeByType(@NonNull final String profileType) {
+    public LiveData<List<PlanEntry>> observeChargedQuarterlyByCategory(@NonNull final String profileType) {
         // Rows are sorted by category ascending, then by quarterly amount descending within each
         // category. For example, (A, 50), (A, 20), (B, 90) come out in that order.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_quarterly=1 ORDER BY category, amount_quarterly DESC";
@@ -705,14 +705,14 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         // SQLite bind indexes start at 1, not 0.
         int _argIndex = 1;
         _statement.bindString(_argIndex, profileType);
-        // The LiveData re-runs call() each time the plan_entries table is invalidated. The same bound
-        // statement is reused on every run, so the argument is bound once, here, before the LiveData
-        // is created.
+        // The LiveData re-runs call() each time the plan_entries table is invalidated. The same
+        // bound statement is reused on every run, so the argument is bound once, here, before the
+        // LiveData is created.
         return __db.getInvalidationTracker().createLiveData(new String[] {"plan_entries"}, false, new Callable<List<PlanEntry>>() {
             @Override
             public List<PlanEntry> call() throws Exception {
-                // Each run opens a fresh cursor and closes it in the finally block, even if mapping a row
-                // throws.
+                // Each run opens a fresh cursor and closes it in the finally block, even if mapping
+                // a row throws.
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -750,8 +750,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
                     final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
                     final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-                    // The list is presized to the row count, so an empty result gives an empty list rather
-                    // than null.
+                    // The list is presized to the row count, so an empty result gives an empty list
+                    // rather than null.
                     final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final PlanEntry _item;
@@ -773,8 +773,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         } else {
                             _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
                         }
-                        // Amount columns are read as primitive doubles with no NULL check. Unlike the text and
-                        // date columns, they never map to null on the entity.
+                        // Amount columns are read as primitive doubles with no NULL check. Unlike
+                        // the text and date columns, they never map to null on the entity.
                         final double _tmpAmountMonthly;
                         _tmpAmountMonthly = _cursor.getDouble(_cursorIndexOfAmountMonthly);
                         final double _tmpAmountYearly;
@@ -790,8 +790,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         final int _tmpIconId;
                         _tmpIconId = _cursor.getInt(_cursorIndexOfIconId);
                         final Date _tmpStartDate;
-                        // The timestamp is boxed so a NULL column stays null and reaches Converters.toDate as
-                        // null, instead of becoming 0.
+                        // The timestamp is boxed so a NULL column stays null and reaches
+                        // Converters.toDate as null, instead of becoming 0.
                         final Long _tmp;
                         if (_cursor.isNull(_cursorIndexOfStartDate)) {
                             _tmp = null;
@@ -838,8 +838,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         final boolean _tmpNotifyMonthlyBillingDate;
                         final int _tmp_5;
                         _tmp_5 = _cursor.getInt(_cursorIndexOfNotifyMonthlyBillingDate);
-                        // Booleans are stored as integers. Any non-zero value reads as true, so a stored 2
-                        // becomes true and only 0 becomes false.
+                        // Booleans are stored as integers. Any non-zero value reads as true, so a
+                        // stored 2 becomes true and only 0 becomes false.
                         _tmpNotifyMonthlyBillingDate = _tmp_5 != 0;
                         final boolean _tmpChargeToMonthly;
                         final int _tmp_6;
@@ -878,8 +878,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         } else {
                             _tmp_12 = _cursor.getString(_cursorIndexOfTags);
                         }
-                        // Tags are stored as one text column and split into a list by Converters.toTags. A
-                        // NULL column is passed on as null.
+                        // Tags are stored as one text column and split into a list by
+                        // Converters.toTags. A NULL column is passed on as null.
                         _tmpTags = Converters.toTags(_tmp_12);
                         final boolean _tmpIsVariableAmount;
                         final int _tmp_13;
@@ -920,8 +920,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         } else {
                             _tmpJobID = _cursor.getString(_cursorIndexOfJobID);
                         }
-                        // All columns are read into locals before the entity is built, and the id is set
-                        // first. The setter order does not depend on the column order of the SELECT *.
+                        // All columns are read into locals before the entity is built, and the id
+                        // is set first. The setter order does not depend on the column order of the
+                        // SELECT *.
                         _item = new PlanEntry();
                         final long _tmpId;
                         _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -969,8 +970,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             }
 
             // The statement is held until this object is collected, not released after each call().
-            // Every later invalidation re-runs the query with it, so releasing it sooner would leave
-            // those runs without their bound argument.
+            // Every later invalidation re-runs the query with it, so releasing it sooner would
+            // leave those runs without their bound argument.
             @Override
             public void finalize() {
                 _statement.release();
@@ -986,12 +987,12 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      * @return the sum, or 0.0 if the query returns no row
      */
     @Override
-    public double sumByProfile(@NonNull final String profileType) {
+    public double sumNotChargedQuarterly(@NonNull final String profileType) {
         final String _sql = "SELECT SUM(amount_quarterly) FROM plan_entries WHERE type=? AND charge_to_quarterly=0";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        // @NonNull is not enforced at run time, so a null still arrives here. It binds SQL NULL, and
-        // "type=NULL" matches no row.
+        // @NonNull is not enforced at run time, so a null still arrives here. It binds SQL NULL,
+        // and "type=NULL" matches no row.
         if (profileType == null) {
             _statement.bindNull(_argIndex);
         } else {
@@ -1001,9 +1002,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final double _result;
-            // An aggregate query without GROUP BY always yields one row. With no matching rows, that row
-            // holds a NULL sum rather than being absent. So the 0.0 branch only runs if the cursor is
-            // empty.
+            // An aggregate query without GROUP BY always yields one row. With no matching rows,
+            // that row holds a NULL sum rather than being absent. So the 0.0 branch only runs if
+            // the cursor is empty.
             if (_cursor.moveToFirst()) {
                 _result = _cursor.getDouble(0);
             } else {
@@ -1012,8 +1013,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             return _result;
         } finally {
             _cursor.close();
-            // The statement is released after the cursor is closed, in the same finally block. It runs
-            // on both the return and the exception path, and the statement is not used again.
+            // The statement is released after the cursor is closed, in the same finally block. It
+            // runs on both the return and the exception path, and the statement is not used again.
             _statement.release();
         }
     }
@@ -1027,9 +1028,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      */
     @NonNull
     @Override
-    public LiveData<List<PlanEntry>> observeByName(@NonNull final String name) {
-        // Only the yearly amount orders the rows, so entries with equal yearly amounts have no defined
-        // relative order.
+    public LiveData<List<PlanEntry>> observeChargedWeeklyByAmountDesc(@NonNull final String name) {
+        // Only the yearly amount orders the rows, so entries with equal yearly amounts have no
+        // defined relative order.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_weekly=1 ORDER BY amount_yearly DESC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -1037,8 +1038,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         return __db.getInvalidationTracker().createLiveData(new String[] {"plan_entries"}, false, new Callable<List<PlanEntry>>() {
             @Override
             public List<PlanEntry> call() throws Exception {
-                // Each re-run opens its own cursor and closes it in the finally block, so a failed mapping
-                // does not leak it.
+                // Each re-run opens its own cursor and closes it in the finally block, so a failed
+                // mapping does not leak it.
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -1076,8 +1077,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
                     final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
                     final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-                    // Presized to the row count. An empty match returns an empty list, which the LiveData
-                    // still emits.
+                    // Presized to the row count. An empty match returns an empty list, which the
+                    // LiveData still emits.
                     final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final PlanEntry _item;
@@ -1161,7 +1162,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         final boolean _tmpNotifyMonthlyBillingDate;
                         final int _tmp_5;
                         _tmp_5 = _cursor.getInt(_cursorIndexOfNotifyMonthlyBillingDate);
-                        // Non-zero means true, matching how the query's filter tests charge_to_weekly=1.
+                        // Non-zero means true, matching how the query's filter tests
+                        // charge_to_weekly=1.
                         _tmpNotifyMonthlyBillingDate = _tmp_5 != 0;
                         final boolean _tmpChargeToMonthly;
                         final int _tmp_6;
@@ -1200,8 +1202,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         } else {
                             _tmp_12 = _cursor.getString(_cursorIndexOfTags);
                         }
-                        // A NULL tags column reaches Converters.toTags as null, and the result is stored as
-                        // given.
+                        // A NULL tags column reaches Converters.toTags as null, and the result is
+                        // stored as given.
                         _tmpTags = Converters.toTags(_tmp_12);
                         final boolean _tmpIsVariableAmount;
                         final int _tmp_13;
@@ -1241,8 +1243,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         } else {
                             _tmpJobID = _cursor.getString(_cursorIndexOfJobID);
                         }
-                        // Locals are filled first and then copied onto a new entity, so one row maps to
-                        // exactly one PlanEntry.
+                        // Locals are filled first and then copied onto a new entity, so one row
+                        // maps to exactly one PlanEntry.
                         _item = new PlanEntry();
                         final long _tmpId;
                         _tmpId = _cursor.getLong(_cursorIndexOfId);
@@ -1301,37 +1303,37 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     // sums amounts and maps each row to a PlanEntry.
 
     @Override
-    public List<PlanEntry> getByProfileAndName(final String profileType, final String chargeCat) {
+    public List<PlanEntry> getChargedQuarterlyByCategory(final String profileType, final String chargeCat) {
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_quarterly=1 AND category=?";
         // The second argument is the number of placeholders. It must match the count of "?" in the
         // SQL, or binding index 2 fails.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         // SQLite bind indexes start at 1, not 0.
         int _argIndex = 1;
-        // A null argument is bound as SQL NULL. "type = NULL" never evaluates to true, so a null here
-        // gives an empty list rather than the rows whose type is NULL.
+        // A null argument is bound as SQL NULL. "type = NULL" never evaluates to true, so a null
+        // here gives an empty list rather than the rows whose type is NULL.
         if (profileType == null) {
             _statement.bindNull(_argIndex);
         } else {
             _statement.bindString(_argIndex, profileType);
         }
         _argIndex = 2;
-        // The same rule applies to the category: null matches no rows, because "= NULL" is never true
-        // in SQL.
+        // The same rule applies to the category: null matches no rows, because "= NULL" is never
+        // true in SQL.
         if (chargeCat == null) {
             _statement.bindNull(_argIndex);
         } else {
             _statement.bindString(_argIndex, chargeCat);
         }
-        // Room rejects this blocking call while a coroutine-based transaction is active on the thread.
-        // Running it there could deadlock on the connection.
+        // Room rejects this blocking call while a coroutine-based transaction is active on the
+        // thread. Running it there could deadlock on the connection.
         __db.assertNotSuspendingTransaction();
-        // The false argument asks for no cancellation signal and no special cursor. The cursor must be
-        // closed in the finally block below.
+        // The false argument asks for no cancellation signal and no special cursor. The cursor must
+        // be closed in the finally block below.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            // Column positions are resolved once by name before the loop, so SELECT * may return columns
-            // in any order. A missing column throws immediately instead of misreading rows.
+            // Column positions are resolved once by name before the loop, so SELECT * may return
+            // columns in any order. A missing column throws immediately instead of misreading rows.
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -1358,7 +1360,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             final int _cursorIndexOfBiWeekly = CursorUtil.getColumnIndexOrThrow(_cursor, "charge_to_bi_weekly");
             final int _cursorIndexOfHalfYearly = CursorUtil.getColumnIndexOrThrow(_cursor, "charge_to_half_yearly");
             final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
-            // The "tags" column is read through this index and passed to Converters.toTags further down.
+            // The "tags" column is read through this index and passed to Converters.toTags further
+            // down.
             final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
             final int _cursorIndexOfIsVariableAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "is_variable_amount");
             final int _cursorIndexOfIsSubscription = CursorUtil.getColumnIndexOrThrow(_cursor, "is_subscription");
@@ -1368,8 +1371,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
             final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
             final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-            // The list is presized to the row count, so adding each row never forces the list to grow.
-            // An empty result gives an empty list, never null.
+            // The list is presized to the row count, so adding each row never forces the list to
+            // grow. An empty result gives an empty list, never null.
             final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final PlanEntry _item;
@@ -1379,8 +1382,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 _tmpId = _cursor.getLong(_cursorIndexOfId);
                 _item.setId(_tmpId);
                 final String _tmpType;
-                // Nullable text columns are checked first, so a SQL NULL reaches the entity as a Java
-                // null.
+                // Nullable text columns are checked first, so a SQL NULL reaches the entity as a
+                // Java null.
                 if (_cursor.isNull(_cursorIndexOfType)) {
                     _tmpType = null;
                 } else {
@@ -1402,8 +1405,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 }
                 _item.setDescription(_tmpDescription);
                 final double _tmpAmountMonthly;
-                // Amount columns are read as primitive doubles without a null check, so a NULL amount is
-                // read as 0.0.
+                // Amount columns are read as primitive doubles without a null check, so a NULL
+                // amount is read as 0.0.
                 _tmpAmountMonthly = _cursor.getDouble(_cursorIndexOfAmountMonthly);
                 _item.setAmountMonthly(_tmpAmountMonthly);
                 final double _tmpAmountYearly;
@@ -1425,16 +1428,16 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 _tmpIconId = _cursor.getInt(_cursorIndexOfIconId);
                 _item.setIconId(_tmpIconId);
                 final Date _tmpStartDate;
-                // Dates are stored as epoch numbers. A NULL stays a null Long so that Converters.toDate
-                // receives null rather than 0, which would be the epoch start.
+                // Dates are stored as epoch numbers. A NULL stays a null Long so that
+                // Converters.toDate receives null rather than 0, which would be the epoch start.
                 final Long _tmp;
                 if (_cursor.isNull(_cursorIndexOfStartDate)) {
                     _tmp = null;
                 } else {
                     _tmp = _cursor.getLong(_cursorIndexOfStartDate);
                 }
-                // Converters.toDate turns the stored number into a Date. Its result is used as returned,
-                // with no further check.
+                // Converters.toDate turns the stored number into a Date. Its result is used as
+                // returned, with no further check.
                 _tmpStartDate = Converters.toDate(_tmp);
                 _item.setStartDate(_tmpStartDate);
                 final Date _tmpExpirationDate;
@@ -1478,13 +1481,14 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 _tmpBillingDate = Converters.toDate(_tmp_4);
                 _item.setBillingDate(_tmpBillingDate);
                 final int _tmpBillingDayOfMonth;
-                // The billing day is a raw int. No range check against the days of a month is done here.
+                // The billing day is a raw int. No range check against the days of a month is done
+                // here.
                 _tmpBillingDayOfMonth = _cursor.getInt(_cursorIndexOfBillingDayMonth);
                 _item.setBillingDayOfMonth(_tmpBillingDayOfMonth);
                 final boolean _tmpNotifyMonthlyBillingDate;
                 final int _tmp_5;
-                // Booleans are stored as integers. Any non-zero value reads as true, so 1 or 2 gives true
-                // and 0 or NULL gives false.
+                // Booleans are stored as integers. Any non-zero value reads as true, so 1 or 2
+                // gives true and 0 or NULL gives false.
                 _tmp_5 = _cursor.getInt(_cursorIndexOfInformBillingDate);
                 _tmpNotifyMonthlyBillingDate = _tmp_5 != 0;
                 _item.setNotifyMonthlyBillingDate(_tmpNotifyMonthlyBillingDate);
@@ -1525,8 +1529,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
                 }
                 _item.setCategory(_tmpCategory);
-                // Tags come back as a single stored string, possibly null. Converters.toTags turns it into
-                // whatever type setTags takes.
+                // Tags come back as a single stored string, possibly null. Converters.toTags turns
+                // it into whatever type setTags takes.
                 final String _tmp_12;
                 if (_cursor.isNull(_cursorIndexOfNotes)) {
                     _tmp_12 = null;
@@ -1591,9 +1595,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public double sumByNameAndProfile(final String profileType, final String chargeCat) {
-        // This uses the same filter as getByProfileAndName, so the value equals the sum of
-        // getAmountQuarterly() over that method's list, up to floating-point rounding.
+    public double sumChargedQuarterlyByCategory(final String profileType, final String chargeCat) {
+        // This uses the same filter as getChargedQuarterlyByCategory, so the value equals the sum
+        // of getAmountQuarterly() over that method's list, up to floating-point rounding.
         final String _sql = "SELECT SUM(amount_quarterly) FROM plan_entries WHERE type=? AND charge_to_quarterly=1 AND category=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
@@ -1615,12 +1619,12 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         try {
             final double _result;
             // SUM over zero matching rows still yields one row holding NULL, and reading NULL with
-            // getDouble gives 0. The else branch covers a cursor with no row at all. Either way, callers
-            // get 0 rather than an exception when nothing matches.
+            // getDouble gives 0. The else branch covers a cursor with no row at all. Either way,
+            // callers get 0 rather than an exception when nothing matches.
             if (_cursor.moveToFirst()) {
                 final double _tmp;
-                // Index 0 is the only column in this result, the SUM expression. For example, matching
-                // rows with amount_quarterly 10.5 and 4.5 return 15.0.
+                // Index 0 is the only column in this result, the SUM expression. For example,
+                // matching rows with amount_quarterly 10.5 and 4.5 return 15.0.
                 _tmp = _cursor.getDouble(0);
                 _result = _tmp;
             } else {
@@ -1634,9 +1638,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public List<PlanEntry> getAll() {
-        // Rows with charge_to_weekly set are left out. The rest are sorted by type, then billing, then
-        // amount_weekly, each descending, and ties keep SQLite's unspecified order.
+    public List<PlanEntry> getNotChargedWeekly() {
+        // Rows with charge_to_weekly set are left out. The rest are sorted by type, then billing,
+        // then amount_weekly, each descending, and ties keep SQLite's unspecified order.
         final String _sql = "SELECT * FROM plan_entries WHERE charge_to_weekly=0 ORDER BY type DESC, billing DESC, amount_weekly DESC";
         // This query takes no arguments, so the placeholder count is 0.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -1678,8 +1682,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
             final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
             final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-            // The result list is presized from the cursor's row count. If no row qualifies, it comes
-            // back empty.
+            // The result list is presized from the cursor's row count. If no row qualifies, it
+            // comes back empty.
             final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final PlanEntry _item;
@@ -1886,22 +1890,22 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public LiveData<List<PlanEntry>> observeByAccount(final String bankAccountId) {
+    public LiveData<List<PlanEntry>> observeChargedYearly(final String bankAccountId) {
         // Only rows with charge_to_yearly = 1 are emitted, further filtered by type.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_yearly=1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        // This is the only bound argument. It fills the single placeholder in the SQL, which compares
-        // against the type column.
+        // This is the only bound argument. It fills the single placeholder in the SQL, which
+        // compares against the type column.
         _statement.bindString(_argIndex, bankAccountId);
         // The LiveData re-runs the callable whenever the "plan_entries" table is invalidated, so
-        // observers get a fresh list after every write to that table. The false flag means each query
-        // runs outside a transaction.
+        // observers get a fresh list after every write to that table. The false flag means each
+        // query runs outside a transaction.
         return __db.getInvalidationTracker().createLiveData(new String[]{"plan_entries"}, false, new Callable<List<PlanEntry>>() {
             @Override
             public List<PlanEntry> call() throws Exception {
-                // The statement is not released here because the next invalidation runs it again. Only the
-                // cursor is closed after each run.
+                // The statement is not released here because the next invalidation runs it again.
+                // Only the cursor is closed after each run.
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -1939,8 +1943,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
                     final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
                     final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-                    // The list is rebuilt on each re-run of the query. Each observer receives a new list per
-                    // invalidation, not a mutated one.
+                    // The list is rebuilt on each re-run of the query. Each observer receives a new
+                    // list per invalidation, not a mutated one.
                     final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final PlanEntry _item;
@@ -1982,8 +1986,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         _tmpAmountWeekly = _cursor.getDouble(_cursorIndexOfAmountWeekly);
                         _item.setAmountWeekly(_tmpAmountWeekly);
                         final double _tmpAmountBiWeekly;
-                        // The amount columns map directly with no scaling, so stored values reach the entity
-                        // unchanged.
+                        // The amount columns map directly with no scaling, so stored values reach
+                        // the entity unchanged.
                         _tmpAmountBiWeekly = _cursor.getDouble(_cursorIndexOfAmountBiWeekly);
                         _item.setAmountBiWeekly(_tmpAmountBiWeekly);
                         final double _tmpAmountHalfYearly;
@@ -2055,8 +2059,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         _item.setChargeToMonthly(_tmpMonthly);
                         final boolean _tmpYearly;
                         final int _tmp_7;
-                        // As in the other readers, charge_to_yearly is read as an int, and non-zero means
-                        // true. Every row emitted here will therefore read true.
+                        // As in the other readers, charge_to_yearly is read as an int, and non-zero
+                        // means true. Every row emitted here will therefore read true.
                         _tmp_7 = _cursor.getInt(_cursorIndexOfYearly);
                         _tmpYearly = _tmp_7 != 0;
                         _item.setChargeToYearly(_tmpYearly);
@@ -2093,8 +2097,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         } else {
                             _tmp_12 = _cursor.getString(_cursorIndexOfNotes);
                         }
-                        // The tags string goes through the same converter as in the one-shot queries, so
-                        // observed and fetched entries map identically.
+                        // The tags string goes through the same converter as in the one-shot
+                        // queries, so observed and fetched entries map identically.
                         _item.setTags(Converters.toTags(_tmp_12));
                         final boolean _tmpIsVariableAmount;
                         final int _tmp_13;
@@ -2150,9 +2154,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 }
             }
 
-            // The statement is shared by every re-run of call(), so it cannot be released after each
-            // query as the other methods do. It is returned to Room's pool only when this callable is
-            // finalized.
+            // The statement is shared by every re-run of call(), so it cannot be released after
+            // each query as the other methods do. It is returned to Room's pool only when this
+            // callable is finalized.
             @Override
             public void finalize() {
                 _statement.release();
@@ -2162,20 +2166,20 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
 
 
     /*
-     * Reads and aggregates rows of plan_entries into PlanEntry objects; every column of the table is
-     * mapped field by field, so a column added to plan_entries must be added to each of the three
-     * row-reading blocks below.
+     * Reads and aggregates rows of plan_entries into PlanEntry objects; every column of the table
+     * is mapped field by field, so a column added to plan_entries must be added to each of the
+     * three row-reading blocks below.
      */
 
     @Override
-    public List<PlanEntry> getBetweenDates(final Date startDate, final Date endDate) {
+    public List<PlanEntry> getExpiringBetween(final Date startDate, final Date endDate) {
         // BETWEEN is inclusive at both ends, so an entry whose date_expiration equals startDate or
         // endDate is returned; if startDate is later than endDate no row matches.
         final String _sql = "SELECT * FROM plan_entries WHERE date_expiration BETWEEN ? AND ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        // Converters.toTimestamp converts each bound; a null binds SQL NULL, which makes the BETWEEN
-        // test unknown for every row and the result list empty.
+        // Converters.toTimestamp converts each bound; a null binds SQL NULL, which makes the
+        // BETWEEN test unknown for every row and the result list empty.
         final Long _tmp = Converters.toTimestamp(startDate);
         if (_tmp == null) {
             _statement.bindNull(_argIndex);
@@ -2229,19 +2233,20 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
             final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
             final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-            // getCount is used only as the initial capacity; an empty cursor gives an empty, non-null
-            // list.
+            // getCount is used only as the initial capacity; an empty cursor gives an empty,
+            // non-null list.
             final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final PlanEntry _item;
                 _item = new PlanEntry();
                 final long _tmpId;
-                // id is read as a primitive long with no null check, unlike the text and date columns.
+                // id is read as a primitive long with no null check, unlike the text and date
+                // columns.
                 _tmpId = _cursor.getLong(_cursorIndexOfId);
                 _item.setId(_tmpId);
                 final String _tmpType;
-                // Text columns are checked with isNull first so a SQL NULL reaches the setter as a Java
-                // null.
+                // Text columns are checked with isNull first so a SQL NULL reaches the setter as a
+                // Java null.
                 if (_cursor.isNull(_cursorIndexOfType)) {
                     _tmpType = null;
                 } else {
@@ -2263,8 +2268,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 }
                 _item.setDescription(_tmpDescription);
                 final double _tmpAmountMonthly;
-                // Amounts, icon_id, billing, billing_day_of_month and list_position are read as primitives
-                // without an isNull check.
+                // Amounts, icon_id, billing, billing_day_of_month and list_position are read as
+                // primitives without an isNull check.
                 _tmpAmountMonthly = _cursor.getDouble(_cursorIndexOfAmountMonthly);
                 _item.setAmountMonthly(_tmpAmountMonthly);
                 final double _tmpAmountYearly;
@@ -2342,8 +2347,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 final boolean _tmpNotifyMonthlyBillingDate;
                 final int _tmp_7;
                 _tmp_7 = _cursor.getInt(_cursorIndexOfNotifyMonthlyBillingDate);
-                // Flags are stored as integers and any non-zero value reads as true, so 2 or -1 map to
-                // true just like 1.
+                // Flags are stored as integers and any non-zero value reads as true, so 2 or -1 map
+                // to true just like 1.
                 _tmpNotifyMonthlyBillingDate = _tmp_7 != 0;
                 _item.setNotifyMonthlyBillingDate(_tmpNotifyMonthlyBillingDate);
                 final boolean _tmpChargeToMonthly;
@@ -2384,8 +2389,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 }
                 _item.setCategory(_tmpCategory);
                 final ArrayList<String> _tmpTags;
-                // tags is one text column; the list comes from passing the raw string, or null for a NULL
-                // column, to Converters.toTags.
+                // tags is one text column; the list comes from passing the raw string, or null for
+                // a NULL column, to Converters.toTags.
                 final String _tmp_14;
                 if (_cursor.isNull(_cursorIndexOfTags)) {
                     _tmp_14 = null;
@@ -2444,29 +2449,29 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             }
             return _result;
         } finally {
-            // The cursor is closed before the statement is released, and both happen in finally so an
-            // exception while mapping a row still frees them.
+            // The cursor is closed before the statement is released, and both happen in finally so
+            // an exception while mapping a row still frees them.
             _cursor.close();
             _statement.release();
         }
     }
 
     @Override
-    public LiveData<List<PlanEntry>> observeByCategory(final String type) {
-        // The SQL filters on type and on charge_to_weekly=1 only; the argument named type is bound as
-        // the single parameter, and no category column appears in the WHERE clause.
+    public LiveData<List<PlanEntry>> observeChargedWeekly(final String type) {
+        // The SQL filters on type and on charge_to_weekly=1 only; the argument named type is bound
+        // as the single parameter, and no category column appears in the WHERE clause.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_weekly=1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        // type is bound without a null check here, unlike in sumByAccountAndType.
+        // type is bound without a null check here, unlike in sumQuarterlyForAccount.
         _statement.bindString(_argIndex, type);
-        // The table list names only plan_entries, so writes to any other table never re-trigger this
-        // query, even if PlanEntry data depended on them.
+        // The table list names only plan_entries, so writes to any other table never re-trigger
+        // this query, even if PlanEntry data depended on them.
         return __db.getInvalidationTracker().createLiveData(new String[]{"plan_entries"}, false, new Callable<List<PlanEntry>>() {
             @Override
             public List<PlanEntry> call() {
-                // Each run opens a fresh cursor on the same bound statement, so rows always reflect the
-                // table at the time of that run.
+                // Each run opens a fresh cursor on the same bound statement, so rows always reflect
+                // the table at the time of that run.
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -2504,8 +2509,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
                     final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
                     final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-                    // An empty match yields an empty list, which the LiveData delivers like any other
-                    // result.
+                    // An empty match yields an empty list, which the LiveData delivers like any
+                    // other result.
                     final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final PlanEntry _item;
@@ -2649,8 +2654,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         }
                         _item.setCategory(_tmpCategory);
                         final ArrayList<String> _tmpTags;
-                        // Tags go through Converters.toTags as in the one-shot queries, so observed and fetched
-                        // entries carry the same list form.
+                        // Tags go through Converters.toTags as in the one-shot queries, so observed
+                        // and fetched entries carry the same list form.
                         final String _tmp_12;
                         if (_cursor.isNull(_cursorIndexOfTags)) {
                             _tmp_12 = null;
@@ -2709,13 +2714,14 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     }
                     return _result;
                 } finally {
-                    // Only the cursor is closed per run; the statement outlives each call and is released in
-                    // finalize.
+                    // Only the cursor is closed per run; the statement outlives each call and is
+                    // released in finalize.
                     _cursor.close();
                 }
             }
 
-            // The query stays bound while the LiveData may re-run it; it is released once this callable is collected.
+            // The query stays bound while the LiveData may re-run it; it is released once this
+            // callable is collected.
             @Override
             public void finalize() {
                 _statement.release();
@@ -2725,15 +2731,15 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
 
     @Override
     public List<PlanEntry> getDueBetween(final Date start, final Date end) {
-        // NULLIF turns an empty-string billing_date into NULL, so the first condition drops rows whose
-        // billing_date is NULL or an empty string before the range test; results come back in
+        // NULLIF turns an empty-string billing_date into NULL, so the first condition drops rows
+        // whose billing_date is NULL or an empty string before the range test; results come back in
         // ascending billing_date order, with ties in no defined order.
         final String _sql = "SELECT * FROM plan_entries WHERE NULLIF(billing_date, '') IS NOT NULL AND billing_date BETWEEN ? AND ? ORDER BY billing_date";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        // Dates are bound as the Long from Converters.toTimestamp; when it is null the parameter is bound
-        // as SQL NULL, and BETWEEN against NULL matches no row, so a null start or end yields an empty
-        // list rather than an open range.
+        // Dates are bound as the Long from Converters.toTimestamp; when it is null the parameter is
+        // bound as SQL NULL, and BETWEEN against NULL matches no row, so a null start or end yields
+        // an empty list rather than an open range.
         final Long _tmp = Converters.toTimestamp(start);
         if (_tmp == null) {
             _statement.bindNull(_argIndex);
@@ -2785,7 +2791,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
             final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
             final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-            // Row order in the list is the ORDER BY order; callers can rely on it for this method only.
+            // Row order in the list is the ORDER BY order; callers can rely on it for this method
+            // only.
             final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final PlanEntry _item;
@@ -2876,8 +2883,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 _item.setBilling(_tmpBilling);
                 final Date _tmpBillingDate;
                 final Long _tmp_6;
-                // Rows reaching this point have passed the NULLIF filter, but the NULL check is kept so
-                // the block matches the other queries.
+                // Rows reaching this point have passed the NULLIF filter, but the NULL check is
+                // kept so the block matches the other queries.
                 if (_cursor.isNull(_cursorIndexOfBillingDate)) {
                     _tmp_6 = null;
                 } else {
@@ -2989,21 +2996,21 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             }
             return _result;
         } finally {
-            // Cursor first, then statement, in finally, the same as getBetweenDates.
+            // Cursor first, then statement, in finally, the same as getExpiringBetween.
             _cursor.close();
             _statement.release();
         }
     }
 
     @Override
-    public double sumByAccountAndType(final String type, final String accountID) {
+    public double sumQuarterlyForAccount(final String type, final String accountID) {
         // An aggregate without GROUP BY returns exactly one row even when nothing matches; in that
         // case SUM yields SQL NULL, not zero, and that single value is what getDouble reads.
         final String _sql = "SELECT SUM(amount_quarterly) FROM plan_entries WHERE type=? AND (billing=1 OR billing=2 OR charge_to_monthly=1) AND bank_account_id=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        // A null type or accountID is bound as SQL NULL, and "column = NULL" is never true, so a null
-        // argument sums over no rows instead of ignoring the filter.
+        // A null type or accountID is bound as SQL NULL, and "column = NULL" is never true, so a
+        // null argument sums over no rows instead of ignoring the filter.
         if (type == null) {
             _statement.bindNull(_argIndex);
         } else {
@@ -3020,8 +3027,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         try {
             // The value is read from column 0 because the query selects a single aggregate column.
             final double _result;
-            // The 0.0 branch is reached only if the cursor has no row at all; the usual empty-match case
-            // still takes the first branch with a NULL value.
+            // The 0.0 branch is reached only if the cursor has no row at all; the usual empty-match
+            // case still takes the first branch with a NULL value.
             if (_cursor.moveToFirst()) {
                 _result = _cursor.getDouble(0);
             } else {
@@ -3040,7 +3047,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     // It reads rows from the plan_entries table and maps each column onto a PlanEntry.
 
     @Override
-    public int countByProfile(final String profileId) {
+    public int countChargedMonthly(final String profileId) {
         // The profileId argument binds to the type column, so this counts rows whose type equals it
         // and whose charge_to_monthly flag is 1.
         final String _sql = "SELECT COUNT(*) FROM plan_entries WHERE type=? AND charge_to_monthly=1";
@@ -3072,7 +3079,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public double sumByCategory(final String profileId) {
+    public double sumNotChargedMonthly(final String profileId) {
         // The profileId argument binds to the type column. Only rows with charge_to_monthly 0 are
         // summed.
         final String _sql = "SELECT SUM(amount_monthly) FROM plan_entries WHERE type=? AND charge_to_monthly=0";
@@ -3088,8 +3095,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final double _result;
-            // The cursor reads a NULL sum as 0.0, so "no matching rows" and "rows summing to 0" both
-            // return 0.0.
+            // The cursor reads a NULL sum as 0.0, so "no matching rows" and "rows summing to 0"
+            // both return 0.0.
             if (_cursor.moveToFirst()) {
                 _result = _cursor.getDouble(0);
             } else {
@@ -3103,9 +3110,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public List<PlanEntry> getAllSorted() {
-        // There is no parameter here, so the statement is built with zero bindings. Ties on type and
-        // billing are broken by the largest amount_yearly first.
+    public List<PlanEntry> getManualPayments() {
+        // There is no parameter here, so the statement is built with zero bindings. Ties on type
+        // and billing are broken by the largest amount_yearly first.
         final String _sql = "SELECT * FROM plan_entries WHERE is_manual_payment=1 ORDER BY type DESC, billing ASC, amount_yearly DESC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
@@ -3150,13 +3157,14 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
             // The list is presized to the row count so that it does not regrow while it is filled.
             final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
-            // A fresh cursor sits before the first row, so moveToNext visits every row, and an empty
-            // result returns an empty list rather than null.
+            // A fresh cursor sits before the first row, so moveToNext visits every row, and an
+            // empty result returns an empty list rather than null.
             while (_cursor.moveToNext()) {
                 final PlanEntry _item;
                 _item = new PlanEntry();
                 final long _tmpId;
-                // Primitive fields are read without a null check, so a NULL in these columns arrives as 0.
+                // Primitive fields are read without a null check, so a NULL in these columns
+                // arrives as 0.
                 _tmpId = _cursor.getLong(_cursorIndexOfId);
                 _item.setId(_tmpId);
                 final String _tmpType;
@@ -3202,8 +3210,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 _tmpIconId = _cursor.getInt(_cursorIndexOfIconId);
                 _item.setIconId(_tmpIconId);
                 final Date _tmpStartDate;
-                // The date is held as a nullable Long so that a NULL column stays distinct from an epoch
-                // value of 0 before conversion.
+                // The date is held as a nullable Long so that a NULL column stays distinct from an
+                // epoch value of 0 before conversion.
                 final Long _tmp;
                 if (_cursor.isNull(_cursorIndexOfStartDate)) {
                     _tmp = null;
@@ -3257,8 +3265,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 final boolean _tmpNotifyMonthlyBillingDate;
                 final int _tmp_5;
                 _tmp_5 = _cursor.getInt(_cursorIndexOfNotifyMonthlyBillingDate);
-                // Any nonzero stored value counts as true. For example, 1 and 2 both give true, and only 0
-                // gives false.
+                // Any nonzero stored value counts as true. For example, 1 and 2 both give true, and
+                // only 0 gives false.
                 _tmpNotifyMonthlyBillingDate = _tmp_5 != 0;
                 _item.setNotifyMonthlyBillingDate(_tmpNotifyMonthlyBillingDate);
                 final boolean _tmpChargeToMonthly;
@@ -3299,8 +3307,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 }
                 _item.setCategory(_tmpCategory);
                 final ArrayList<String> _tmpTags;
-                // Tags are stored as a single text column and converted to a list. A NULL column is passed
-                // through as null.
+                // Tags are stored as a single text column and converted to a list. A NULL column is
+                // passed through as null.
                 final String _tmp_12;
                 if (_cursor.isNull(_cursorIndexOfTags)) {
                     _tmp_12 = null;
@@ -3325,8 +3333,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 _tmpIsManualPayment = _tmp_15 != 0;
                 _item.setManualPayment(_tmpIsManualPayment);
                 final String _tmpUniqueID;
-                // The unique_id column fills the uniqueID property even though its index variable is named
-                // for a subscription ID.
+                // The unique_id column fills the uniqueID property even though its index variable
+                // is named for a subscription ID.
                 if (_cursor.isNull(_cursorIndexOfSubscriptionID)) {
                     _tmpUniqueID = null;
                 } else {
@@ -3367,9 +3375,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public List<PlanEntry> getByAccountAndType(final String profileId, final String accountId) {
-        // profileId binds to type and accountId binds to category. Only rows with charge_to_yearly 1
-        // are returned.
+    public List<PlanEntry> getChargedYearlyByCategory(final String profileId, final String accountId) {
+        // profileId binds to type and accountId binds to category. Only rows with charge_to_yearly
+        // 1 are returned.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_yearly=1 AND category=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
@@ -3477,8 +3485,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 _tmpIconId = _cursor.getInt(_cursorIndexOfIconId);
                 _item.setIconId(_tmpIconId);
                 final Date _tmpStartDate;
-                // The date is kept as a nullable Long so that a missing date converts separately from
-                // timestamp 0.
+                // The date is kept as a nullable Long so that a missing date converts separately
+                // from timestamp 0.
                 final Long _tmp;
                 if (_cursor.isNull(_cursorIndexOfStartDate)) {
                     _tmp = null;
@@ -3573,7 +3581,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 }
                 _item.setCategory(_tmpCategory);
                 final ArrayList<String> _tmpTags;
-                // The tags text is converted to a list, and NULL is passed to the converter as null.
+                // The tags text is converted to a list, and NULL is passed to the converter as
+                // null.
                 final String _tmp_12;
                 if (_cursor.isNull(_cursorIndexOfTags)) {
                     _tmp_12 = null;
@@ -3639,7 +3648,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
 
-    // Room data access for plan entries: each query maps the rows of plan_entries onto PlanEntry objects.
+    // Room data access for plan entries: each query maps the rows of plan_entries onto PlanEntry
+    // objects.
 
     /**
      * Returns entries not charged to the yearly total. The ORDER BY keys fix the list order: type
@@ -3647,7 +3657,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      * billing and then by amount.
      */
     @Override
-    public List<PlanEntry> getAllPending() {
+    public List<PlanEntry> getNotChargedYearly() {
         // charge_to_yearly is stored as an integer flag, so 0 selects rows whose flag reads back as
         // false below; any nonzero value counts as true on read but is not matched here.
         final String _sql = "SELECT * FROM plan_entries WHERE charge_to_yearly=0 ORDER BY type DESC, billing DESC, amount_yearly DESC";
@@ -3658,8 +3668,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         // try whose finally closes it.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            // These indexes are taken once, before the loop, and reused for every row. Looking them up
-            // by column name means the mapping does not depend on the column order that SELECT *
+            // These indexes are taken once, before the loop, and reused for every row. Looking them
+            // up by column name means the mapping does not depend on the column order that SELECT *
             // returns.
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
@@ -3696,8 +3706,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
             final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
             final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-            // The capacity is only a sizing hint. A query with no matching rows yields an empty list,
-            // never null.
+            // The capacity is only a sizing hint. A query with no matching rows yields an empty
+            // list, never null.
             final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 // Each row becomes a new PlanEntry, filled field by field through its setters.
@@ -3729,8 +3739,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
                 }
                 _item.setDescription(_tmpDescription);
-                // Amounts are read as primitive doubles with no null check, so a row can't carry a null
-                // amount into the entry.
+                // Amounts are read as primitive doubles with no null check, so a row can't carry a
+                // null amount into the entry.
                 final double _tmpAmountMonthly;
                 _tmpAmountMonthly = _cursor.getDouble(_cursorIndexOfAmountMonthly);
                 _item.setAmountMonthly(_tmpAmountMonthly);
@@ -3760,8 +3770,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 } else {
                     _tmp = _cursor.getLong(_cursorIndexOfStartDate);
                 }
-                // The same conversion is applied to all five date columns, so start, expiration, created,
-                // modified and billing dates all share one storage format.
+                // The same conversion is applied to all five date columns, so start, expiration,
+                // created, modified and billing dates all share one storage format.
                 _item.setStartDate(Converters.toDate(_tmp));
                 final Long _tmp_1;
                 if (_cursor.isNull(_cursorIndexOfExpirationDate)) {
@@ -3784,8 +3794,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     _tmp_3 = _cursor.getLong(_cursorIndexOfDateModified);
                 }
                 _item.setDateModified(Converters.toDate(_tmp_3));
-                // billing is read as a plain int; getAllActive filters on billing=1, so that value has a
-                // meaning callers rely on.
+                // billing is read as a plain int; getMonthlyWithDueDate filters on billing=1, so
+                // that value has a meaning callers rely on.
                 final int _tmpBilling;
                 _tmpBilling = _cursor.getInt(_cursorIndexOfBilling);
                 _item.setBilling(_tmpBilling);
@@ -3799,8 +3809,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 final int _tmpBillingDayOfMonth;
                 _tmpBillingDayOfMonth = _cursor.getInt(_cursorIndexOfBillingDayOfMonth);
                 _item.setBillingDayOfMonth(_tmpBillingDayOfMonth);
-                // Flags are stored as integers. Any nonzero value maps to true and only 0 maps to false;
-                // for example, a stored 2 reads as true.
+                // Flags are stored as integers. Any nonzero value maps to true and only 0 maps to
+                // false; for example, a stored 2 reads as true.
                 final boolean _tmpNotifyMonthlyBillingDate;
                 final int _tmp_5;
                 _tmp_5 = _cursor.getInt(_cursorIndexOfNotifyMonthlyBillingDate);
@@ -3843,8 +3853,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
                 }
                 _item.setCategory(_tmpCategory);
-                // Tags are read as a single text value and converted in one step. A NULL column is passed
-                // on as null, and the conversion decides what the entry receives.
+                // Tags are read as a single text value and converted in one step. A NULL column is
+                // passed on as null, and the conversion decides what the entry receives.
                 final String _tmp_12;
                 if (_cursor.isNull(_cursorIndexOfTags)) {
                     _tmp_12 = null;
@@ -3878,8 +3888,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 final int _tmpListPosition;
                 _tmpListPosition = _cursor.getInt(_cursorIndexOfListPosition);
                 _item.setListPosition(_tmpListPosition);
-                // profile_id, bank_account_id and job_id are nullable text. A null means the entry has no
-                // link of that kind.
+                // profile_id, bank_account_id and job_id are nullable text. A null means the entry
+                // has no link of that kind.
                 final String _tmpProfileID;
                 if (_cursor.isNull(_cursorIndexOfProfileID)) {
                     _tmpProfileID = null;
@@ -3915,9 +3925,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      * a fresh list.
      */
     @Override
-    public LiveData<List<PlanEntry>> observeChargedQuarterlyByType(final String type) {
-        // Exactly one placeholder, for type; a null type never matches anything, because type=NULL is
-        // never true in SQL.
+    public LiveData<List<PlanEntry>> observeChargedQuarterlyByAmountDesc(final String type) {
+        // Exactly one placeholder, for type; a null type never matches anything, because type=NULL
+        // is never true in SQL.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_quarterly=1 ORDER BY amount_quarterly DESC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // SQL argument positions start at 1, not 0.
@@ -3928,8 +3938,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         return __db.getInvalidationTracker().createLiveData(new String[]{"plan_entries"}, false, new Callable<List<PlanEntry>>() {
             @Override
             public List<PlanEntry> call() {
-                // call() runs once for each emission, so it opens and closes its own cursor every time.
-                // The bound statement is shared across all those runs.
+                // call() runs once for each emission, so it opens and closes its own cursor every
+                // time. The bound statement is shared across all those runs.
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -4157,14 +4167,14 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     // Each emission is a new list, so observers never see earlier results change.
                     return _result;
                 } finally {
-                    // Only the cursor is closed here, not the statement, because later emissions still need
-                    // the statement.
+                    // Only the cursor is closed here, not the statement, because later emissions
+                    // still need the statement.
                     _cursor.close();
                 }
             }
 
-            // The statement is released only when this Callable is collected, since its lifetime follows
-            // the LiveData rather than any single query run.
+            // The statement is released only when this Callable is collected, since its lifetime
+            // follows the LiveData rather than any single query run.
             @Override
             public void finalize() {
                 _statement.release();
@@ -4176,12 +4186,12 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      * string. There is no ORDER BY, so callers must not depend on row order.
      */
     @Override
-    public List<PlanEntry> getAllActive() {
-        // NULLIF turns an empty-string billing_date into NULL, so the IS NOT NULL check rejects both
-        // NULL and ''.
+    public List<PlanEntry> getMonthlyWithDueDate() {
+        // NULLIF turns an empty-string billing_date into NULL, so the IS NOT NULL check rejects
+        // both NULL and ''.
         final String _sql = "SELECT * FROM plan_entries WHERE billing=1 AND NULLIF(billing_date, '') IS NOT NULL";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        // Called before the query, as in getAllPending; this read runs on the calling thread.
+        // Called before the query, as in getNotChargedYearly; this read runs on the calling thread.
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -4306,8 +4316,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 } else {
                     _tmp_4 = _cursor.getLong(_cursorIndexOfBillingDate);
                 }
-                // Rows only reach this point with a non-null, non-empty billing_date, but the null branch
-                // is kept so that the mapping stays the same as in the other queries.
+                // Rows only reach this point with a non-null, non-empty billing_date, but the null
+                // branch is kept so that the mapping stays the same as in the other queries.
                 _item.setBillingDate(Converters.toDate(_tmp_4));
                 final int _tmpBillingDayOfMonth;
                 _tmpBillingDayOfMonth = _cursor.getInt(_cursorIndexOfBillingDayOfMonth);
@@ -4411,8 +4421,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             }
             return _result;
         } finally {
-            // Same cleanup as in getAllPending: the cursor is closed, then this call's statement is
-            // released, even if reading a row throws.
+            // Same cleanup as in getNotChargedYearly: the cursor is closed, then this call's
+            // statement is released, even if reading a row throws.
             _cursor.close();
             _statement.release();
         }
@@ -4425,13 +4435,13 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      */
 
     @Override
-    public LiveData<List<PlanEntry>> observeByCategoryName(final String type) {
-        // Only rows of the given type with charge_to_monthly equal to 1 are returned. They are grouped
-        // by category, and within a category the largest monthly amount comes first. Rows with equal
-        // category and amount have no defined order.
+    public LiveData<List<PlanEntry>> observeChargedMonthlyByCategory(final String type) {
+        // Only rows of the given type with charge_to_monthly equal to 1 are returned. They are
+        // grouped by category, and within a category the largest monthly amount comes first. Rows
+        // with equal category and amount have no defined order.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_monthly=1 ORDER BY category, amount_monthly DESC";
-        // The 1 matches the single ? placeholder in _sql. Adding a filter parameter means raising this
-        // count and binding the extra argument.
+        // The 1 matches the single ? placeholder in _sql. Adding a filter parameter means raising
+        // this count and binding the extra argument.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // The placeholder index starts at 1, not 0, as SQLite requires. Binding type here keeps the
@@ -4442,13 +4452,14 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         return __db.getInvalidationTracker().createLiveData(new String[]{"plan_entries"}, false, new Callable<List<PlanEntry>>() {
             @Override
             public List<PlanEntry> call() {
-                // The cursor is opened inside call(), not when the method returns. The query therefore
-                // runs each time the observed result is recomputed, and always uses the bound type.
+                // The cursor is opened inside call(), not when the method returns. The query
+                // therefore runs each time the observed result is recomputed, and always uses the
+                // bound type.
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    // Each column index is looked up by name once, before the loop, rather than once per
-                    // row. Renaming a column in the entity means changing the matching string here and in
-                    // both query methods.
+                    // Each column index is looked up by name once, before the loop, rather than
+                    // once per row. Renaming a column in the entity means changing the matching
+                    // string here and in both query methods.
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
                     final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -4484,8 +4495,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
                     final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
                     final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-                    // Sized from the row count so adding rows never grows the list. With no matching rows
-                    // the loop does not run, and an empty list is returned, never null.
+                    // Sized from the row count so adding rows never grows the list. With no
+                    // matching rows the loop does not run, and an empty list is returned, never
+                    // null.
                     final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final PlanEntry _item;
@@ -4494,8 +4506,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         _tmpId = _cursor.getLong(_cursorIndexOfId);
                         _item.setId(_tmpId);
                         final String _tmpType;
-                        // Text columns are checked for NULL first, so a missing value reaches the setter as
-                        // null rather than being read by getString.
+                        // Text columns are checked for NULL first, so a missing value reaches the
+                        // setter as null rather than being read by getString.
                         if (_cursor.isNull(_cursorIndexOfType)) {
                             _tmpType = null;
                         } else {
@@ -4517,9 +4529,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         }
                         _item.setDescription(_tmpDescription);
                         final double _tmpAmountMonthly;
-                        // Amount columns are read without a NULL check. A NULL stored in a REAL column
-                        // therefore comes back as 0.0, the cursor's default, and cannot be told apart from a
-                        // real zero.
+                        // Amount columns are read without a NULL check. A NULL stored in a REAL
+                        // column therefore comes back as 0.0, the cursor's default, and cannot be
+                        // told apart from a real zero.
                         _tmpAmountMonthly = _cursor.getDouble(_cursorIndexOfAmountMonthly);
                         _item.setAmountMonthly(_tmpAmountMonthly);
                         final double _tmpAmountYearly;
@@ -4538,20 +4550,20 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         _tmpAmountHalfYearly = _cursor.getDouble(_cursorIndexOfAmountHalfYearly);
                         _item.setAmountHalfYearly(_tmpAmountHalfYearly);
                         final int _tmpIconId;
-                        // Integer columns such as icon_id are read without a NULL check too, so a NULL here
-                        // also arrives as 0.
+                        // Integer columns such as icon_id are read without a NULL check too, so a
+                        // NULL here also arrives as 0.
                         _tmpIconId = _cursor.getInt(_cursorIndexOfIconId);
                         _item.setIconId(_tmpIconId);
-                        // Date columns are read into a boxed Long so that a NULL stays null on its way to the
-                        // converter instead of becoming 0.
+                        // Date columns are read into a boxed Long so that a NULL stays null on its
+                        // way to the converter instead of becoming 0.
                         final Long _tmp;
                         if (_cursor.isNull(_cursorIndexOfStartDate)) {
                             _tmp = null;
                         } else {
                             _tmp = _cursor.getLong(_cursorIndexOfStartDate);
                         }
-                        // The same converter call is used for all five date columns. Changing how one date is
-                        // stored means changing the others to match.
+                        // The same converter call is used for all five date columns. Changing how
+                        // one date is stored means changing the others to match.
                         _item.setStartDate(Converters.toDate(_tmp));
                         final Long _tmp_1;
                         if (_cursor.isNull(_cursorIndexOfExpirationDate)) {
@@ -4585,22 +4597,23 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         }
                         _item.setBillingDate(Converters.toDate(_tmp_4));
                         final int _tmpBillingDayOfMonth;
-                        // billing_day_of_month is copied as stored; nothing here checks that it lies within
-                        // the days of a month.
+                        // billing_day_of_month is copied as stored; nothing here checks that it
+                        // lies within the days of a month.
                         _tmpBillingDayOfMonth = _cursor.getInt(_cursorIndexOfBillingDayOfMonth);
                         _item.setBillingDayOfMonth(_tmpBillingDayOfMonth);
                         final boolean _tmpNotifyMonthlyBillingDate;
                         final int _tmp_5;
                         _tmp_5 = _cursor.getInt(_cursorIndexOfNotifyMonthlyBillingDate);
-                        // SQLite has no boolean type. Any nonzero integer counts as true, so a stored 2 reads
-                        // as true, and a NULL reads as 0 and so as false.
+                        // SQLite has no boolean type. Any nonzero integer counts as true, so a
+                        // stored 2 reads as true, and a NULL reads as 0 and so as false.
                         _tmpNotifyMonthlyBillingDate = _tmp_5 != 0;
                         _item.setNotifyMonthlyBillingDate(_tmpNotifyMonthlyBillingDate);
                         final boolean _tmpChargeToMonthly;
                         final int _tmp_6;
                         _tmp_6 = _cursor.getInt(_cursorIndexOfChargeToMonthly);
-                        // Because of the WHERE clause, this flag is always true for rows returned by this
-                        // query. It is still read so that the entity is filled the same way in every query.
+                        // Because of the WHERE clause, this flag is always true for rows returned
+                        // by this query. It is still read so that the entity is filled the same way
+                        // in every query.
                         _tmpChargeToMonthly = _tmp_6 != 0;
                         _item.setChargeToMonthly(_tmpChargeToMonthly);
                         final boolean _tmpChargeToYearly;
@@ -4635,16 +4648,17 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                             _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
                         }
                         _item.setCategory(_tmpCategory);
-                        // tags is read as raw text and turned into the entity's tag value by a separate
-                        // converter, so the stored format must stay what that converter expects.
+                        // tags is read as raw text and turned into the entity's tag value by a
+                        // separate converter, so the stored format must stay what that converter
+                        // expects.
                         final String _tmp_12;
                         if (_cursor.isNull(_cursorIndexOfTags)) {
                             _tmp_12 = null;
                         } else {
                             _tmp_12 = _cursor.getString(_cursorIndexOfTags);
                         }
-                        // Any null check for tags happens inside the converter. Null text is passed through as
-                        // is.
+                        // Any null check for tags happens inside the converter. Null text is passed
+                        // through as is.
                         _item.setTags(Converters.toTags(_tmp_12));
                         final boolean _tmpIsVariableAmount;
                         final int _tmp_13;
@@ -4692,14 +4706,15 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                             _tmpJobID = _cursor.getString(_cursorIndexOfJobID);
                         }
                         _item.setJobID(_tmpJobID);
-                        // Entries are appended in cursor order, so the SQL sort order is kept in the list.
+                        // Entries are appended in cursor order, so the SQL sort order is kept in
+                        // the list.
                         _result.add(_item);
                     }
                     return _result;
                 } finally {
-                    // The cursor is closed on every path, including when a read or a setter throws. The
-                    // statement is released separately, in finalize, because it must outlive this call to
-                    // serve later re-queries.
+                    // The cursor is closed on every path, including when a read or a setter throws.
+                    // The statement is released separately, in finalize, because it must outlive
+                    // this call to serve later re-queries.
                     _cursor.close();
                 }
             }
@@ -4713,21 +4728,22 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     /**
-     * Same mapping as observeByCategoryName, but this one filters on charge_to_quarterly equal to 1
-     * and has no ORDER BY. The row order is therefore whatever SQLite yields and can change between
-     * runs.
+     * Same mapping as observeChargedMonthlyByCategory, but this one filters on charge_to_quarterly
+     * equal to 1 and has no ORDER BY. The row order is therefore whatever SQLite yields and can
+     * change between runs.
      */
     @Override
-    public LiveData<List<PlanEntry>> observeByStatus(final String type) {
-        // Only the filter differs from the monthly query. The column list comes from SELECT *, so both
-        // queries break together if a looked-up column is dropped from plan_entries.
+    public LiveData<List<PlanEntry>> observeChargedQuarterly(final String type) {
+        // Only the filter differs from the monthly query. The column list comes from SELECT *, so
+        // both queries break together if a looked-up column is dropped from plan_entries.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_quarterly=1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        // The same single-placeholder binding as the monthly query. type is bound once here and reused
-        // on every re-query.
+        // The same single-placeholder binding as the monthly query. type is bound once here and
+        // reused on every re-query.
         _statement.bindString(_argIndex, type);
-        // This query is observed on plan_entries only, matching the single table in its FROM clause.
+        // This query is observed on plan_entries only, matching the single table in its FROM
+        // clause.
         return __db.getInvalidationTracker().createLiveData(new String[]{"plan_entries"}, false, new Callable<List<PlanEntry>>() {
             @Override
             public List<PlanEntry> call() {
@@ -4825,7 +4841,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         } else {
                             _tmp = _cursor.getLong(_cursorIndexOfStartDate);
                         }
-                        // A null date is passed to the converter unchanged, as in the monthly query.
+                        // A null date is passed to the converter unchanged, as in the monthly
+                        // query.
                         _item.setStartDate(Converters.toDate(_tmp));
                         final Long _tmp_1;
                         if (_cursor.isNull(_cursorIndexOfExpirationDate)) {
@@ -4910,8 +4927,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         } else {
                             _tmp_12 = _cursor.getString(_cursorIndexOfTags);
                         }
-                        // The tags text is converted the same way as in the monthly query, so both must change
-                        // together.
+                        // The tags text is converted the same way as in the monthly query, so both
+                        // must change together.
                         _item.setTags(Converters.toTags(_tmp_12));
                         final boolean _tmpIsVariableAmount;
                         final int _tmp_13;
@@ -4963,7 +4980,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     }
                     return _result;
                 } finally {
-                    // The cursor is closed even if mapping a row throws, so a bad row cannot leak it.
+                    // The cursor is closed even if mapping a row throws, so a bad row cannot leak
+                    // it.
                     _cursor.close();
                 }
             }
@@ -4990,21 +5008,23 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         // The transaction starts before the write so that the adapter's statement runs inside it.
         __db.beginTransaction();
         try {
-            // If this throws, the next call is skipped and the finally block below still runs, so the
-            // write is not kept.
-            // A null planEntry is passed through unchecked. What happens then depends on the adapter.
+            // If this throws, the next call is skipped and the finally block below still runs, so
+            // the write is not kept. A null planEntry is passed through unchecked. What happens
+            // then depends on the adapter.
             __insertionAdapterOfPlanEntry.insert(planEntry);
             // This is reached only after a successful insert. Skipping it would leave the work
             // uncommitted when the finally block ends the transaction.
             __db.setTransactionSuccessful();
         } finally {
-            // Runs on every path, so the transaction is never left open, even when the insert throws.
+            // Runs on every path, so the transaction is never left open, even when the insert
+            // throws.
             __db.endTransaction();
         }
     }
 
 
-    // Room DAO implementation for plan entries: queries, sums, inserts and a shared update statement.
+    // Room DAO implementation for plan entries: queries, sums, inserts and a shared update
+    // statement.
 
     /**
      * Returns entries whose billing_date lies in [startDate, endDate], sorted by type and then
@@ -5012,10 +5032,11 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      */
     @Override
     public List<PlanEntry> getInRange(final Date startDate, final Date endDate) {
-        // BETWEEN includes both ends, so an entry billed exactly at startDate or endDate is returned.
-        // Rows with a NULL billing_date never match.
+        // BETWEEN includes both ends, so an entry billed exactly at startDate or endDate is
+        // returned. Rows with a NULL billing_date never match.
         final String _sql = "SELECT * FROM plan_entries WHERE billing_date BETWEEN ? AND ? ORDER BY type, category";
-        // The 2 is the number of placeholders in the SQL. It must change if a "?" is added or removed.
+        // The 2 is the number of placeholders in the SQL. It must change if a "?" is added or
+        // removed.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         // Dates are bound as the Long from Converters.toTimestamp, so they are compared in the same
@@ -5040,8 +5061,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         // The false argument means the query runs without a cancellation signal.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            // Column positions are resolved by name once, before the loop, so every row reuses them. A
-            // renamed column must be renamed here as well.
+            // Column positions are resolved by name once, before the loop, so every row reuses
+            // them. A renamed column must be renamed here as well.
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -5077,8 +5098,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
             final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
             final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-            // The cursor row count is used as the initial capacity, so the list never regrows while rows
-            // are added. An empty result gives an empty list, not null.
+            // The cursor row count is used as the initial capacity, so the list never regrows while
+            // rows are added. An empty result gives an empty list, not null.
             final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
             // One new PlanEntry is built per row, in the order set by ORDER BY.
             while (_cursor.moveToNext()) {
@@ -5111,8 +5132,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 }
                 _item.setDescription(_tmpDescription);
                 final double _tmpAmountMonthly;
-                // Amount columns are read as primitive doubles. A NULL amount becomes 0.0, so an empty
-                // amount and a zero amount look the same.
+                // Amount columns are read as primitive doubles. A NULL amount becomes 0.0, so an
+                // empty amount and a zero amount look the same.
                 _tmpAmountMonthly = _cursor.getDouble(_cursorIndexOfAmountMonthly);
                 _item.setAmountMonthly(_tmpAmountMonthly);
                 final double _tmpAmountYearly;
@@ -5133,8 +5154,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 final int _tmpIconId;
                 _tmpIconId = _cursor.getInt(_cursorIndexOfIconId);
                 _item.setIconId(_tmpIconId);
-                // Each date column is read as a nullable Long so that a NULL stays null when it reaches
-                // Converters.toDate.
+                // Each date column is read as a nullable Long so that a NULL stays null when it
+                // reaches Converters.toDate.
                 final Long _tmp_2;
                 if (_cursor.isNull(_cursorIndexOfDateStart)) {
                     _tmp_2 = null;
@@ -5178,8 +5199,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 _tmpBillingDayOfMonth = _cursor.getInt(_cursorIndexOfBillingDayOfMonth);
                 _item.setBillingDayOfMonth(_tmpBillingDayOfMonth);
                 final boolean _tmpNotifyMonthlyBillingDate;
-                // Flags are stored as integers. Any nonzero value maps to true, so both 1 and 2 become
-                // true, and NULL reads as 0, which is false.
+                // Flags are stored as integers. Any nonzero value maps to true, so both 1 and 2
+                // become true, and NULL reads as 0, which is false.
                 final int _tmp_7;
                 _tmp_7 = _cursor.getInt(_cursorIndexOfNotifyMonthlyBillingDate);
                 _tmpNotifyMonthlyBillingDate = _tmp_7 != 0;
@@ -5227,8 +5248,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 } else {
                     _tmp_14 = _cursor.getString(_cursorIndexOfTags);
                 }
-                // Tags are stored as a single string column and turned into the entity's tag form by
-                // Converters.toTags. A NULL column is passed on as null.
+                // Tags are stored as a single string column and turned into the entity's tag form
+                // by Converters.toTags. A NULL column is passed on as null.
                 _item.setTags(Converters.toTags(_tmp_14));
                 final boolean _tmpIsVariableAmount;
                 final int _tmp_15;
@@ -5296,8 +5317,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         try {
             // The id is taken inside the transaction, so it matches the row this call wrote.
             final long _result = __insertionAdapterOfPlanEntry.insertAndReturnId(planEntry);
-            // The insert is committed only if insertAndReturnId returned normally. An exception skips
-            // this line, and endTransaction then rolls the insert back.
+            // The insert is committed only if insertAndReturnId returned normally. An exception
+            // skips this line, and endTransaction then rolls the insert back.
             __db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -5309,7 +5330,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      * Returns every entry with charge_to_quarterly equal to 0.
      */
     @Override
-    public List<PlanEntry> getAllOrdered() {
+    public List<PlanEntry> getNotChargedQuarterly() {
         // Rows flagged charge_to_quarterly=1 are left out. Sorting is type descending, then billing
         // descending, then amount_quarterly descending, so within one type and billing value the
         // largest quarterly amount comes first.
@@ -5319,8 +5340,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         __db.assertNotMainThread();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            // Column positions are resolved by name once, before the loop. The mapping below is the same
-            // as in getInRange.
+            // Column positions are resolved by name once, before the loop. The mapping below is the
+            // same as in getInRange.
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -5407,8 +5428,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 final int _tmpIconId;
                 _tmpIconId = _cursor.getInt(_cursorIndexOfIconId);
                 _item.setIconId(_tmpIconId);
-                // The temporary numbering differs from getInRange because this query binds no dates, but
-                // each column maps to the same setter.
+                // The temporary numbering differs from getInRange because this query binds no
+                // dates, but each column maps to the same setter.
                 final Long _tmp;
                 if (_cursor.isNull(_cursorIndexOfDateStart)) {
                     _tmp = null;
@@ -5555,8 +5576,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     /**
-     * Returns every row in plan_entries, with no filter and no ORDER BY, so the order of the list is
-     * not defined.
+     * Returns every row in plan_entries, with no filter and no ORDER BY, so the order of the list
+     * is not defined.
      */
     @Override
     public List<PlanEntry> getAllEntries() {
@@ -5566,8 +5587,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         __db.assertNotMainThread();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            // Column positions are resolved by name once, before the loop, and each row is mapped the
-            // same way as in getInRange.
+            // Column positions are resolved by name once, before the loop, and each row is mapped
+            // the same way as in getInRange.
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -5803,9 +5824,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      * is 1.
      */
     @Override
-    public double sumByStatus(final String status) {
-        // Only charge_to_monthly=1 rows count. Rows flagged 0 or any other value are left out of the
-        // sum even when their type matches.
+    public double sumChargedMonthly(final String status) {
+        // Only charge_to_monthly=1 rows count. Rows flagged 0 or any other value are left out of
+        // the sum even when their type matches.
         final String _sql = "SELECT SUM(amount_monthly) FROM plan_entries WHERE type=? AND charge_to_monthly=1";
         // The 1 is the single placeholder, which is bound to the type column.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -5825,8 +5846,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             if(_cursor.moveToFirst()) {
                 _result = _cursor.getDouble(0);
             } else {
-                // This fallback only applies if the cursor has no row at all. The result is the same 0.0
-                // as for an empty sum.
+                // This fallback only applies if the cursor has no row at all. The result is the
+                // same 0.0 as for an empty sum.
                 _result = 0.0;
             }
             return _result;
@@ -5847,15 +5868,15 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
-            // The whole statement runs in one transaction, so either all of its changes commit or none
-            // do.
+            // The whole statement runs in one transaction, so either all of its changes commit or
+            // none do.
             _stmt.executeUpdateDelete();
-            // The transaction is marked successful only after executeUpdateDelete returns. If it throws,
-            // endTransaction rolls back.
+            // The transaction is marked successful only after executeUpdateDelete returns. If it
+            // throws, endTransaction rolls back.
             __db.setTransactionSuccessful();
         } finally {
-            // The transaction ends before the statement is released, so the release never happens while
-            // the transaction is still open.
+            // The transaction ends before the statement is released, so the release never happens
+            // while the transaction is still open.
             __db.endTransaction();
             __preparedStmtOfDeleteAll.release(_stmt);
         }
@@ -5919,8 +5940,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
             final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
             final PlanEntry _result;
-            // Only the first row is read. Because id is matched exactly, at most one row is expected,
-            // and any extra rows are ignored.
+            // Only the first row is read. Because id is matched exactly, at most one row is
+            // expected, and any extra rows are ignored.
             if(_cursor.moveToFirst()) {
                 _result = new PlanEntry();
                 final long _tmpId;
@@ -5947,9 +5968,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
                 }
                 _result.setDescription(_tmpDescription);
-                // Amounts, icon id, billing, billing day and list position are read without an isNull
-                // check. A stored NULL in these columns cannot be told apart from what the cursor getter
-                // returns for it.
+                // Amounts, icon id, billing, billing day and list position are read without an
+                // isNull check. A stored NULL in these columns cannot be told apart from what the
+                // cursor getter returns for it.
                 final double _tmpAmountMonthly;
                 _tmpAmountMonthly = _cursor.getDouble(_cursorIndexOfAmountMonthly);
                 _result.setAmountMonthly(_tmpAmountMonthly);
@@ -5971,8 +5992,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 final int _tmpIconId;
                 _tmpIconId = _cursor.getInt(_cursorIndexOfIconId);
                 _result.setIconId(_tmpIconId);
-                // Nullable timestamps are read into a boxed Long so that NULL stays null before it reaches
-                // Converters.fromTimestamp.
+                // Nullable timestamps are read into a boxed Long so that NULL stays null before it
+                // reaches Converters.fromTimestamp.
                 final Long _tmp;
                 if (_cursor.isNull(_cursorIndexOfStartDate)) {
                     _tmp = null;
@@ -6014,8 +6035,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 final int _tmpBillingDayOfMonth;
                 _tmpBillingDayOfMonth = _cursor.getInt(_cursorIndexOfBillingDayOfMonth);
                 _result.setBillingDayOfMonth(_tmpBillingDayOfMonth);
-                // Flags are stored as integers. Any nonzero value maps to true, so 1 and 2 both read as
-                // true and only 0 reads as false.
+                // Flags are stored as integers. Any nonzero value maps to true, so 1 and 2 both
+                // read as true and only 0 reads as false.
                 final boolean _tmpNotifyMonthlyBillingDate;
                 final int _tmp_5;
                 _tmp_5 = _cursor.getInt(_cursorIndexOfNotifyMonthlyBillingDate);
@@ -6058,8 +6079,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
                 }
                 _result.setCategory(_tmpCategory);
-                // The raw tags text, possibly null, goes to Converters.stringToTags. The list form comes
-                // from that converter, not from the column.
+                // The raw tags text, possibly null, goes to Converters.stringToTags. The list form
+                // comes from that converter, not from the column.
                 final String _tmp_12;
                 if (_cursor.isNull(_cursorIndexOfTags)) {
                     _tmp_12 = null;
@@ -6128,12 +6149,12 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      * table's natural order, which may be an empty list.
      */
     @Override
-    public List<PlanEntry> getByStatus(final String jobID) {
+    public List<PlanEntry> getByJob(final String jobID) {
         final String _sql = "SELECT * FROM plan_entries WHERE job_id=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        // Binding NULL makes the condition job_id = NULL. In SQL that is never true, so a null jobID
-        // returns an empty list, not the entries without a job.
+        // Binding NULL makes the condition job_id = NULL. In SQL that is never true, so a null
+        // jobID returns an empty list, not the entries without a job.
         if (jobID == null) {
             _statement.bindNull(_argIndex);
         } else {
@@ -6177,10 +6198,11 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
             final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
             final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-            // The list is presized to the row count, so adding rows in the loop below never regrows it.
+            // The list is presized to the row count, so adding rows in the loop below never regrows
+            // it.
             final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
-            // moveToNext starts before the first row, so every row is visited, including the first. An
-            // empty cursor skips the loop and returns an empty list.
+            // moveToNext starts before the first row, so every row is visited, including the first.
+            // An empty cursor skips the loop and returns an empty list.
             while(_cursor.moveToNext()) {
                 final PlanEntry _item;
                 _item = new PlanEntry();
@@ -6379,7 +6401,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      * monthly filter is fixed in the SQL, not a parameter.
      */
     @Override
-    public List<PlanEntry> getByCategoryAndStatus(final String type, final String category) {
+    public List<PlanEntry> getChargedMonthlyByCategory(final String type, final String category) {
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_monthly=1 AND category=?";
         // Two placeholders: type is bound at index 1 and category at index 2. The bind order must
         // follow their order in _sql.
@@ -6635,7 +6657,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      * charge_to_weekly set. For example, two such rows with 10.5 and 4.5 give 15.0.
      */
     @Override
-    public double sumByName(final String type) {
+    public double sumChargedWeekly(final String type) {
         final String _sql = "SELECT SUM(amount_weekly) FROM plan_entries WHERE type=? AND charge_to_weekly=1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -6649,9 +6671,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final double _result;
-            // An aggregate query returns one row even when no entries match. In that case SUM yields
-            // NULL, and that NULL is what getDouble reads here. The 0.0 branch only covers a cursor with
-            // no rows at all.
+            // An aggregate query returns one row even when no entries match. In that case SUM
+            // yields NULL, and that NULL is what getDouble reads here. The 0.0 branch only covers a
+            // cursor with no rows at all.
             if(_cursor.moveToFirst()) {
                 // Column 0 is the only column the SUM query returns.
                 _result = _cursor.getDouble(0);
@@ -6670,7 +6692,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      * charged monthly. For example, rows with 100.0 and 25.0 give 125.0.
      */
     @Override
-    public double sumByAccount(final String type, final String bankAccountID) {
+    public double sumChargedMonthlyForAccount(final String type, final String bankAccountID) {
         // charge_to_monthly is compared with the text '1' here, while the other queries compare it
         // with the integer 1. Whether both match the same rows depends on the column's affinity.
         final String _sql = "SELECT SUM(amount_monthly) FROM plan_entries WHERE type=? AND charge_to_monthly='1' AND bank_account_id=?";
@@ -6682,7 +6704,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             _statement.bindString(_argIndex, type);
         }
         _argIndex = 2;
-        // A null bankAccountID matches no rows, so entries without an account are never summed here.
+        // A null bankAccountID matches no rows, so entries without an account are never summed
+        // here.
         if (bankAccountID == null) {
             _statement.bindNull(_argIndex);
         } else {
@@ -6692,8 +6715,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final double _result;
-            // With no matching entries the single SUM row holds NULL, and getDouble reads that NULL as
-            // is. The 0.0 fallback applies only to an empty cursor.
+            // With no matching entries the single SUM row holds NULL, and getDouble reads that NULL
+            // as is. The 0.0 fallback applies only to an empty cursor.
             if(_cursor.moveToFirst()) {
                 _result = _cursor.getDouble(0);
             } else {
@@ -6711,17 +6734,17 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     // and maps each row of the cursor onto a PlanEntry.
 
     @Override
-    public LiveData<List<PlanEntry>> observeMonthlyByType(String type) {
-        // Rows come back ordered by amount_monthly, smallest first. Callers receive the list in that
-        // order, and any entry with charge_to_monthly other than 1 is left out.
+    public LiveData<List<PlanEntry>> observeChargedMonthlyByAmountAsc(String type) {
+        // Rows come back ordered by amount_monthly, smallest first. Callers receive the list in
+        // that order, and any entry with charge_to_monthly other than 1 is left out.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_monthly=1 ORDER BY amount_monthly ASC";
         // The argument count of 1 must match the single placeholder in the SQL.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindString(_argIndex, type);
         // The statement is acquired once and reused on every run of this callable, because the
-        // LiveData runs the query again each time the plan_entries table is invalidated. It must not
-        // be released inside call(); it is released only in finalize below.
+        // LiveData runs the query again each time the plan_entries table is invalidated. It must
+        // not be released inside call(); it is released only in finalize below.
         return __db.getInvalidationTracker().createLiveData(new String[]{"plan_entries"}, false, new Callable<List<PlanEntry>>() {
             @Override
             public List<PlanEntry> call() throws Exception {
@@ -6729,9 +6752,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 // exception while mapping a row still closes it.
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    // Column indices are looked up once per query, before the row loop, so each row reads by
-                    // index instead of by name. This keeps the mapping correct even when SELECT * returns
-                    // the columns in a different order.
+                    // Column indices are looked up once per query, before the row loop, so each row
+                    // reads by index instead of by name. This keeps the mapping correct even when
+                    // SELECT * returns the columns in a different order.
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
                     final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -6767,8 +6790,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
                     final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
                     final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-                    // The list is sized from the cursor's row count, so filling it does not cause the list
-                    // to grow. An empty result returns an empty list, never null.
+                    // The list is sized from the cursor's row count, so filling it does not cause
+                    // the list to grow. An empty result returns an empty list, never null.
                     final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final PlanEntry _item;
@@ -6778,8 +6801,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         _tmpId = _cursor.getLong(_cursorIndexOfId);
                         _item.setId(_tmpId);
                         final String _tmpType;
-                        // Text columns are checked with isNull first, so a NULL in the database stays null on
-                        // the PlanEntry.
+                        // Text columns are checked with isNull first, so a NULL in the database
+                        // stays null on the PlanEntry.
                         if (_cursor.isNull(_cursorIndexOfType)) {
                             _tmpType = null;
                         } else {
@@ -6822,8 +6845,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         final int _tmpIconId;
                         _tmpIconId = _cursor.getInt(_cursorIndexOfIconId);
                         _item.setIconId(_tmpIconId);
-                        // Date columns are read into a boxed Long so that a NULL column passes null into the
-                        // conversion, instead of being read as 0.
+                        // Date columns are read into a boxed Long so that a NULL column passes null
+                        // into the conversion, instead of being read as 0.
                         final Long _tmp;
                         if (_cursor.isNull(_cursorIndexOfStartDate)) {
                             _tmp = null;
@@ -6861,8 +6884,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         _tmpDateModified = Converters.toDate(_tmp_3);
                         _item.setDateModified(_tmpDateModified);
                         final int _tmpBilling;
-                        // billing is copied as a raw int. The range query filters on the value 3 for this same
-                        // column.
+                        // billing is copied as a raw int. The range query filters on the value 3
+                        // for this same column.
                         _tmpBilling = _cursor.getInt(_cursorIndexOfBilling);
                         _item.setBilling(_tmpBilling);
                         final Long _tmp_4;
@@ -6880,8 +6903,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         final boolean _tmpNotifyMonthlyBillingDate;
                         final int _tmp_5;
                         _tmp_5 = _cursor.getInt(_cursorIndexOfNotifyMonthlyBillingDate);
-                        // Integer columns hold the booleans. Any nonzero value counts as true, so 1 and 2 both
-                        // map to true and only 0 maps to false.
+                        // Integer columns hold the booleans. Any nonzero value counts as true, so 1
+                        // and 2 both map to true and only 0 maps to false.
                         _tmpNotifyMonthlyBillingDate = _tmp_5 != 0;
                         _item.setNotifyMonthlyBillingDate(_tmpNotifyMonthlyBillingDate);
                         final boolean _tmpChargeToMonthly;
@@ -6922,8 +6945,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         }
                         _item.setCategory(_tmpCategory);
                         final String _tmp_12;
-                        // Tags are stored in one text column. A NULL column passes null into the conversion to
-                        // the List.
+                        // Tags are stored in one text column. A NULL column passes null into the
+                        // conversion to the List.
                         if (_cursor.isNull(_cursorIndexOfTags)) {
                             _tmp_12 = null;
                         } else {
@@ -6987,8 +7010,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 }
             }
 
-            // The statement is released when the callable is collected, not after each query, because
-            // later invalidations still bind and run the same statement.
+            // The statement is released when the callable is collected, not after each query,
+            // because later invalidations still bind and run the same statement.
             @Override
             public void finalize() {
                 _statement.release();
@@ -6997,14 +7020,14 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public List<PlanEntry> getBilledByTypeInRange(String type, Date minTimestamp, Date maxTimestamp) {
+    public List<PlanEntry> getYearlyBilledInRange(String type, Date minTimestamp, Date maxTimestamp) {
         // Both ends of BETWEEN are inclusive, so an entry whose billing_date equals minTimestamp or
-        // maxTimestamp is returned. If either bound is bound as NULL, the comparison is never true and
-        // the result is an empty list.
+        // maxTimestamp is returned. If either bound is bound as NULL, the comparison is never true
+        // and the result is an empty list.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND billing=3 AND billing_date BETWEEN ? AND ? ORDER BY billing_date";
         // The argument count of 3 must match the three placeholders in the SQL, and it must change
-        // with them. Binding happens by position: 1 is type, 2 is the lower bound and 3 is the upper
-        // bound.
+        // with them. Binding happens by position: 1 is type, 2 is the lower bound and 3 is the
+        // upper bound.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         // A null type is bound as NULL. In SQL, "type=NULL" is never true, so a null type yields an
@@ -7016,8 +7039,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         }
         _argIndex = 2;
         final Long _tmp;
-        // The Date bound is converted to a Long before binding. A null result is bound as NULL instead
-        // of being unboxed, so a null conversion cannot throw here.
+        // The Date bound is converted to a Long before binding. A null result is bound as NULL
+        // instead of being unboxed, so a null conversion cannot throw here.
         _tmp = Converters.toTimestamp(minTimestamp);
         if (_tmp == null) {
             _statement.bindNull(_argIndex);
@@ -7038,8 +7061,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            // The column lookups here must cover the same columns as in observeMonthlyByType. A column
-            // added to plan_entries has to be mapped in both methods.
+            // The column lookups here must cover the same columns as in
+            // observeChargedMonthlyByAmountAsc. A column added to plan_entries has to be mapped in
+            // both methods.
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -7076,8 +7100,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
             final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
             final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
-            // Each row builds a new PlanEntry, so the entries in the returned list share no state. Rows
-            // are added in billing_date order, as the SQL sets.
+            // Each row builds a new PlanEntry, so the entries in the returned list share no state.
+            // Rows are added in billing_date order, as the SQL sets.
             while (_cursor.moveToNext()) {
                 final PlanEntry _item;
                 _item = new PlanEntry();
@@ -7166,8 +7190,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 _tmpBilling = _cursor.getInt(_cursorIndexOfBilling);
                 _item.setBilling(_tmpBilling);
                 final Long _tmp_6;
-                // billing_date is checked for NULL like the other dates. With the BETWEEN filter, though,
-                // a row whose billing_date is NULL is never selected.
+                // billing_date is checked for NULL like the other dates. With the BETWEEN filter,
+                // though, a row whose billing_date is NULL is never selected.
                 if (_cursor.isNull(_cursorIndexOfBillingDate)) {
                     _tmp_6 = null;
                 } else {
@@ -7289,12 +7313,10 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
 
     /**
      * Emits the entries of one type whose charge_to_weekly flag is 1, sorted by amount_yearly from
-     * smallest to largest. The method name says period, but the query fixes the weekly flag and
-     * sorts by the yearly amount. Callers get the same rule whatever period they think they asked
-     * for.
+     * smallest to largest.
      */
     @Override
-    public LiveData<List<PlanEntry>> observeByPeriod(final String type) {
+    public LiveData<List<PlanEntry>> observeChargedWeeklyByAmountAsc(final String type) {
         // type is the only placeholder, so the argument count given to the query must stay 1.
         // Adding a placeholder means raising that count and binding the new index too.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_weekly=1 ORDER BY amount_yearly ASC";
@@ -7595,7 +7617,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
      * billing date range only.
      */
     @Override
-    public List<PlanEntry> getInRangeForType(final Date start, final Date end, final int limit) {
+    public List<PlanEntry> getFirstDueBetween(final Date start, final Date end, final int limit) {
         // Only rows whose billing_date is neither NULL nor an empty string pass, because NULLIF
         // turns '' into NULL before the IS NOT NULL test. BETWEEN includes both ends, so an entry
         // billed exactly at start or at end is returned. Rows come back oldest billing date first,
@@ -7880,12 +7902,12 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     /**
-     * Emits the entries of one type whose charge_to_yearly flag is 1, smallest amount_yearly
-     * first. Apart from the flag column, the query matches observeByPeriod, so both results are
-     * ordered the same way.
+     * Emits the entries of one type whose charge_to_yearly flag is 1, smallest amount_yearly first.
+     * Apart from the flag column, the query matches observeChargedWeeklyByAmountAsc, so both
+     * results are ordered the same way.
      */
     @Override
-    public LiveData<List<PlanEntry>> observeByCategoryType(final String type) {
+    public LiveData<List<PlanEntry>> observeChargedYearlyByAmountAsc(final String type) {
         // Only the flag column differs from the weekly query. A change to the column list or the
         // sort order should be made in both so they stay consistent.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_yearly=1 ORDER BY amount_yearly ASC";
@@ -8157,11 +8179,11 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
 
     /**
      * Adds amount_yearly for entries of the given type that are not charged to the yearly total
-     * (charge_to_yearly = 0). It is the counterpart of sumByMonth, which sums the rows with
+     * (charge_to_yearly = 0). It is the counterpart of sumChargedYearly, which sums the rows with
      * charge_to_yearly = 1.
      */
     @Override
-    public double sumOfOpen(final String plan_entry_data) {
+    public double sumNotChargedYearly(final String plan_entry_data) {
         // type=? never matches a row whose type is NULL, nor a NULL argument, because comparing
         // with NULL is never true in SQL.
         final String _sql = "SELECT SUM(amount_yearly) FROM plan_entries WHERE type=? AND charge_to_yearly=0";
@@ -8191,7 +8213,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public LiveData<List<PlanEntry>> observeByPeriodName(final String planEntryType) {
+    public LiveData<List<PlanEntry>> observeChargedWeeklyByCategory(final String planEntryType) {
         // Rows sort by category ascending, then by largest amount_yearly first within each
         // category. For example, (Food, 50), (Food, 200), (Rent, 900) come out as Food 200, Food
         // 50, Rent 900.
@@ -8473,7 +8495,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public double sumInRange(final String plan_entry_data, final Date startDate, final Date endDate) {
+    public double sumYearlyBilledInRange(final String plan_entry_data, final Date startDate, final Date endDate) {
         // BETWEEN includes both ends, so an entry whose billing_date equals startDate or endDate
         // exactly is counted. Dates are compared as the numbers Converters.toTimestamp gives, so
         // both bounds must come from the same conversion as the stored column.
@@ -8518,7 +8540,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public double sumByNameAndCategory(final String planEntryType, final String planEntryCategory) {
+    public double sumChargedYearlyByCategory(final String planEntryType, final String planEntryCategory) {
         final String _sql = "SELECT SUM(amount_yearly) FROM plan_entries WHERE type=? AND charge_to_yearly=1 AND category=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
@@ -8550,7 +8572,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public double sumByMonth(final String plan_entry_data) {
+    public double sumChargedYearly(final String plan_entry_data) {
         final String _sql = "SELECT SUM(amount_yearly) FROM plan_entries WHERE type=? AND charge_to_yearly=1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -8576,7 +8598,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public double sumByPeriod(final String planEntryType) {
+    public double sumChargedQuarterly(final String planEntryType) {
         final String _sql = "SELECT SUM(amount_quarterly) FROM plan_entries WHERE type=? AND charge_to_quarterly=1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -8602,7 +8624,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public double sumByStatusAndType(final String planEntryType, final String planEntryCategory) {
+    public double sumChargedWeeklyByCategory(final String planEntryType, final String planEntryCategory) {
         final String _sql = "SELECT SUM(amount_weekly) FROM plan_entries WHERE type=? AND charge_to_weekly=1 AND category=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
@@ -8634,7 +8656,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public List<PlanEntry> getByNameAndCategory(final String planEntryType,
+    public List<PlanEntry> getChargedWeeklyByCategory(final String planEntryType,
             final String planEntryCategory) {
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_weekly=1 AND category=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -8776,8 +8798,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 _tmpDateModified = Converters.toDate(_tmp_3);
                 _item.setDateModified(_tmpDateModified);
                 final int _tmpBilling;
-                // billing is read as a plain int with no null check; NULL reads as 0. sumInRange
-                // selects the entries whose billing value is 3.
+                // billing is read as a plain int with no null check; NULL reads as 0.
+                // sumYearlyBilledInRange selects the entries whose billing value is 3.
                 _tmpBilling = _cursor.getInt(_cursorIndexOfBilling);
                 _item.setBilling(_tmpBilling);
                 final Date _tmpBillingDate;
@@ -8901,30 +8923,31 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
 
 
     @Override
-    public LiveData<List<PlanEntry>> observeYearlyChargesByType(final String type) {
-        // The ORDER BY is what keeps entries of the same category next to each other and sorts them by
-        // descending yearly amount; without it, rows would come back in whatever order the database
-        // picks.
+    public LiveData<List<PlanEntry>> observeChargedYearlyByCategory(final String type) {
+        // The ORDER BY is what keeps entries of the same category next to each other and sorts them
+        // by descending yearly amount; without it, rows would come back in whatever order the
+        // database picks.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_yearly=1 ORDER BY category, amount_yearly DESC";
-        // The statement is acquired once per observe call, not once per emission, so every re-run of
-        // call() reuses the same bound query. It must not be released until the callable itself is no
-        // longer reachable.
+        // The statement is acquired once per observe call, not once per emission, so every re-run
+        // of call() reuses the same bound query. It must not be released until the callable itself
+        // is no longer reachable.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        // The type is bound as the single parameter, so the value is never placed into the SQL text.
+        // The type is bound as the single parameter, so the value is never placed into the SQL
+        // text.
         _statement.bindString(_argIndex, type);
-        // The table-name array decides which writes trigger a re-query; a query that also read another
-        // table would need that name added here, or its results would go stale. The false argument
-        // means the query is not run inside a transaction.
+        // The table-name array decides which writes trigger a re-query; a query that also read
+        // another table would need that name added here, or its results would go stale. The false
+        // argument means the query is not run inside a transaction.
         return __db.getInvalidationTracker().createLiveData(new String[]{"plan_entries"}, false, new Callable<List<PlanEntry>>() {
             @Override
             public List<PlanEntry> call() {
-                // Each call opens a fresh cursor over the shared statement, so the query can run again
-                // each time the LiveData refreshes without being bound again.
+                // Each call opens a fresh cursor over the shared statement, so the query can run
+                // again each time the LiveData refreshes without being bound again.
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    // Indices are looked up by column name rather than by position, so the mapping keeps
-                    // working if SELECT * returns the columns in a different order.
+                    // Indices are looked up by column name rather than by position, so the mapping
+                    // keeps working if SELECT * returns the columns in a different order.
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
                     final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -8960,20 +8983,20 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
                     final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
                     final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-                    // Presizing with getCount() avoids regrowing the list; an empty result gives an empty
-                    // list, never null.
+                    // Presizing with getCount() avoids regrowing the list; an empty result gives an
+                    // empty list, never null.
                     final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                          final PlanEntry _item;
                         _item = new PlanEntry();
                         final long _tmpId;
-                        // A NULL id would read as 0 here, because primitive getters return zero for NULL
-                        // instead of failing.
+                        // A NULL id would read as 0 here, because primitive getters return zero for
+                        // NULL instead of failing.
                         _tmpId = _cursor.getLong(_cursorIndexOfId);
                         _item.setId(_tmpId);
                         final String _tmpType;
-                        // Text columns are null-checked before reading, so a NULL in the database stays null
-                        // on the entity instead of becoming a string.
+                        // Text columns are null-checked before reading, so a NULL in the database
+                        // stays null on the entity instead of becoming a string.
                         if (_cursor.isNull(_cursorIndexOfType)) {
                             _tmpType = null;
                         } else {
@@ -8995,8 +9018,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         }
                         _item.setDescription(_tmpDescription);
                         final double _tmpAmountMonthly;
-                        // Amount columns map to primitive doubles, so a NULL amount is read as 0.0 and cannot
-                        // be told apart from a real zero.
+                        // Amount columns map to primitive doubles, so a NULL amount is read as 0.0
+                        // and cannot be told apart from a real zero.
                         _tmpAmountMonthly = _cursor.getDouble(_cursorIndexOfAmountMonthly);
                         _item.setAmountMonthly(_tmpAmountMonthly);
                         final double _tmpAmountYearly;
@@ -9018,8 +9041,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         _tmpIconID = _cursor.getInt(_cursorIndexOfIconID);
                         _item.setIconId(_tmpIconID);
                         final Long _tmp;
-                        // Dates are read as boxed Long so that NULL survives into Converters.fromTimestamp,
-                        // which decides what a missing date becomes on the entity.
+                        // Dates are read as boxed Long so that NULL survives into
+                        // Converters.fromTimestamp, which decides what a missing date becomes on
+                        // the entity.
                         if (_cursor.isNull(_cursorIndexOfStartDate)) {
                             _tmp = null;
                         } else {
@@ -9064,9 +9088,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         final boolean _tmpNotifyMonthlyBillingDate;
                         final int _tmp_5;
                         _tmp_5 = _cursor.getInt(_cursorIndexOfNotifyMonthlyBillingDate);
-                        // Flags are stored as integers, and any non-zero value counts as true; for example 1
-                        // and 2 both give true, and only 0 gives false. This matches the charge_to_yearly=1
-                        // filter only when stored flags are exactly 0 or 1.
+                        // Flags are stored as integers, and any non-zero value counts as true; for
+                        // example 1 and 2 both give true, and only 0 gives false. This matches the
+                        // charge_to_yearly=1 filter only when stored flags are exactly 0 or 1.
                         _tmpNotifyMonthlyBillingDate = _tmp_5 != 0;
                         _item.setNotifyMonthlyBillingDate(_tmpNotifyMonthlyBillingDate);
                         final boolean _tmpChargeToMonthly;
@@ -9112,9 +9136,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         } else {
                             _tmp_12 = _cursor.getString(_cursorIndexOfTags);
                         }
-                        // Tags are kept in one text column and split by Converters.fromTagString; a NULL
-                        // column is passed through as null, so an empty tag set is left to the converter to
-                        // handle.
+                        // Tags are kept in one text column and split by Converters.fromTagString; a
+                        // NULL column is passed through as null, so an empty tag set is left to the
+                        // converter to handle.
                         _item.setTags(Converters.toTags(_tmp_12));
                         final boolean _tmpIsVariableAmount;
                         final int _tmp_13;
@@ -9166,8 +9190,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     }
                     return _result;
                 } finally {
-                    // The cursor is closed even when mapping throws, which keeps cursors from leaking across
-                    // repeated LiveData refreshes.
+                    // The cursor is closed even when mapping throws, which keeps cursors from
+                    // leaking across repeated LiveData refreshes.
                     _cursor.close();
                 }
             }
@@ -9175,15 +9199,15 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             // Hands the query back once the LiveData's callable is collected.
             @Override
             public void finalize() {
-                // The statement is released only here, and not after each call(), because later refreshes
-                // still run the same bound statement.
+                // The statement is released only here, and not after each call(), because later
+                // refreshes still run the same bound statement.
                 _statement.release();
             }
         });
     }
 
     @Override
-    public LiveData<List<PlanEntry>> observeMonthlyChargesByType(final String type) {
+    public LiveData<List<PlanEntry>> observeChargedMonthly(final String type) {
         // There is no ORDER BY, so callers get the rows in whatever order the database returns them
         // and must not depend on that order.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_monthly=1";
@@ -9420,8 +9444,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     }
                     return _result;
                 } finally {
-                    // The cursor is closed on every path, the failing ones included, so repeated refreshes
-                    // do not leak cursors.
+                    // The cursor is closed on every path, the failing ones included, so repeated
+                    // refreshes do not leak cursors.
                     _cursor.close();
                 }
             }
@@ -9429,22 +9453,23 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             // Hands the query back once the LiveData's callable is collected.
             @Override
             public void finalize() {
-                // The statement is released when the callable is collected, not after each run, because
-                // each refresh re-executes it.
+                // The statement is released when the callable is collected, not after each run,
+                // because each refresh re-executes it.
                 _statement.release();
             }
         });
     }
 
 
-    // Plan entry queries that return live data, sums and full lists, reading each row into a PlanEntry.
+    // Plan entry queries that return live data, sums and full lists, reading each row into a
+    // PlanEntry.
 
     /**
      * Emits the entries of one type that are charged quarterly, cheapest quarterly amount first. A
      * type with no matching rows emits an empty list, never null.
      */
     @Override
-    public LiveData<List<PlanEntry>> observeByTypeName(String type) {
+    public LiveData<List<PlanEntry>> observeChargedQuarterlyByAmountAsc(String type) {
         final String sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_quarterly=1 ORDER BY amount_quarterly ASC";
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
         int _argIndex = 1;
@@ -9696,7 +9721,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public double sumByTypeAndCategory(String type, String category) {
+    public double sumYearlyForAccount(String type, String category) {
         // The second placeholder is compared with bank_account_id. The value passed as category is
         // bound there.
         final String sql = "SELECT SUM(amount_yearly) FROM plan_entries WHERE type=? AND bank_account_id=?";
@@ -9737,7 +9762,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public List<PlanEntry> getAllPlanned() {
+    public List<PlanEntry> getNotChargedMonthly() {
         final String sql = "SELECT * FROM plan_entries WHERE charge_to_monthly=0 ORDER BY type DESC, billing DESC, amount_monthly DESC";
         // The query has no placeholders, so zero arguments are declared and nothing is bound.
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
@@ -9963,13 +9988,13 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public LiveData<Double> observeSumByProfile(String profileId) {
+    public LiveData<Double> observeSumChargedMonthly(String profileId) {
         // charge_to_monthly is compared with the text '1' here, whereas the other queries compare
         // with a number.
         final String sql = "SELECT SUM(amount_monthly) FROM plan_entries WHERE type=? AND charge_to_monthly='1'";
         final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
         int _argIndex = 1;
-        // The argument is bound without a null check, unlike in sumByTypeAndCategory.
+        // The argument is bound without a null check, unlike in sumYearlyForAccount.
         statement.bindString(_argIndex, profileId);
         return __db.getInvalidationTracker().createLiveData(new String[]{"plan_entries"}, false, new Callable<Double>() {
             @Override
@@ -9977,7 +10002,7 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 Cursor cursor = DBUtil.query(__db, statement, false, null);
                 try {
                     final Double _result;
-                    // Unlike sumByTypeAndCategory, a NULL sum is kept as null instead of becoming
+                    // Unlike sumYearlyForAccount, a NULL sum is kept as null instead of becoming
                     // 0. Observers must handle a null value when no row matches.
                     if (cursor.moveToFirst()) {
                         final Double _tmp;
@@ -10010,10 +10035,10 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
 
 
     @Override
-    public LiveData<List<PlanEntry>> observeByProfileType(final String type) {
+    public LiveData<List<PlanEntry>> observeChargedMonthlyByAmountDesc(final String type) {
         // Only rows whose charge_to_monthly is exactly 1 are selected. The mapping below treats any
-        // nonzero flag as true, so a row storing 2 would read as true but is never returned here. Rows
-        // are ordered largest monthly amount first.
+        // nonzero flag as true, so a row storing 2 would read as true but is never returned here.
+        // Rows are ordered largest monthly amount first.
         final String _sql = "SELECT * FROM plan_entries WHERE type=? AND charge_to_monthly=1 ORDER BY amount_monthly DESC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -10025,12 +10050,12 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         return __db.getInvalidationTracker().createLiveData(new String[]{"plan_entries"}, false, new Callable<List<PlanEntry>>() {
             @Override
             public List<PlanEntry> call() throws Exception {
-                // A new cursor is opened on every run and closed in the finally block. Only the cursor is
-                // per run; the statement is shared by all runs.
+                // A new cursor is opened on every run and closed in the finally block. Only the
+                // cursor is per run; the statement is shared by all runs.
                 final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    // Column positions are looked up once per run, not per row. They therefore stay correct
-                    // if the column order of SELECT * changes with the schema.
+                    // Column positions are looked up once per run, not per row. They therefore stay
+                    // correct if the column order of SELECT * changes with the schema.
                     final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
                     final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -10066,8 +10091,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                     final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
                     final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
                     final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-                    // Sizing the list by the row count avoids growing it while rows are added. An empty
-                    // result gives an empty list, never null.
+                    // Sizing the list by the row count avoids growing it while rows are added. An
+                    // empty result gives an empty list, never null.
                     final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final PlanEntry _item;
@@ -10076,8 +10101,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         _tmpId = _cursor.getLong(_cursorIndexOfId);
                         _item.setId(_tmpId);
                         final String _tmpType;
-                        // The text columns check isNull first, so a NULL stays null instead of becoming some
-                        // other string value.
+                        // The text columns check isNull first, so a NULL stays null instead of
+                        // becoming some other string value.
                         if (_cursor.isNull(_cursorIndexOfType)) {
                             _tmpType = null;
                         } else {
@@ -10099,7 +10124,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         }
                         _item.setDescription(_tmpDescription);
                         final double _tmpAmountMonthly;
-                        // The amount columns are read without a null check, so a NULL amount becomes 0.0.
+                        // The amount columns are read without a null check, so a NULL amount
+                        // becomes 0.0.
                         _tmpAmountMonthly = _cursor.getDouble(_cursorIndexOfAmountMonthly);
                         _item.setAmountMonthly(_tmpAmountMonthly);
                         final double _tmpAmountYearly;
@@ -10121,8 +10147,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         _tmpIconId = _cursor.getInt(_cursorIndexOfIconId);
                         _item.setIconId(_tmpIconId);
                         final Date _tmpStartDate;
-                        // A NULL date is passed on as a null Long rather than as 0. This keeps a missing date
-                        // apart from a timestamp of zero before conversion.
+                        // A NULL date is passed on as a null Long rather than as 0. This keeps a
+                        // missing date apart from a timestamp of zero before conversion.
                         final Long _tmp;
                         if (_cursor.isNull(_cursorIndexOfStartDate)) {
                             _tmp = null;
@@ -10176,7 +10202,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         final boolean _tmpNotifyMonthlyBillingDate;
                         final int _tmp_5;
                         _tmp_5 = _cursor.getInt(_cursorIndexOfNotifyMonthlyBillingDate);
-                        // Any nonzero integer means true: 1 and 2 both give true, and 0 or NULL gives false.
+                        // Any nonzero integer means true: 1 and 2 both give true, and 0 or NULL
+                        // gives false.
                         _tmpNotifyMonthlyBillingDate = _tmp_5 != 0;
                         _item.setNotifyMonthlyBillingDate(_tmpNotifyMonthlyBillingDate);
                         final boolean _tmpChargeToMonthly;
@@ -10223,8 +10250,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                         } else {
                             _tmp_12 = _cursor.getString(_cursorIndexOfTags);
                         }
-                        // The tags are kept as one stored string and converted to a list here. A NULL column
-                        // passes null into the conversion.
+                        // The tags are kept as one stored string and converted to a list here. A
+                        // NULL column passes null into the conversion.
                         _tmpTags = Converters.toTags(_tmp_12);
                         _item.setTags(_tmpTags);
                         final boolean _tmpIsVariableAmount;
@@ -10284,23 +10311,23 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
 
             @Override
             public void finalize() {
-                // The statement is released only when the callable itself is finalized, because call()
-                // reuses it on every run.
+                // The statement is released only when the callable itself is finalized, because
+                // call() reuses it on every run.
                 _statement.release();
             }
         });
     }
 
     @Override
-    public double sumByMonthName(final String type) {
+    public double sumNotChargedWeekly(final String type) {
         // This sums amount_weekly over rows whose charge_to_weekly is 0, so rows flagged for weekly
         // charging are left out. For example, weekly amounts 10 (flag 0), 5 (flag 0) and 7 (flag 1)
         // give 15.
         final String _sql = "SELECT SUM(amount_weekly) FROM plan_entries WHERE type=? AND charge_to_weekly=0";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        // A null type is bound as SQL NULL. Since type=NULL is never true in SQL, a null type matches
-        // no rows and the method returns 0.0.
+        // A null type is bound as SQL NULL. Since type=NULL is never true in SQL, a null type
+        // matches no rows and the method returns 0.0.
         if (type == null) {
             _statement.bindNull(_argIndex);
         } else {
@@ -10310,9 +10337,9 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final double _result;
-            // An aggregate query always yields one row. With no matching rows, SUM gives NULL, which an
-            // Android cursor reads as 0.0 through getDouble. The else branch only covers a cursor with
-            // no row at all.
+            // An aggregate query always yields one row. With no matching rows, SUM gives NULL,
+            // which an Android cursor reads as 0.0 through getDouble. The else branch only covers a
+            // cursor with no row at all.
             if(_cursor.moveToFirst()) {
                 _result = _cursor.getDouble(0);
             } else {
@@ -10326,11 +10353,10 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
     }
 
     @Override
-    public List<PlanEntry> getByProfile(final String id) {
-        // The filter is on bank_account_id, whatever the parameter name suggests. Rows are sorted by
-        // type descending, then billing ascending, then amount_yearly descending. For example, rows
-        // with the same type and billing 1 are listed with the higher yearly amount first, ahead of
-        // any rows with billing 2.
+    public List<PlanEntry> getByAccount(final String id) {
+        // Rows are sorted by type descending, then billing ascending, then amount_yearly
+        // descending. For example, rows with the same type and billing 1 are listed with the higher
+        // yearly amount first, ahead of any rows with billing 2.
         final String _sql = "SELECT * FROM plan_entries WHERE bank_account_id=? ORDER BY type DESC, billing ASC, amount_yearly DESC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -10379,8 +10405,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             final int _cursorIndexOfProfileID = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
             final int _cursorIndexOfBankAccountID = CursorUtil.getColumnIndexOrThrow(_cursor, "bank_account_id");
             final int _cursorIndexOfJobID = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
-            // The list is allocated at the row count, and an empty match returns an empty list rather
-            // than null.
+            // The list is allocated at the row count, and an empty match returns an empty list
+            // rather than null.
             final List<PlanEntry> _result = new ArrayList<PlanEntry>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final PlanEntry _item;
@@ -10432,8 +10458,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 _item.setIconId(_tmpIconId);
                 final Date _tmpStartDate;
                 final Long _tmp;
-                // This uses the same NULL-preserving date read as the observed query. The two mappings
-                // must stay in step when a column is added.
+                // This uses the same NULL-preserving date read as the observed query. The two
+                // mappings must stay in step when a column is added.
                 if (_cursor.isNull(_cursorIndexOfStartDate)) {
                     _tmp = null;
                 } else {
@@ -10486,7 +10512,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
                 final boolean _tmpNotifyMonthlyBillingDate;
                 final int _tmp_5;
                 _tmp_5 = _cursor.getInt(_cursorIndexOfNotifyMonthlyBillingDate);
-                // Flags decode as nonzero-is-true, the same as in observeByProfileType.
+                // Flags decode as nonzero-is-true, the same as in
+                // observeChargedMonthlyByAmountDesc.
                 _tmpNotifyMonthlyBillingDate = _tmp_5 != 0;
                 _item.setNotifyMonthlyBillingDate(_tmpNotifyMonthlyBillingDate);
                 final boolean _tmpChargeToMonthly;
@@ -10585,8 +10612,8 @@ public final class PlanEntryDaoImpl implements PlanEntryDao {
             }
             return _result;
         } finally {
-            // The cursor is closed before the statement is released, and both happen even if mapping
-            // throws.
+            // The cursor is closed before the statement is released, and both happen even if
+            // mapping throws.
             _cursor.close();
             _statement.release();
         }

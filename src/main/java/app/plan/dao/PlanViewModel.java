@@ -13,8 +13,8 @@ import java.util.Date;
 import java.util.List;
 
 public class PlanViewModel {
-    public LiveData<List<PlanEntry>> overdueEntries;
-    public LiveData<List<PlanEntry>> upcomingEntries;
+    public LiveData<List<PlanEntry>> expenseEntries;
+    public LiveData<List<PlanEntry>> incomeEntries;
     public PlanEntryDao dao;
     public int incomeFilter;
     public int expenseFilter;
@@ -29,7 +29,7 @@ public class PlanViewModel {
         // entries are excluded.
         Calendar endCal = Calendar.getInstance();
         endCal.add(Calendar.DAY_OF_MONTH, 30);
-        return dao.getInRangeForType(getTomorrowStart(), endCal.getTime(), limit);
+        return dao.getFirstDueBetween(getTomorrowStart(), endCal.getTime(), limit);
     }
 
     /**
@@ -60,13 +60,13 @@ public class PlanViewModel {
     public double getSumByKind(String type, int period) {
         switch (period) {
             case 1:
-                return dao.sumByName(type);
+                return dao.sumChargedWeekly(type);
             case 2:
-                return dao.sumByStatus(type);
+                return dao.sumChargedMonthly(type);
             case 3:
-                return dao.sumByPeriod(type);
+                return dao.sumChargedQuarterly(type);
             case 4:
-                return dao.sumByMonth(type);
+                return dao.sumChargedYearly(type);
             default:
                 return 0.0;
         }
@@ -79,33 +79,33 @@ public class PlanViewModel {
     public double getSum(String type, int plan) {
         switch (plan) {
             case PlanEntry.PLAN_MONTHLY:
-                return dao.sumByStatus(type);
+                return dao.sumChargedMonthly(type);
             case PlanEntry.PLAN_YEARLY:
-                return dao.sumByMonth(type);
+                return dao.sumChargedYearly(type);
             case PlanEntry.PLAN_QUARTERLY:
-                return dao.sumByPeriod(type);
+                return dao.sumChargedQuarterly(type);
             case PlanEntry.PLAN_WEEKLY:
-                return dao.sumByName(type);
+                return dao.sumChargedWeekly(type);
             default:
                 return 0.0;
         }
     }
 
     public List<PlanEntry> getManualPayments() {
-        return dao.getAllSorted();
+        return dao.getManualPayments();
     }
 
     /** Entries not charged to the plan period (PlanEntry.PLAN_*). */
     public List<PlanEntry> getFilteredPlanEntries(int plan) {
         switch (plan) {
             case PlanEntry.PLAN_MONTHLY:
-                return dao.getAllPlanned();
+                return dao.getNotChargedMonthly();
             case PlanEntry.PLAN_YEARLY:
-                return dao.getAllPending();
+                return dao.getNotChargedYearly();
             case PlanEntry.PLAN_QUARTERLY:
-                return dao.getAllOrdered();
+                return dao.getNotChargedQuarterly();
             case PlanEntry.PLAN_WEEKLY:
-                return dao.getAll();
+                return dao.getNotChargedWeekly();
             default:
                 return new ArrayList<>();
         }

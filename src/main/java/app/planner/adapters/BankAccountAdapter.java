@@ -65,7 +65,7 @@ public class BankAccountAdapter extends RecyclerView.Adapter {
         // Assumes the listener is an AccountsFragment; any other AccountListener throws
         // ClassCastException. The count queries the DAO directly during binding, once per row
         // bound.
-        int entriesCount = ((AccountsFragment) listener).accountsViewModel.planRepository.dao.getByProfile(uniqueID).size();
+        int entriesCount = ((AccountsFragment) listener).accountsViewModel.planRepository.dao.getByAccount(uniqueID).size();
         viewHolder.noEntriesChip.setText(String.valueOf(entriesCount));
         // Re-reads the same ID; the value does not change between the two queries.
         uniqueID = project.getUniqueID();

@@ -56,7 +56,7 @@ public class CreditCardAdapter extends  RecyclerView.Adapter {
         // Both counts are fetched through the DAOs on every bind, on the thread doing the binding,
         // and only the size of each result is used.
         int entryCount = ((AccountsFragment) listener).accountsViewModel.planRepository.dao
-                .getByProfile(card.getUniqueID()).size();
+                .getByAccount(card.getUniqueID()).size();
         vh.noEntriesChip.setText(String.valueOf(entryCount));
 
         int flowCount = ((AccountsFragment) listener).accountsViewModel.flowRepository.dao

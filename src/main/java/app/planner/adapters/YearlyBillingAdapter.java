@@ -82,7 +82,7 @@ public class YearlyBillingAdapter extends RecyclerView.Adapter<YearlyBillingAdap
         holder.monthView.setText(DateFormat.format("MMMM yyyy", fragment.getMonthStart(month)));
         // entries between the start of this month and the start of the next one
         // (BETWEEN includes its end, so the range ends one millisecond before the next month)
-        ArrayList<PlanEntry> expenses = new ArrayList<>(fragment.viewModel.planRepository.dao.getBilledByTypeInRange(
+        ArrayList<PlanEntry> expenses = new ArrayList<>(fragment.viewModel.planRepository.dao.getYearlyBilledInRange(
                 fragment.entryType, fragment.getMonthStart(month), new Date(fragment.getMonthStart(month + 1).getTime() - 1)));
 
         // A fresh nested adapter is built on every bind, so no state from a recycled row carries

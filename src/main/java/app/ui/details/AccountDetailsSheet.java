@@ -144,22 +144,22 @@ public class AccountDetailsSheet extends BaseSheetFragment implements PlanEntryL
         // five, six and four hold income, and chips two, three and one hold expense, each for a
         // monthly, annual and quarterly period.
         binding.chipFive.setText(Converters.formatCurrency(getActivity(),
-                viewModel.planRepository.dao.sumByAccount("income", account.getAccountUniqueID())));
+                viewModel.planRepository.dao.sumChargedMonthlyForAccount("income", account.getAccountUniqueID())));
 
         binding.chipTwo.setText(Converters.formatCurrency(getActivity(),
-                viewModel.planRepository.dao.sumByAccount("expense", account.getAccountUniqueID())));
+                viewModel.planRepository.dao.sumChargedMonthlyForAccount("expense", account.getAccountUniqueID())));
 
         binding.chipSix.setText(Converters.formatCurrency(getActivity(),
-                viewModel.planRepository.dao.sumByTypeAndCategory("income", account.getAccountUniqueID())));
+                viewModel.planRepository.dao.sumYearlyForAccount("income", account.getAccountUniqueID())));
 
         binding.chipThree.setText(Converters.formatCurrency(getActivity(),
-                viewModel.planRepository.dao.sumByTypeAndCategory("expense", account.getAccountUniqueID())));
+                viewModel.planRepository.dao.sumYearlyForAccount("expense", account.getAccountUniqueID())));
 
         binding.chipFour.setText(Converters.formatCurrency(getActivity(),
-                viewModel.planRepository.dao.sumByAccountAndType("income", account.getAccountUniqueID())));
+                viewModel.planRepository.dao.sumQuarterlyForAccount("income", account.getAccountUniqueID())));
 
         binding.chipOne.setText(Converters.formatCurrency(getActivity(),
-                viewModel.planRepository.dao.sumByAccountAndType("expense", account.getAccountUniqueID())));
+                viewModel.planRepository.dao.sumQuarterlyForAccount("expense", account.getAccountUniqueID())));
     }
 
     /**

@@ -130,7 +130,7 @@ public class JobDetailsSheet extends BaseSheetFragment implements PlanEntryAdapt
 
         // fill the recycler view with all assigned entries,
         // if there are any
-        List<PlanEntry> entries = viewModel.planRepository.dao.getByStatus(job.getUniqueID());
+        List<PlanEntry> entries = viewModel.planRepository.dao.getByJob(job.getUniqueID());
         // Copied into a new list so the adapter holds its own list rather than the one returned by
         // the view model.
         List<PlanEntry> assignedEntries = new ArrayList<>(entries);

@@ -71,7 +71,7 @@ public class PlanQueriesTest {
         assertEquals(2400, plan.getSum("expense", PlanEntry.PLAN_YEARLY), 1e-9);
         assertEquals(0, plan.getSum("expense", PlanEntry.PLAN_QUARTERLY), 1e-9);
         // "not considered" in the monthly plan: the insurance's monthly share
-        assertEquals(100, plan.dao.sumByCategory("expense"), 1e-9);
+        assertEquals(100, plan.dao.sumNotChargedMonthly("expense"), 1e-9);
         assertEquals(List.of("Insurance"), names(plan.getFilteredPlanEntries(PlanEntry.PLAN_MONTHLY)));
     }
 
@@ -82,7 +82,7 @@ public class PlanQueriesTest {
         // Reports code periods as 1 weekly, 2 monthly, 3 quarterly, 4 yearly.
         assertEquals(100, plan.getSumByKind("expense", 2), 1e-9);
         assertEquals(2400, plan.getSumByKind("expense", 4), 1e-9);
-        assertEquals(1200, plan.dao.sumByNameAndCategory("expense", PlanEntry.CATEGORY_INSURANCE), 1e-9);
+        assertEquals(1200, plan.dao.sumChargedYearlyByCategory("expense", PlanEntry.CATEGORY_INSURANCE), 1e-9);
         assertEquals(List.of("Insurance"),
                 names(viewModel.getFilteredPlanEntries("expense", 4, PlanEntry.CATEGORY_INSURANCE)));
         assertEquals(List.of(), names(viewModel.getFilteredPlanEntries("expense", 2, PlanEntry.CATEGORY_INSURANCE)));
@@ -122,6 +122,6 @@ public class PlanQueriesTest {
         later.setExpirationDate(daysFromNow(20));
         plan.dao.update(later);
 
-        assertEquals(List.of("Soon"), names(plan.dao.getBetweenDates(plan.getToday(), daysFromNow(14))));
+        assertEquals(List.of("Soon"), names(plan.dao.getExpiringBetween(plan.getToday(), daysFromNow(14))));
     }
 }

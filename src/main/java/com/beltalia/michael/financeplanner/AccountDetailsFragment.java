@@ -162,12 +162,12 @@ public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter
         }
 
         // --- Populate Plan Totals ---
-        binding.incomeMonthlyCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumByAccount("income", account.getAccountUniqueID())));
-        binding.expenseMonthlyCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumByAccount("expense", account.getAccountUniqueID())));
-        binding.incomeQuarterlyCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumByAccountAndType("income", account.getAccountUniqueID())));
-        binding.expenseQuarterlyCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumByAccountAndType("expense", account.getAccountUniqueID())));
-        binding.incomeAnnualCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumByTypeAndCategory("income", account.getAccountUniqueID())));
-        binding.expenseAnnualCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumByTypeAndCategory("expense", account.getAccountUniqueID())));
+        binding.incomeMonthlyCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumChargedMonthlyForAccount("income", account.getAccountUniqueID())));
+        binding.expenseMonthlyCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumChargedMonthlyForAccount("expense", account.getAccountUniqueID())));
+        binding.incomeQuarterlyCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumQuarterlyForAccount("income", account.getAccountUniqueID())));
+        binding.expenseQuarterlyCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumQuarterlyForAccount("expense", account.getAccountUniqueID())));
+        binding.incomeAnnualCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumYearlyForAccount("income", account.getAccountUniqueID())));
+        binding.expenseAnnualCheck.setText(Converters.formatCurrency(getActivity(), viewModel.planRepository.dao.sumYearlyForAccount("expense", account.getAccountUniqueID())));
 
         // --- Populate Money Flows ---
         List<MoneyFlow> allFlows = this.viewModel.flowRepository.dao.getMoneyFlowsByKey(account.getAccountUniqueID());
@@ -186,7 +186,7 @@ public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter
 
         // --- Calculate and Display Account Overview ---
         double accountValue = this.viewModel.flowRepository.dao.getTotal(account.getAccountUniqueID());
-        double totalMonthlyExpenses = this.viewModel.planRepository.dao.sumByAccount("expense", account.getAccountUniqueID());
+        double totalMonthlyExpenses = this.viewModel.planRepository.dao.sumChargedMonthlyForAccount("expense", account.getAccountUniqueID());
         // Monthly surplus is the monthly balance minus planned monthly expenses. For example, a
         // balance of 1500 with expenses of 1800 gives -300.
         double accountExcessMonthly = accountValue - totalMonthlyExpenses;
@@ -206,7 +206,7 @@ public class AccountDetailsFragment extends Fragment implements PlanEntryAdapter
         double accountValueYearly = accountValue * 12;
         // Yearly expenses come from the annual total query, not from twelve times the monthly
         // expenses.
-        double totalYearlyExpenses = this.viewModel.planRepository.dao.sumByTypeAndCategory("expense", account.getAccountUniqueID());
+        double totalYearlyExpenses = this.viewModel.planRepository.dao.sumYearlyForAccount("expense", account.getAccountUniqueID());
         // For example, a yearly value of 18000 with annual expenses of 20000 gives -2000.
         double accountExcessYearly = accountValueYearly - totalYearlyExpenses;
 

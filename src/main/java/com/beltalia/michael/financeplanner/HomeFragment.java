@@ -349,7 +349,7 @@ public class HomeFragment extends BaseOptionsFragment implements PlanEntryAdapte
                 Date time = transitionDate.getTime();
                 PlanViewModel repository = this.viewModel.planRepository;
                 List<PlanEntry> res = repository.dao
-                        .getBetweenDates(repository.getToday(), time);
+                        .getExpiringBetween(repository.getToday(), time);
                 ArrayList<PlanEntry> entries = new ArrayList<>(res);
                 if(entries.size() > 0) {
                     Context context = this.getContext();

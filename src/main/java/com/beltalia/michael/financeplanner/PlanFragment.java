@@ -191,20 +191,20 @@ public class PlanFragment extends BaseOptionsFragment implements PeriodEntryAdap
                         notConsideredIncome = 0.0;
                         notConsideredExpenses = 0.0;
                     } else {
-                        notConsideredIncome = this.viewModel.planRepository.dao.sumByMonthName("income");
-                        notConsideredExpenses = this.viewModel.planRepository.dao.sumByMonthName("expense");
+                        notConsideredIncome = this.viewModel.planRepository.dao.sumNotChargedWeekly("income");
+                        notConsideredExpenses = this.viewModel.planRepository.dao.sumNotChargedWeekly("expense");
                     }
                 } else {
-                    notConsideredIncome = this.viewModel.planRepository.dao.sumByProfile("income");
-                    notConsideredExpenses = this.viewModel.planRepository.dao.sumByProfile("expense");
+                    notConsideredIncome = this.viewModel.planRepository.dao.sumNotChargedQuarterly("income");
+                    notConsideredExpenses = this.viewModel.planRepository.dao.sumNotChargedQuarterly("expense");
                 }
             } else {
-                notConsideredIncome = this.viewModel.planRepository.dao.sumOfOpen("income");
-                notConsideredExpenses = this.viewModel.planRepository.dao.sumOfOpen("expense");
+                notConsideredIncome = this.viewModel.planRepository.dao.sumNotChargedYearly("income");
+                notConsideredExpenses = this.viewModel.planRepository.dao.sumNotChargedYearly("expense");
             }
         } else {
-            notConsideredIncome = this.viewModel.planRepository.dao.sumByCategory("income");
-            notConsideredExpenses = this.viewModel.planRepository.dao.sumByCategory("expense");
+            notConsideredIncome = this.viewModel.planRepository.dao.sumNotChargedMonthly("income");
+            notConsideredExpenses = this.viewModel.planRepository.dao.sumNotChargedMonthly("expense");
         }
         // The not-considered card is shown only if one of the two sums is positive. Its adjusted
         // budget is total + income - expenses. For example, a total of 100 with 20 not-considered

@@ -160,16 +160,16 @@ public class ReportsFragment extends BaseOptionsFragment {
 
         switch (chartPeriod) {
             case 1: // weekly
-                result = vm.dao.sumByStatusAndType(kind, category);
+                result = vm.dao.sumChargedWeeklyByCategory(kind, category);
                 break;
             case 2: // monthly
-                result = vm.dao.sumByProfileAndType(kind, category);
+                result = vm.dao.sumChargedMonthlyByCategory(kind, category);
                 break;
             case 3: // quarterly
-                result = vm.dao.sumByNameAndProfile(kind, category);
+                result = vm.dao.sumChargedQuarterlyByCategory(kind, category);
                 break;
             case 4: // yearly
-                result = vm.dao.sumByNameAndCategory(kind, category);
+                result = vm.dao.sumChargedYearlyByCategory(kind, category);
                 break;
         }
 

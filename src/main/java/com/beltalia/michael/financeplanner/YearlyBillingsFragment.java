@@ -55,7 +55,7 @@ public class YearlyBillingsFragment extends BaseOptionsFragment implements Yearl
         root.findViewById(R.id.nested_scroll_view).setOnApplyWindowInsetsListener(WindowInsetsPaddingListener.INSTANCE);
 
         // BETWEEN includes its end, so the twelve months end one millisecond before the 13th
-        double sum = viewModel.planRepository.dao.sumInRange(entryType, getMonthStart(0),
+        double sum = viewModel.planRepository.dao.sumYearlyBilledInRange(entryType, getMonthStart(0),
                 new Date(getMonthStart(12).getTime() - 1));
         ((TextView) root.findViewById(R.id.total_amount)).setText(Converters.formatCurrency(getContext(), sum));
 

@@ -163,7 +163,7 @@ public class ProfileJobsTest {
         assertEquals(View.VISIBLE, entries.getVisibility());
         assertEquals(1, entries.getAdapter().getItemCount());
         assertEquals("Salary", ((TextView) TestApp.row(entries, 0).findViewById(R.id.entry_name)).getText().toString());
-        PlanEntry income = TestApp.db().planEntryDao().getByStatus(sheet.job.getUniqueID()).get(0);
+        PlanEntry income = TestApp.db().planEntryDao().getByJob(sheet.job.getUniqueID()).get(0);
         assertEquals(PlanEntry.ENTRY_TYPE_INCOME, income.getType());
         assertEquals(2660, income.getAmount(), 0.001);
         assertEquals(money(2660), sheet.b.chipNetSalary.getText().toString());

@@ -381,7 +381,7 @@ public class MainActivity extends AppCompatActivity implements EntryCallback {
         // Database access happens on the calling thread, here the main thread, from both onCreate
         // and onResume.
         PlanEntryDao dao = AppDatabase.getInstance(getApplicationContext()).planEntryDao();
-        List<PlanEntry> entries = new ArrayList<>(dao.getAllActive());
+        List<PlanEntry> entries = new ArrayList<>(dao.getMonthlyWithDueDate());
         for (PlanEntry entry : entries) {
             // Each entry advances by one month per call; an entry overdue by several months moves
             // forward only one step per update. update rewrites the row with the same id.

@@ -33,7 +33,7 @@ public class UpcomingAppWidget extends AppWidgetProvider {
         PlanEntryDao dao = AppDatabase.getInstance(context).planEntryDao();
 
         //update all entries with outdated dates
-        List<PlanEntry> allPlanEntries = new ArrayList<>(dao.getAllActive());
+        List<PlanEntry> allPlanEntries = new ArrayList<>(dao.getMonthlyWithDueDate());
         // Entries whose due date has passed are rolled forward one month and written back before
         // the upcoming range is queried, so the query sees current dates.
         for (PlanEntry planEntry: allPlanEntries) {
@@ -72,7 +72,7 @@ public class UpcomingAppWidget extends AppWidgetProvider {
         minimumDate.set(Calendar.MILLISECOND, 0);
 
         //get all upcoming entries in this range
-        List<PlanEntry> upcomingEntries = dao.getInRangeForType(minimumDate.getTime(), maximumDate.getTime(), 6);
+        List<PlanEntry> upcomingEntries = dao.getFirstDueBetween(minimumDate.getTime(), maximumDate.getTime(), 6);
         ArrayList<PlanEntry> allUpcomingEntries = new ArrayList<>(upcomingEntries);
 
         // Authorization only blocks the list when user authentication is on and this device has
