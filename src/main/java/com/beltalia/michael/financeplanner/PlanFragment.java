@@ -118,7 +118,9 @@ public class PlanFragment extends BaseOptionsFragment implements PeriodEntryAdap
                     public void onTransitionEnd(Transition transition) {
                         // The menu FAB is shown only when the transition ends, so it does not
                         // appear while the card is still expanding.
-                        if (PlanFragment.this.binding != null) PlanFragment.this.binding.fabOne.show();
+                        if (PlanFragment.this.binding != null) {
+                            PlanFragment.this.binding.fabOne.show();
+                        }
                     }
 
                     @Override
