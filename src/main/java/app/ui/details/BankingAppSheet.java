@@ -63,15 +63,10 @@ public class BankingAppSheet extends BaseSheetFragment implements AppListAdapter
         // The list of apps comes from the host and is sorted in place before display.
         resolveInfos = listener.getResolvedApps();
 
-        // The list is sorted only when the host returns one, so a null list from the host is
-        // skipped here.
+        // The list is sorted and the adapter created only for a non-null list; otherwise the
+        // recycler view stays empty.
         if (resolveInfos != null) {
             Collections.sort(resolveInfos, new AppLabelComparator(this));
-        }
-
-        // The adapter is only created for a non-null list; otherwise the recycler view stays
-        // empty.
-        if (resolveInfos != null) {
             // Create an adapter to show the apps in a list
             AppListAdapter adapter = new AppListAdapter(getActivity(), resolveInfos, this);
 
