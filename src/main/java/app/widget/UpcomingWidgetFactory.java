@@ -12,6 +12,7 @@ import android.widget.RemoteViewsService;
 import androidx.core.content.ContextCompat;
 
 import app.plan.dao.PlanEntryDao;
+import app.plan.dao.PlanViewModel;
 import app.ui.category.IconCategory;
 
 import com.beltalia.michael.financeplanner.R;
@@ -71,16 +72,10 @@ public class UpcomingWidgetFactory implements RemoteViewsService.RemoteViewsFact
         // Entries from tomorrow (starting at 0:00) up to 30 days from now.
         Calendar until = Calendar.getInstance();
         until.add(Calendar.DAY_OF_MONTH, 30);
-        Calendar from = Calendar.getInstance();
         // The range starts at exactly 0:00:00.000 tomorrow. The end is exactly 30 days from now,
         // including the time of day.
-        from.add(Calendar.DAY_OF_MONTH, 1);
-        from.set(Calendar.HOUR_OF_DAY, 0);
-        from.set(Calendar.MINUTE, 0);
-        from.set(Calendar.SECOND, 0);
-        from.set(Calendar.MILLISECOND, 0);
         // At most itemCount entries are loaded, so the list never holds more rows than fit.
-        List<PlanEntry> list = dao.getFirstDueBetween(from.getTime(), until.getTime(), itemCount);
+        List<PlanEntry> list = dao.getFirstDueBetween(PlanViewModel.getTomorrowStart(), until.getTime(), itemCount);
         entries = new ArrayList<>(list);
     }
 
@@ -92,13 +87,7 @@ public class UpcomingWidgetFactory implements RemoteViewsService.RemoteViewsFact
         // Entries from tomorrow (starting at 0:00) up to 30 days from now.
         Calendar until = Calendar.getInstance();
         until.add(Calendar.DAY_OF_MONTH, 30);
-        Calendar from = Calendar.getInstance();
-        from.add(Calendar.DAY_OF_MONTH, 1);
-        from.set(Calendar.HOUR_OF_DAY, 0);
-        from.set(Calendar.MINUTE, 0);
-        from.set(Calendar.SECOND, 0);
-        from.set(Calendar.MILLISECOND, 0);
-        List<PlanEntry> list = dao.getFirstDueBetween(from.getTime(), until.getTime(), itemCount);
+        List<PlanEntry> list = dao.getFirstDueBetween(PlanViewModel.getTomorrowStart(), until.getTime(), itemCount);
         entries = new ArrayList<>(list);
     }
 

@@ -36,7 +36,7 @@ public class PlanViewModel {
      * Seconds and milliseconds are cleared, so the start is exactly tomorrow at midnight; for
      * 10:15:42 it is tomorrow 00:00:00.000.
      */
-    public final Date getTomorrowStart() {
+    public static Date getTomorrowStart() {
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DAY_OF_MONTH, 1);
         cal.set(Calendar.HOUR_OF_DAY, 0);

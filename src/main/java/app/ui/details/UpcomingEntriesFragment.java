@@ -100,7 +100,7 @@ public class UpcomingEntriesFragment extends BaseSheetFragment {
         PlanViewModel planViewModel = viewModel.planRepository;
         // The entries are read once when the view is created, so the list does not change while
         // the sheet stays open.
-        List<PlanEntry> dueEntries = planViewModel.dao.getDueBetween(planViewModel.getTomorrowStart(), time);
+        List<PlanEntry> dueEntries = planViewModel.dao.getDueBetween(PlanViewModel.getTomorrowStart(), time);
         // data to populate the RecyclerView with
 
         ArrayList<PlanEntry> entries = new ArrayList<>(dueEntries);

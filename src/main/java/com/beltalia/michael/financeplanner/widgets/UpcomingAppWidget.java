@@ -15,6 +15,7 @@ import androidx.preference.PreferenceManager;
 
 import app.util.Converters;
 import app.plan.dao.PlanEntryDao;
+import app.plan.dao.PlanViewModel;
 
 import com.beltalia.michael.financeplanner.R;
 import com.beltalia.michael.financeplanner.activities.LauncherActivity;
@@ -63,16 +64,9 @@ public class UpcomingAppWidget extends AppWidgetProvider {
         Calendar maximumDate = Calendar.getInstance();
         // Upper bound is now plus 30 days, keeping the current time of day.
         maximumDate.add(Calendar.DAY_OF_MONTH, 30);
-        Calendar minimumDate = Calendar.getInstance();
         // Lower bound is tomorrow at 0:00:00.000, so entries due later today are excluded.
-        minimumDate.add(Calendar.DAY_OF_MONTH, +1);
-        minimumDate.set(Calendar.HOUR_OF_DAY, 0);
-        minimumDate.set(Calendar.MINUTE, 0);
-        minimumDate.set(Calendar.SECOND, 0);
-        minimumDate.set(Calendar.MILLISECOND, 0);
-
         //get all upcoming entries in this range
-        List<PlanEntry> upcomingEntries = dao.getFirstDueBetween(minimumDate.getTime(), maximumDate.getTime(), 6);
+        List<PlanEntry> upcomingEntries = dao.getFirstDueBetween(PlanViewModel.getTomorrowStart(), maximumDate.getTime(), 6);
         ArrayList<PlanEntry> allUpcomingEntries = new ArrayList<>(upcomingEntries);
 
         // Authorization only blocks the list when user authentication is on and this device has
